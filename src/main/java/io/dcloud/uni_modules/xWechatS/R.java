@@ -1,0 +1,5 @@
+package io.dcloud.uni_modules.xWechatS;
+
+public final class R {
+    private R() {}
+}

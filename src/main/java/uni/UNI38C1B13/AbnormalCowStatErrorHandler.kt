@@ -1,0 +1,12 @@
+package uni.UNI38C1B13
+
+class AbnormalCowStatErrorHandler(
+    private val reject: (error: Any?) -> Unit
+) : Function0<Unit> {
+    /**
+     * Every failure of the underlying request rejects with null.
+     */
+    override operator fun invoke() {
+        reject(null);
+    }
+}

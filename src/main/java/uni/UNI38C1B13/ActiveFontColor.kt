@@ -1,0 +1,21 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.Ref
+
+/**
+ * Copies h, s and a and forces l to 30; for example {h:200,s:50,l:80,a:1} gives l 30. A missing
+ * key throws.
+ */
+class ActiveFontColor(ref: Ref.ObjectRef<UTSJSONObject>) : UTSJSONObject() {
+  var h: Number
+  var s: Number
+  var a: Number
+  var l: Number
+  init{
+    this.h = ref.element.getNumber("h")!!
+    this.s = ref.element.getNumber("s")!!
+    this.a = ref.element.getNumber("a")!!
+    this.l = 30
+  }
+}

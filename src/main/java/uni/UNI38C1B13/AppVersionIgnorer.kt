@@ -1,0 +1,12 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uniapp.extapi.setStorageSync
+import uts.sdk.modules.kuxDayjs.dayjs
+
+val ignoreAppVersion = fun(versionCode: Number) {
+  // This key is overwritten, so only the last ignored version is kept.
+  setStorageSync("__mara__appUpdateIntention", AppUpdateIntention(
+    versionCode = versionCode,
+    ignoredAt = dayjs().valueOf()
+  ))
+}

@@ -1,0 +1,31 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.globalError
+import io.dcloud.uts.numberEquals
+
+/**
+ * Turns the raw response object into a typed response and settles the promise by the body's code
+ * rather than by HTTP success.
+ */
+class BeforeUrlAndUploadNewResponseHandler (private val resolve: (RequestRes<BeforeUrlAndUploadNew>) -> Unit, private val reject: (Any?) -> Unit): (Any) -> Unit {
+    override fun invoke(result: Any) {
+        val s = JSON.stringify(result as UTSJSONObject)!!
+        // Reset this thread's parse error before parsing; a failure stores the exception instead
+        globalError[Thread.currentThread().name] = null
+        val parsed: RequestRes<BeforeUrlAndUploadNew>? = try {
+            JSON.cacheParseGson.fromJson<RequestRes<BeforeUrlAndUploadNew>>(s, BeforeUrlAndUploadNewTypeToken().type)
+        } catch (e: Exception) {
+            globalError[Thread.currentThread().name] = e
+            null
+        }
+        val res = parsed as RequestRes<BeforeUrlAndUploadNew>
+        // Only code 200 resolves; any other code rejects with the whole parsed response.
+        if (numberEquals(res.code, 200)) {
+            resolve(res)
+        } else {
+            reject(res)
+        }
+    }
+}

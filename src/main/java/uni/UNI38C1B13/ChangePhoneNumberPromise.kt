@@ -1,0 +1,12 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSPromise
+
+internal object ChangePhoneNumberPromise: ((PostChangePhoneNumberParams) -> UTSPromise<RequestRes<Any>>)
+{
+    override fun invoke(data: PostChangePhoneNumberParams): UTSPromise<RequestRes<Any>>
+    {
+        // Each call builds a new executor, so every invocation sends its own request.
+        return UTSPromise(ChangePhoneNumberExecutor(data))
+    }
+}

@@ -1,0 +1,33 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.globalError
+import io.dcloud.uts.numberEquals
+
+class ChangeSpeedFrequencyResolveHandler(
+  private val resolve: (RequestRes<Any>) -> Unit,
+  private val reject: (Any?) -> Unit
+) : (result: Any) -> Unit {
+  override operator fun invoke(result: Any) {
+    val text = JSON.stringify(result as UTSJSONObject)!!
+    // Parse errors are recorded per thread; a failed parse yields null
+    globalError[Thread.currentThread().name] = null
+    val parsed: RequestRes<Any>? = try {
+      JSON.cacheParseGson.fromJson<RequestRes<Any>>(text, ChangeSpeedFrequencyResponseType().type)
+    } catch (e: Exception) {
+      globalError[Thread.currentThread().name] = e
+      null
+    }
+    val res = parsed as RequestRes<Any>
+    // Resolves only when the code equals 200. Otherwise the parsed response itself becomes the
+    // rejection reason, so the caller keeps its code.
+    if (numberEquals(res.code, 200)) {
+      resolve(res)
+      return
+    } else {
+      reject(res)
+      return
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package uni.UNI38C1B13
+
+class ChangeSprayModeRejectHandler(
+  private val reject: (Any?) -> Unit
+) : () -> Unit {
+  /**
+   * The caught error is discarded, so the rejection reason is always null.
+   */
+  override operator fun invoke() {
+    reject(null)
+  }
+}

@@ -1,0 +1,35 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * The fields have no initializers, so init must assign all four. The callback is stored as given.
+ */
+open class ContactInfo(title:String, value:String, comfirmText:String, comfirm:(() -> Unit)) : UTSReactiveObject() {
+
+    @JsonNotNull
+    open var title : String    // 联系方式类型
+
+    @JsonNotNull
+    open var value : String    // 联系方式值
+
+    @JsonNotNull
+    open var comfirmText : String   // 按钮文字
+
+    open var comfirm :  (() -> Unit)   // 确认时执行的回调
+
+    init{
+        this.title = title
+        this.value = value
+        this.comfirmText = comfirmText
+        this.comfirm = comfirm
+    }
+
+    /**
+     * Wraps this instance, so changes made through the wrapper land here.
+     */
+    override fun __v_create(__v_isReadonly:Boolean, __v_isShallow:Boolean, __v_skip:Boolean):UTSReactiveObject{
+        return ContactInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

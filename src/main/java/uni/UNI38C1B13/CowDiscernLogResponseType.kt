@@ -1,0 +1,8 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the nested generic arguments available to Gson at runtime.
+ */
+class CowDiscernLogResponseType : TypeToken<RequestRes<PaginationApiRes<CowDiscernLogItem>>>() {}

@@ -1,0 +1,17 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSArray
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+/**
+ * On any request failure, clears both the list and the selection, then resolves with the empty
+ * list.
+ */
+internal class CowshedListResetHandler(private val resolve: Function1<UTSArray<CowshedInfoItem>, Unit>): Function0<Unit> {
+    override fun invoke() {
+        (userState.value as UserState).cowshedList = UTSArray()
+        setCurrentCowshedAction(null)
+        resolve((userState.value as UserState).cowshedList)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNI38C1B13
+
+/**
+ * Returns an empty string when there is no current pasture or no pasture id.
+ */
+internal val currentPastureIdProvider = {
+    val tmp0 = (userState.value as UserState).currentPasture
+    if (tmp0 != null) {
+        val tmp1 = tmp0.pastureId
+        if (tmp1 != null) {
+            tmp1
+        } else {
+            ""
+        }
+    } else {
+        ""
+    }
+}

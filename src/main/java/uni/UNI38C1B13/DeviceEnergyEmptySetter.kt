@@ -1,0 +1,10 @@
+package uni.UNI38C1B13
+
+import kotlin.jvm.functions.Function0
+
+class DeviceEnergyEmptySetter(private val page: GenPagesDigitalModulesPastureDailyIndex) : Function0<Unit> {
+    override fun invoke() {
+        // Only the loading flag is changed. energyStatisticsData keeps whatever it held before.
+        page.deviceEnergyLoading = "empty"
+    }
+}

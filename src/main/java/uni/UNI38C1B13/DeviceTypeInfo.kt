@@ -1,0 +1,13 @@
+package uni.UNI38C1B13
+
+/**
+ * Returns the first entry with a matching key. With no match it returns a fallback keyed
+ * "unknown", never null.
+ */
+var getDeviceTypeInfo: (type: String) -> DeviceTypeDictItem = { type: String ->
+    val info = deviceTypeDict.find( fun(i): Boolean {
+        return i.key == type
+    } )
+    val d = info ?: DeviceTypeDictItem(key = "unknown", instance = "unknown", label = "未知", unit = "个")
+    d
+}

@@ -1,0 +1,14 @@
+package uni.UNI38C1B13
+
+/**
+ * Fallback for the metric list request: marks the chart as empty.
+ */
+internal class DormMetricListEmptyHandler : () -> Unit {
+	private val owner: GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords
+	constructor(owner: GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords) {
+		this.owner = owner
+	}
+	override fun invoke() {
+		this.owner.echartsStatus = "empty"
+	}
+}

@@ -1,0 +1,21 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.numberEquals
+
+internal class fn_echartsDataCallback : Function1<RequestRes<ChartDataApiRes<ChartDataCommonItem>>?, Unit> {
+	var target: GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords;
+	constructor(target: GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords) {
+		this.target = target;
+	}
+	override fun invoke(res: RequestRes<ChartDataApiRes<ChartDataCommonItem>>?): Unit {
+		// A null response, missing data or empty statics all show the empty state.
+		if (res?.data?.statics != null && !numberEquals(res?.data?.statics?.length, 0)) {
+			// Data is stored before rendering so renderChartEcharts draws the new points.
+			this.target.echartsOptData = res!!.data!!.statics!!;
+			this.target.renderChartEcharts();
+			this.target.echartsStatus = "";
+		} else {
+			this.target.echartsStatus = "empty";
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package uni.UNI38C1B13
+
+class EditControlCardErrorHandler(private val reject: (reason: Any?) -> Unit) : () -> Unit {
+    override fun invoke() {
+        // Rejects with null, so callers get no detail about the failure.
+        reject(null)
+    }
+}

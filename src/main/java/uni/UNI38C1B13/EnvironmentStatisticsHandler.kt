@@ -1,0 +1,12 @@
+package uni.UNI38C1B13
+
+import kotlin.jvm.functions.Function1
+
+class EnvironmentStatisticsHandler(private val page: GenPagesDigitalModulesPastureDailyIndex) : Function1<RequestRes<PastureDailyStatisticsRes>?, Unit> {
+    override fun invoke(res: RequestRes<PastureDailyStatisticsRes>?) {
+        // A null response or null data falls back to "-" for each field separately.
+        page.environmentValue = res?.data?.environmentValue ?: "-"
+
+        page.milkEffectPercentage = res?.data?.milkEffectPercentage ?: "-"
+    }
+}

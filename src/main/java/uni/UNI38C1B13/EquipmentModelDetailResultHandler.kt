@@ -1,0 +1,31 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.globalError
+import io.dcloud.uts.numberEquals
+
+/**
+ * Code 200 resolves. Any other code rejects with the parsed response, not an error.
+ */
+internal class EquipmentModelDetailResultHandler(private val resolve: (res: RequestRes<EquipmentModelDetailRes>) -> Unit, private val reject: (reason: Any?) -> Unit): Function1<Any, Unit> {
+    override fun invoke(result: Any) {
+        val json = JSON.stringify(result as UTSJSONObject)!!
+        // Parse through Gson; a parse error is recorded for the current thread and yields null
+        globalError[Thread.currentThread().name] = null
+        // The error slot is cleared just above so a stale error from an earlier parse on this
+        // thread is not read as this one's.
+        val parsed: RequestRes<EquipmentModelDetailRes>? = try {
+            JSON.cacheParseGson.fromJson<RequestRes<EquipmentModelDetailRes>>(json, EquipmentModelDetailResponseType().type)
+        } catch (e: Exception) {
+            globalError[Thread.currentThread().name] = e
+            null
+        }
+        val res = parsed as RequestRes<EquipmentModelDetailRes>
+        if (numberEquals(res.code, 200)) {
+            resolve(res)
+        } else {
+            reject(res)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI38C1B13
+
+/**
+ * Same unit check against xConfig.unit as FillArrayCssValueUnitMapper.
+ */
+object FillArrayCssValueByRoundMapper: (el: String) -> String {
+    override fun invoke(el: String): String {
+        return checkIsCssUnit(el, xConfig.unit)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Wraps one follow or unfollow call in a promise; the request starts when the executor runs.
+ */
+object FollowOrUnfollowCowshedFactory : (action: String, data: FollowOrUnfollowCowshedParams) -> UTSPromise<RequestRes<Any?>> {
+    override fun invoke(action: String, data: FollowOrUnfollowCowshedParams): UTSPromise<RequestRes<Any?>> {
+        return UTSPromise(FollowOrUnfollowCowshedRequest(action, data))
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI38C1B13
+
+object GatewayDetailDataPastureId : () -> String {
+    override fun invoke(): String {
+        // Returns an empty string, never null, when no pasture is selected.
+        return userState.value.currentPasture?.pastureId ?: ""
+    }
+}

@@ -1,0 +1,31 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import kotlin.jvm.functions.Function0
+
+internal class GenPagesDigitalModulesEnergyMonitoringIndexRender422Lambda(private val `$this`: GenPagesDigitalModulesEnergyMonitoringIndex): Function0<UTSArray<Any?>> {
+    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between pt-4 pb-10"), utsArrayOf(
+                if (`$this`.waterStaticData == null) {
+                    // A null waterStaticData shows only the placeholder text instead of the
+                    // columns. Keys 0 and 1 keep the placeholder and the column fragment from
+                    // being reused as each other.
+                    createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-1 flex-center py-19"), utsArrayOf(
+                        createElementVNode("text", utsMapOf("class" to "mara_text-size-m mara_text-f mb-20"), "\u672A\u5B89\u88C5\u6C34\u8868")
+                    ));
+                } else {
+                    // The same dataList labels and keys as the electricity block are used here,
+                    // read against the water data.
+                    createElementVNode(Fragment, utsMapOf("key" to 1), RenderHelpers.renderList(`$this`.dataList, GenPagesDigitalModulesEnergyMonitoringIndexRender4221Lambda(`$this`)), 256);
+                }
+            ))
+        );
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+internal object GenPagesDigitalModulesPastureDailyIndexData2 : () -> UTSArray<CowshedInfoItem> {
+    override fun invoke(): UTSArray<CowshedInfoItem> {
+        // The "all sheds" entry always comes first, ahead of the user's cowshed list. Its number
+        // is the string "0".
+        return utsArrayOf(
+            CowshedInfoItem(
+                shedName = "全部牛舍",
+                distinguishName = "全部",
+                number = "0"
+            )
+        ).concat((userState).value.cowshedList);
+    }
+}

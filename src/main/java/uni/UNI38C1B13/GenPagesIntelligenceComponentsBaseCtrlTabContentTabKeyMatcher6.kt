@@ -1,0 +1,10 @@
+package uni.UNI38C1B13
+
+class GenPagesIntelligenceComponentsBaseCtrlTabContentTabKeyMatcher6 (
+    private val content: GenPagesIntelligenceComponentsBaseCtrlTabContent
+) : Function1<DeviceTabConfigItem, Boolean> {
+    override fun invoke(i: DeviceTabConfigItem): Boolean {
+        // Selects the tab config that belongs to the currently selected device tab.
+        return (i.key == content.currentDeviceTabKey)
+    }
+}

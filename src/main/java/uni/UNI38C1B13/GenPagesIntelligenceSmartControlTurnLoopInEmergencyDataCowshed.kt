@@ -1,0 +1,9 @@
+package uni.UNI38C1B13
+
+internal object GenPagesIntelligenceSmartControlTurnLoopInEmergencyDataCowshed: () -> CowshedInfoItem {
+    override fun invoke(): CowshedInfoItem {
+        val userState = userState.value as UserState
+        // Throws NullPointerException if no cowshed is selected; set one before calling.
+        return userState.currentCowshed!!
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI38C1B13
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Write-back for the modal's visibility binding. Whatever Boolean the child emits becomes
+ * page.showTempInpModal.
+ */
+internal class GenPagesIntelligenceSmartControlTurnLoopInEmergencyRender15 : Function1<Boolean, Unit> {
+	val page: GenPagesIntelligenceSmartControlTurnLoopInEmergency;
+	constructor(page: GenPagesIntelligenceSmartControlTurnLoopInEmergency) {
+		this.page = page;
+	}
+	override fun invoke(`$event`: Boolean) {
+		this.page.showTempInpModal = `$event`;
+	}
+}

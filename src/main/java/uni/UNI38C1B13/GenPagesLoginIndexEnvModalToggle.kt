@@ -1,0 +1,12 @@
+package uni.UNI38C1B13
+
+internal class GenPagesLoginIndexEnvModalToggle(
+    private val ctx: GenPagesLoginIndex
+) : (Boolean) -> Unit {
+    /**
+     * Writes the modal's reported visibility back so ctx stays in sync.
+     */
+    override fun invoke(p1: Boolean) {
+        ctx.showEnvSelectModal = p1
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+open class GetAbnormalDiseaseTreeRes (
+    @JsonNotNull
+    open var diseaseTypeDetailList: UTSArray<DiseaseTypeItem>,
+
+): UTSObject()

@@ -1,0 +1,10 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uniapp.extapi.`$emit`
+
+internal object HideHandler : () -> Unit {
+    override fun invoke() {
+        // Re-emits page hide as onHide and changes no state.
+        `$emit`("onHide", HideNoopCallback)
+    }
+}

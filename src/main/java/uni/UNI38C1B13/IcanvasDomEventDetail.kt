@@ -1,0 +1,54 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Every field is marked JsonNotNull, and the constructor requires all ten values, so none of the
+ * coordinates or lengths has a default.
+ */
+open class IcanvasDomEventDetail(
+  startX: Number,
+  startY: Number,
+  endX: Number,
+  endY: Number,
+  moveX: Number,
+  moveY: Number,
+  moveLenX: Number,
+  moveLenY: Number,
+  endLenX: Number,
+  endLenY: Number
+) : UTSObject() {
+  @JsonNotNull
+  open var startX: Number
+  @JsonNotNull
+  open var startY: Number
+  @JsonNotNull
+  open var endX: Number
+  @JsonNotNull
+  open var endY: Number
+  @JsonNotNull
+  open var moveX: Number
+  @JsonNotNull
+  open var moveY: Number
+  @JsonNotNull
+  open var moveLenX: Number
+  @JsonNotNull
+  open var moveLenY: Number
+  @JsonNotNull
+  open var endLenX: Number
+  @JsonNotNull
+  open var endLenY: Number
+  init {
+      this.startX = startX
+      this.startY = startY
+      this.endX = endX
+      this.endY = endY
+      this.moveX = moveX
+      this.moveY = moveY
+      this.moveLenX = moveLenX
+      this.moveLenY = moveLenY
+      this.endLenX = endLenX
+      this.endLenY = endLenY
+  }
+}

@@ -1,0 +1,12 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSJSONObject
+
+open class LegendDataItemTwo: UTSJSONObject {
+    constructor(): super() {}
+    /**
+     * Legend entry with a hollow circle marker. Its name must equal a series name to match it.
+     */
+    open var name: String = "产犊"
+    open var icon: String = "emptyCircle";
+}

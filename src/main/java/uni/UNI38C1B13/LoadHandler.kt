@@ -1,0 +1,11 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+
+internal object LoadHandler : (options: OnLoadOptions) -> Unit {
+    /**
+     * Load options are ignored, so nothing happens on load.
+     */
+    override fun invoke(options: OnLoadOptions) {
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the nested generic type, so Gson can build MilkTrendsChartDataItem
+ * entries.
+ */
+open class MilkTrendsChartDataTypeToken:TypeToken<RequestRes<ChartDataApiRes<MilkTrendsChartDataItem>>>() {
+}

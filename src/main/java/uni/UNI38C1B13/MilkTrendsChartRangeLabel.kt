@@ -1,0 +1,12 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSJSONObject
+
+internal class MilkTrendsChartRangeLabel: UTSJSONObject() {
+  /**
+   * Hides the text on range lines only; the lines still draw.
+   */
+  public var show: Boolean = false
+  init {
+  }
+}

@@ -1,0 +1,8 @@
+package uni.UNI38C1B13
+
+/**
+ * Empty callback sent with "onShow"; invoking it does nothing.
+ */
+object OnShowEmitter : Function0<Unit> {
+    override fun invoke() {}
+}

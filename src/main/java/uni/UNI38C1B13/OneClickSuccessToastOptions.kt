@@ -1,0 +1,12 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Success toast after a one-click command, noting a possible communication delay.
+ */
+class OneClickSuccessToastOptions(): UTSJSONObject() {
+    var title: String = "操作成功，存在通信延迟请耐心等待"
+    var size: Number = 240
+    var duration: Number = 2000
+}

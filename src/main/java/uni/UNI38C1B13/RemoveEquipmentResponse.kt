@@ -1,0 +1,22 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+
+internal class RemoveEquipmentResponse(val resolve: (res: RequestRes<Any>) -> Unit, val reject: (err: Any?) -> Unit) :
+    Function1<Any, Unit> {
+    override operator fun invoke(result: Any) {
+        // The JSON round trip converts the result to RequestRes. A result that is not a
+        // UTSJSONObject throws at the cast.
+        val res = JSON.parse<RequestRes<Any>>(
+            JSON.stringify(result as UTSJSONObject)!!
+        ) as RequestRes<Any>
+        // Any code other than 200 rejects with the parsed response.
+        if (numberEquals(res.code, 200)) {
+            resolve(res)
+        } else {
+            reject(res)
+        }
+    }
+}

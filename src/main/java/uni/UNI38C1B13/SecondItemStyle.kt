@@ -1,0 +1,10 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Same hex as the label color, so points and labels match.
+ */
+class SecondItemStyle : UTSJSONObject() {
+    var color: String = "#6678CE"
+}

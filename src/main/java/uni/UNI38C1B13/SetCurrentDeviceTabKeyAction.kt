@@ -1,0 +1,9 @@
+package uni.UNI38C1B13
+
+/**
+ * Cast throws unless intelligenceState holds an IntelligenceState.
+ */
+internal val setCurrentDeviceTabKeyAction = fun(key: String) {
+	val intelligenceState_ = (intelligenceState.value as IntelligenceState);
+	intelligenceState_.setCurrentDeviceTabKey(key);
+}

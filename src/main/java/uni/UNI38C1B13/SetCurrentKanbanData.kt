@@ -1,0 +1,9 @@
+package uni.UNI38C1B13
+
+/**
+ * Cast throws unless digitalState holds a DigitalState.
+ */
+internal val setCurrentKanbanData = fun(data: CurrentKanbanData) {
+	val digitalState_ = (digitalState.value as DigitalState);
+	digitalState_.setCurrentKanbanData(data);
+}

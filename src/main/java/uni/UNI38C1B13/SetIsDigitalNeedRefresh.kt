@@ -1,0 +1,7 @@
+package uni.UNI38C1B13
+
+internal val setIsDigitalNeedRefresh = fun(value: Boolean) {
+	// Sets the digital refresh flag directly, with no token check.
+	val digitalState_ = (digitalState.value as DigitalState);
+	digitalState_.setDigitalNeedRefresh(value);
+}

@@ -1,0 +1,11 @@
+package uni.UNI38C1B13
+
+import kotlin.Function0
+import kotlin.Unit
+
+class ShowChangeNameModalAction(private val ctx: GenPagesIntelligenceDeviceBatchControlIndex) : Function0<Unit> {
+    override fun invoke() {
+        // Only ever sets the flag to true; this action never closes the modal.
+        ctx.showChangeNameModal = true;
+    }
+}

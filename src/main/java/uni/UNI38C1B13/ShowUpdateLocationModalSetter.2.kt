@@ -1,0 +1,15 @@
+package uni.UNI38C1B13
+
+/**
+ * Function form of assigning showUpdateLocationModal, for places that expect a (Boolean) -> Unit
+ * handler.
+ */
+class ShowUpdateLocationModalSetter_fn : (Boolean) -> Unit {
+    private val ctx: GenPagesDigitalModulesEnvMonitoringSensorDetail
+    constructor(ctx: GenPagesDigitalModulesEnvMonitoringSensorDetail) {
+        this.ctx = ctx
+    }
+    override operator fun invoke(value: Boolean) {
+        ctx.showUpdateLocationModal = value
+    }
+}

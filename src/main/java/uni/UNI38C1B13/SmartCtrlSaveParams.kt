@@ -1,0 +1,22 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Snapshot of the control's ids, taken once at construction.
+ */
+open class SmartCtrlSaveParams : UTSJSONObject {
+    constructor(ctrl: GenPagesIntelligenceSmartControlComponentsContentCompsRegularSmartCtrl) : super() {
+        dormId = ctrl.`currentCowshed`.`id`;
+        // sceneId and sceneCode stay null when smartControlDetail is null.
+        sceneId = ctrl.smartControlDetail?.sceneId;
+        sceneCode = ctrl.smartControlDetail?.sceneCode;
+    }
+    open var dormId: String;
+    open var sceneId: String?;
+    open var sceneCode: String?;
+    /**
+     * Starts false; nothing in the constructor sets it.
+     */
+    open var toSave: Boolean = false;
+}

@@ -1,0 +1,25 @@
+package uni.UNI38C1B13
+
+import uts.sdk.modules.kuxRequest.RequestConfig
+
+/**
+ * UTSPromise 执行函数类
+ * 负责发起智能控制参数同步请求并处理响应
+ */
+class SmartCtrlSyncExecutor (
+  private val data: SyncSmartCtrlConfigToOtherCowshedsParams
+) : (resolve: (value: RequestRes<Any>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+  override fun invoke(
+    resolve: (value: RequestRes<Any>) -> Unit,
+    reject: (reason: Any?) -> Unit
+  ){
+    // data is sent as the POST body; code 200 resolves, other codes reject with the response, and
+    // request failures reject with null.
+    http.post<Any>(
+      "/v3/scene/ai/sync",
+      RequestConfig<SyncSmartCtrlConfigToOtherCowshedsParams>(
+        data= data
+      )
+    ).then<Any?>(SmartCtrlSyncResponseHandler(resolve, reject)).catch(SmartCtrlSyncCatchHandler(reject))
+  }
+}

@@ -1,0 +1,33 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.globalError
+import io.dcloud.uts.numberEquals
+
+internal class SprayAreaListResponseHandler(private val resolve: (RequestRes<GetSprayAreaListRes>) -> Unit, private val reject: (Any?) -> Unit) : Function1<Any, Unit> {
+    override fun invoke(result: Any) {
+        // Turns the response back into JSON text for a typed parse; the response must be a
+        // UTSJSONObject.
+        val s = JSON.stringify(result as UTSJSONObject)!!
+        // Inlined typed JSON parse: parse errors are recorded per thread and yield null
+        val parsed: RequestRes<GetSprayAreaListRes>? = if ("String" == "RequestRes") {
+            s as RequestRes<GetSprayAreaListRes>
+        } else {
+            globalError[Thread.currentThread().name] = null
+            try {
+                JSON.cacheParseGson.fromJson<RequestRes<GetSprayAreaListRes>>(s, SprayAreaListResponseType().getType())
+            } catch (e: Exception) {
+                globalError[Thread.currentThread().name] = e
+                null
+            }
+        }
+        var res = parsed as RequestRes<GetSprayAreaListRes>
+        // Code 200 resolves; any other code rejects with the whole parsed response.
+        if (numberEquals(res.code, 200)) {
+            resolve(res)
+        } else {
+            reject(res)
+        }
+    }
+}

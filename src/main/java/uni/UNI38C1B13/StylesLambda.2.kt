@@ -1,0 +1,14 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.utsArrayOf
+
+object StylesLambda: (() -> Map<String, Map<String, Map<String, Any>>>) {
+    override fun invoke():Map<String, Map<String, Map<String, Any>>> {
+        // Only styles0 is normalized, so every rule must live there.
+        return normalizeCssStyles(utsArrayOf(
+        GenPagesWorkplaceDetailPageComponentsSnapshotRecord.styles0
+        ))
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps the full nested generic type, so Gson can bind the response despite type
+ * erasure.
+ */
+class SyncableCowshedListResponseType : TypeToken<RequestRes<GetSyncableCowshedListRes>>()

@@ -1,0 +1,28 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.utsArrayOf
+
+class TableDataHandler : (res: RequestRes<EnergyListRes>?) -> Unit {
+    private var index: GenPagesDigitalModulesEnergyMonitoringIndex
+    constructor(index: GenPagesDigitalModulesEnergyMonitoringIndex) {
+        this.index = index
+    }
+    override fun invoke(res: RequestRes<EnergyListRes>?) {
+        this.index.tableData = res?.data?.records ?: UTSArray();
+        if (!numberEquals(this.index.tableData.length, 0)) {
+            this.index.tableLoading = ""
+            // Non-empty records imply res and data were non-null, so these !! cannot throw here.
+            val data = res!!.data!!;
+            // Three summary cells: the label, then electricity and water totals, each passed
+            // through handleFormat.
+            this.index.tableSummary = utsArrayOf(TableSummary(totalDayNum = 4, totalKey = "合计", textAlign = "center"), TableSummary(totalDayNum = 4, totalKey = this.index.handleFormat(data.dormSumKwh as Number), textAlign = "center"), TableSummary(totalDayNum = 4, totalKey = this.index.handleFormat(data.dormSumWater as Number), textAlign = "center"));
+        } else {
+            // Also resets the summary so totals from an earlier load do not remain.
+            this.index.tableData = UTSArray();
+            this.index.tableSummary = UTSArray();
+            this.index.tableLoading = "empty"
+        }
+    }
+}

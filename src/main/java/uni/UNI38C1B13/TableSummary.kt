@@ -1,0 +1,19 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class TableSummary (
+    @JsonNotNull
+    open var col: Number,
+
+    @JsonNotNull
+    open var value: Any,
+
+    @JsonNotNull
+    open var align: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return TableSummaryReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSPromise
+import kotlin.jvm.functions.Function1
+
+/**
+ * Each call builds a new promise, and so sends a new request.
+ */
+internal val toggleLowWaterConsumptionModeStatus: Function1<ToggleLowWaterConsumptionModeStatusParams, UTSPromise<RequestRes<Any>>> = { data: ToggleLowWaterConsumptionModeStatusParams ->
+    UTSPromise(ToggleLowWaterConsumptionModeStatusExecutor(data));
+}

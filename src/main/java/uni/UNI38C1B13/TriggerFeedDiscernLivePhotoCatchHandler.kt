@@ -1,0 +1,13 @@
+package uni.UNI38C1B13
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+/**
+ * Transport failures reject with null, unlike non-200 responses, which reject with the response.
+ */
+internal class TriggerFeedDiscernLivePhotoCatchHandler (private val reject: Function1<Any?, Unit>): Function0<Unit> {
+    override fun invoke(): Unit {
+        reject.invoke(null);
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import kotlin.jvm.functions.Function0
+
+/**
+ * Params are built per call, so the request uses the pasture selected at that moment.
+ */
+internal val updateCowshedListAction: Function0<UTSPromise<UTSArray<CowshedInfoItem>>> = {
+    UTSPromise(UpdateCowshedListExecutor)
+}

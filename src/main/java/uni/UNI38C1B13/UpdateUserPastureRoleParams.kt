@@ -1,0 +1,14 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Plain UTSObject with no reactive wrapper; both pastureId and roleId must be present.
+ */
+open class UpdateUserPastureRoleParams(
+	@JsonNotNull //有标记则表示数据不可为null类型，如果运行时仍传递null值，会抛出异常
+	open var pastureId:String,
+	@JsonNotNull //有标记则表示数据不可为null类型，如果运行时仍传递null值，会抛出异常
+	open var roleId:String,
+): UTSObject()

@@ -1,0 +1,23 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+open class gatewayInfoListItem: UTSReactiveObject {
+    @JsonNotNull
+    open var label: String
+    @JsonNotNull
+    open var key: String
+    constructor(label: String, key: String): super() {
+        this.label = label
+        this.key = key
+    }
+    /**
+     * Wraps this instance itself as the raw target, so reactive reads and writes land on this
+     * object's fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+        return gatewayInfoListItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.app
+
+internal class CloseModalsAction(private val ctx: GenPagesIntelligenceComponentsBaseCtrlTabContent) : Function0<Unit> {
+    /**
+     * Clears all four modal flags together, so no modal stays open.
+     */
+    override fun invoke() {
+        ctx.showCreateBatchModal = false
+        ctx.showBatchControlModel = false
+        ctx.showAloneControlModel = false
+        ctx.showOneClickCtrlModal = false
+    }
+}

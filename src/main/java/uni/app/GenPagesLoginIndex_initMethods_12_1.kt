@@ -1,0 +1,10 @@
+package uni.app
+
+internal class GenPagesLoginIndex_initMethods_12_1 (
+    private val page: GenPagesLoginIndex
+): Function0<Unit> {
+    override fun invoke(): Unit {
+        // Opens the environment selection modal; nothing in this callback closes it.
+        this.page.showEnvSelectModal = true;
+    }
+}

@@ -1,0 +1,11 @@
+package uni.app
+
+internal class GenPagesLoginIndex_render_2_12 (
+    private val ctx: GenPagesLoginIndex
+): Function1<Boolean, Unit> {
+    override fun invoke(e: Boolean): Unit {
+        // Writes the emitted boolean directly into showPrivacyModal, so both true and false take
+        // effect.
+        ctx.showPrivacyModal = e;
+    }
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.kuxToolkit;
+
+public final class R {
+    private R() {}
+}

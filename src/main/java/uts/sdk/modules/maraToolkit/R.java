@@ -1,0 +1,5 @@
+package uts.sdk.modules.maraToolkit;
+
+public final class R {
+    private R() {}
+}
