@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-internal class AddEquipmentSuccessHandler(private val resolve: (RequestRes<Any>) -> Unit,private val reject: (Any?) -> Unit) : (result: Any) -> Unit {
+internal class AddEquipmentSuccessHandler(private val resolve: (RequestRes<Any>) -> Unit,private val reject: (Any?) -> Unit) : (Any) -> Unit {
     override fun invoke(result: Any) {
         // Round-trips through JSON text to turn the raw object into a typed RequestRes.
         var res: RequestRes<Any> = JSON.parse<RequestRes<Any>>(JSON.stringify(result as UTSJSONObject)!!) as RequestRes<Any>

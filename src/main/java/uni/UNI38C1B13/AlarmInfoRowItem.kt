@@ -3,7 +3,7 @@ package uni.UNI38C1B13
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class AlarmInfoRowItem : UTSReactiveObject {
+open class AlarmInfoRowItem : UTSReactiveObject {
     @JsonNotNull
     open var label: String
     @JsonNotNull

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one alert log card, keyed by item id so each card stays tied to its item when the list
  * changes.
  */
-internal class AlertLogItemRender : (alertLogItem: FeedDiscernAlertLogItem, key: Number, index: Number?, slotProps: Any?) -> Any {
+internal class AlertLogItemRender : (FeedDiscernAlertLogItem, Number, Number?, Any?) -> Any {
     override fun invoke(alertLogItem: FeedDiscernAlertLogItem, key: Number, index: Number?, slotProps: Any?): Any {
         // A null dateTime or logContent shows "-". The trailing 4 marks the badge's style as
         // dynamic, and the 1 marks the text nodes' content as dynamic.

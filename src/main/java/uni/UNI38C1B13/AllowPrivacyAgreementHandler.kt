@@ -7,6 +7,6 @@ internal class AllowPrivacyAgreementHandler (
      * Stores the emitted value unchanged: allowPrivacyAgreement holds a String, not a Boolean.
      */
     override operator fun invoke(`$event`: String) {
-        ctx.allowPrivacyAgreement = `$event`
+        ctx.isAllowPrivacyAgreement = `$event`
     }
 }

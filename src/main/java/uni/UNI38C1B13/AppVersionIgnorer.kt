@@ -6,7 +6,7 @@ import uts.sdk.modules.kuxDayjs.dayjs
 val ignoreAppVersion = fun(versionCode: Number) {
   // This key is overwritten, so only the last ignored version is kept.
   setStorageSync("__mara__appUpdateIntention", AppUpdateIntention(
-    versionCode = versionCode,
-    ignoredAt = dayjs().valueOf()
+    lastIgnoreVersionCode = versionCode,
+    lastPopupTime = dayjs().valueOf()
   ))
 }

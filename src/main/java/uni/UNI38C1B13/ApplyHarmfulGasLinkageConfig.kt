@@ -6,7 +6,7 @@ import io.dcloud.uts.compareTo
 /**
  * Fills the linkage from a config response; a null response or null data clears everything.
  */
-open class ApplyHarmfulGasLinkageConfig : (res: RequestRes<GetHarmfulGasLinkageConfigRes>?) -> Unit {
+open class ApplyHarmfulGasLinkageConfig : (RequestRes<GetHarmfulGasLinkageConfigRes>?) -> Unit {
     private var linkage: GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage;
     constructor(linkage: GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage) : super() {
         this.linkage = linkage;

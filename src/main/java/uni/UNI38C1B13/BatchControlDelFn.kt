@@ -33,3 +33,4 @@ internal object BatchControlDelFn : (UTSJSONObject) -> UTSPromise<RequestRes<Any
         }
     }
 }
+internal val batchControlDel = BatchControlDelFn

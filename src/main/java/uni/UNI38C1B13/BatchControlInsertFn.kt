@@ -34,3 +34,4 @@ internal object BatchControlInsertFn : (BatchControlInsertData) -> UTSPromise<Re
         }
     }
 }
+internal val batchControlInsert = BatchControlInsertFn

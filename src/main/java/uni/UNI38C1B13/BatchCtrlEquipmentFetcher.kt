@@ -11,3 +11,4 @@ class BatchCtrlEquipmentFetcher : (UTSJSONObject) -> UTSPromise<RequestRes<Batch
         return UTSPromise(BatchCtrlEquipmentRequest(query))
     }
 }
+val getBatchCtrlEquipmentList = BatchCtrlEquipmentFetcher()

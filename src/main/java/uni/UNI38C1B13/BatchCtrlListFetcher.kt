@@ -11,3 +11,4 @@ class BatchCtrlListFetcher : (UTSJSONObject) -> UTSPromise<RequestRes<Pagination
         return UTSPromise(BatchCtrlListRequest(query))
     }
 }
+val getBatchCtrlList = BatchCtrlListFetcher()

@@ -11,3 +11,4 @@ internal class BatchPickerConfirmHandler(
 		content.handleBatchCtrlPickerConfirm(item);
 	}
 }
+internal typealias ButtonOnClick = BatchPickerConfirmHandler

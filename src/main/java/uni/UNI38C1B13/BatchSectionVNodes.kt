@@ -37,3 +37,4 @@ class BatchSectionVNodes(private val tabConfigItem: DeviceTabConfigItem, private
       )
    }
 }
+typealias BatchListSlot = BatchSectionVNodes

@@ -3,7 +3,7 @@ package uni.UNI38C1B13
 /**
  * Applies the before-picture response to the page.
  */
-open class BeforeUrlCallback : (res: RequestRes<BeforeUrlAndUploadNew>?) -> Unit {
+open class BeforeUrlCallback : (RequestRes<BeforeUrlAndUploadNew>?) -> Unit {
 	constructor(preview: GenPagesIntelligenceSmartControlDiscernPreview) {
 		this.preview = preview;
 	}

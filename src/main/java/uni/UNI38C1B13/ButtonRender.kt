@@ -13,7 +13,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 internal class ButtonRender (
     private val xButton: Any?,
     private val ctx: GenPagesIntelligenceComponentsBaseCtrlTabContent
-): (item: CreateBatchCtrlListItem, index: Number, _cached: Number, cache: Any?) -> Any? {
+): (CreateBatchCtrlListItem, Number, Number, Any?) -> Any? {
     override operator fun invoke(item: CreateBatchCtrlListItem, index: Number, _cached: Number, cache: Any?): Any? {
         // Flag 1032 is PROPS (8) plus DYNAMIC_SLOTS (1024), so only onClick and style are diffed
         // on update. Disabled items keep their click handler and only fade to opacity 0.5.

@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-class ChangeSpeedFrequencyExecutor(private val data: QuickControlChangeSpeedFrequencyData) : (resolve: (RequestRes<Any>) -> Unit, reject: (Any?) -> Unit) -> Unit {
+class ChangeSpeedFrequencyExecutor(private val data: QuickControlChangeSpeedFrequencyData) : ((RequestRes<Any>) -> Unit, (Any?) -> Unit) -> Unit {
   override operator fun invoke(resolve: (RequestRes<Any>) -> Unit, reject: (Any?) -> Unit) {
     // Transport errors reject with null. A delivered response must carry code 200 to resolve;
     // otherwise it rejects.

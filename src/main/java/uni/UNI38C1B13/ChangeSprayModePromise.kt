@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Each call starts a new changeSprayMode request through its own executor.
  */
-object ChangeSprayModePromise : (data: QuickControlChangeSprayModeData) -> UTSPromise<RequestRes<Any>> {
+object ChangeSprayModePromise : (QuickControlChangeSprayModeData) -> UTSPromise<RequestRes<Any>> {
   override operator fun invoke(data: QuickControlChangeSprayModeData): UTSPromise<RequestRes<Any>> {
     return UTSPromise<RequestRes<Any>>(ChangeSprayModeExecutor(data))
   }

@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 class ChangeSprayModeResolveHandler(
   private val resolve: (RequestRes<Any>) -> Unit,
   private val reject: (Any?) -> Unit
-) : (result: Any) -> Unit {
+) : (Any) -> Unit {
   override operator fun invoke(result: Any) {
     val text = JSON.stringify(result as UTSJSONObject)!!
     // Parse errors are recorded per thread; a failed parse yields null

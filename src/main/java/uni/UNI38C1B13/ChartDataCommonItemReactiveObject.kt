@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a ChartDataCommonItem: getters record the read through trackReactiveGet, and
  * setters write to __v_raw, so the raw item sees every change.
  */
-open class ChartDataCommonItemReactiveObject(
+class ChartDataCommonItemReactiveObject(
     __v_raw: ChartDataCommonItem,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 class ClearCheckedAction(private val device: GenPagesWorkplaceNoDisturbDevice) : () -> Unit {
   override fun invoke() {
     // Marks the list as refreshing and empties the selection, so no old ids stay checked.
-    this.device.refreshing = true
+    this.device.isRefreshing = true
     this.device.checkList = UTSArray()
     this.device.`$toast`(ToastOptions())
   }

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniWebsocket.CloseSocketOptions
 
 val clearUserInfo = fun() {
     // The socket is closed only when connected; state and tokens are cleared regardless.
-    if (`$ws`.isConnected()) {
+    if (`$ws`.isConnected) {
         closeSocket(CloseSocketOptions());
     }
     clearUserStateAction();

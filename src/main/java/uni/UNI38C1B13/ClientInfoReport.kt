@@ -14,7 +14,7 @@ import uts.sdk.modules.kuxDayjs.dayjs
  */
 val clientInfoReport = fun() {
     // The datetime field holds the current time as epoch milliseconds from dayjs.
-    val data: UserEvtReportData = UserEvtReportData(evt = "clientInfo", value = object : UTSJSONObject() {
+    val data: UserEvtReportData = UserEvtReportData(msgType = "clientInfo", payload = object : UTSJSONObject() {
         var userId: String? = null;
         var teamId: String? = null;
         var pastureId: String? = null;
@@ -41,7 +41,7 @@ val clientInfoReport = fun() {
             romName = globalSystemInfoState.value.get("romName");
             deviceModel = globalSystemInfoState.value.get("deviceModel");
         }
-    }, datetime = dayjs().valueOf());
+    }, time = dayjs().valueOf());
     console.log("【 clientInfoReport 】", data);
     // The event is sent as JSON text; success is ignored and failure is only logged, never
     // retried.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.AsyncApiResult
 
 class CloseCallback(
         private val modal: GenPagesIntelligenceComponentsDeviceModalBatchControlModal
-) : (res: AsyncApiResult) -> Unit {
+) : (AsyncApiResult) -> Unit {
     /**
      * The result is never inspected; every invocation closes the modal.
      */

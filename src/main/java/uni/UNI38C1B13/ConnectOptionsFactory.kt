@@ -8,7 +8,7 @@ internal object ConnectOptionsFactory : () -> ConnectSocketOptions {
         // A fresh 12-character id per call; the url below ends with it, so each connection uses
         // its own path.
         `$ws`.id = "ws_${getRandomString(12)}"
-        `$ws`.url = "wss://${useEnv.get().ws_url}/${`$ws`.id}"
+        `$ws`.url = (if (useEnv.get().ws_url.contains("://")) "" else "wss://") + "${useEnv.get().ws_url}/${`$ws`.id}"
         `$ws`.wsHeader = ConnectHeader()
         console.log("\$ws", `$ws`)
         return ConnectSocketOptions(

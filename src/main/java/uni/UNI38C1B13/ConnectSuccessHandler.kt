@@ -6,7 +6,7 @@ import io.dcloud.uts.setInterval
 import io.dcloud.uts.times
 import uts.sdk.modules.DCloudUniWebsocket.ConnectSocketSuccess
 
-internal object ConnectSuccessHandler : (res: ConnectSocketSuccess) -> Unit {
+internal object ConnectSuccessHandler : (ConnectSocketSuccess) -> Unit {
     override operator fun invoke(res: ConnectSocketSuccess) {
         `$ws`.connected = true
         console.log("【${`$ws`.id}】connect success!", res)

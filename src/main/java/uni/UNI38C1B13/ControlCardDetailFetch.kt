@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal object ControlCardDetailFetch : (query: UTSJSONObject) -> UTSPromise<RequestRes<ControlCardDetailRes>> {
+internal object ControlCardDetailFetch : (UTSJSONObject) -> UTSPromise<RequestRes<ControlCardDetailRes>> {
     override operator fun invoke(query: UTSJSONObject): UTSPromise<RequestRes<ControlCardDetailRes>> {
         return UTSPromise(fun(resolve, reject){
             http.get(
@@ -34,3 +34,4 @@ internal object ControlCardDetailFetch : (query: UTSJSONObject) -> UTSPromise<Re
         )
     }
 }
+internal val getControlCardDetail = ControlCardDetailFetch

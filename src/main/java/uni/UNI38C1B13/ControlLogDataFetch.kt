@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal object ControlLogDataFetch : (query: UTSJSONObject) -> UTSPromise<RequestRes<PaginationApiRes<ControlLogDataItem>>> {
+internal object ControlLogDataFetch : (UTSJSONObject) -> UTSPromise<RequestRes<PaginationApiRes<ControlLogDataItem>>> {
     override operator fun invoke(query: UTSJSONObject): UTSPromise<RequestRes<PaginationApiRes<ControlLogDataItem>>> {
         return UTSPromise(fun(resolve, reject){
             http.get(

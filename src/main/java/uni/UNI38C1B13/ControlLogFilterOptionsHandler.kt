@@ -11,7 +11,7 @@ import io.dcloud.uts.numberEquals
 internal class ControlLogFilterOptionsHandler(
     private val resolve: (res: RequestRes<GetControlLogFilterOptionsRes>) -> Unit,
     private val reject: (res: Any?) -> Unit,
-) : (result: Any) -> Unit {
+) : (Any) -> Unit {
     override operator fun invoke(result: Any) {
         val res: RequestRes<GetControlLogFilterOptionsRes> = JSON.parse<RequestRes<GetControlLogFilterOptionsRes>>(JSON.stringify(result as UTSJSONObject)!!) as RequestRes<GetControlLogFilterOptionsRes>
         if (numberEquals(res.code, 200)) {

@@ -11,3 +11,4 @@ internal object ControlOperateDetailCall: Function1<UTSJSONObject, UTSPromise<Re
         return UTSPromise<RequestRes<ControlOperateDetailRes>>(ControlOperateDetailExecutor(query))
     }
 }
+internal val getControlOperateDetail = ControlOperateDetailCall

@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 class ControlOperateDetailCallback (
         private val modal: GenPagesIntelligenceComponentsDeviceModalBatchControlModal
-) : (res: RequestRes<ControlOperateDetailRes>?)->Unit{
+) : (RequestRes<ControlOperateDetailRes>?)->Unit{
     /**
      * A null response or missing data clears controlOperateDetail to null.
      */

@@ -5,7 +5,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 
 class CowDiscernLogCall (
     private val query: UTSJSONObject,
-) : (resolve: (res: RequestRes<PaginationApiRes<CowDiscernLogItem>>) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+) : ((res: RequestRes<PaginationApiRes<CowDiscernLogItem>>) -> Unit, (err: Any?) -> Unit) -> Unit {
     /**
      * Promise executor: issues the GET with the caller's query and settles through the response
      * and catch handlers.

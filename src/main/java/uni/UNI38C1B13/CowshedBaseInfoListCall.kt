@@ -5,7 +5,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 
 class CowshedBaseInfoListCall (
     private val query: UTSJSONObject,
-) : (resolve: (res: RequestRes<GetCowshedBaseInfoListRes>) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+) : ((res: RequestRes<GetCowshedBaseInfoListRes>) -> Unit, (err: Any?) -> Unit) -> Unit {
     /**
      * Promise executor: issues the GET with the caller's query and settles through the response
      * and catch handlers.

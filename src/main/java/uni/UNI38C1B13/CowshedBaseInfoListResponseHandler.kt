@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 class CowshedBaseInfoListResponseHandler (
     private val resolve: (res: RequestRes<GetCowshedBaseInfoListRes>) -> Unit,
     private val reject: (err: Any?) -> Unit,
-) : (result: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(result: Any) {
         // The response object is turned back into JSON text so Gson can rebuild it as the typed
         // RequestRes with its nested fields.

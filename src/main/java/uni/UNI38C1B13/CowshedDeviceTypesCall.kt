@@ -5,7 +5,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 
 class CowshedDeviceTypesCall (
     private val query: UTSJSONObject,
-) : (resolve: (res: RequestRes<GetCowshedDeviceTypesRes>) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+) : ((res: RequestRes<GetCowshedDeviceTypesRes>) -> Unit, (err: Any?) -> Unit) -> Unit {
     /**
      * Promise executor: issues the GET with the caller's query and settles through the response
      * and catch handlers.

@@ -3,7 +3,7 @@ package uni.UNI38C1B13
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-object CowshedDeviceTypesPromise : (query: UTSJSONObject) -> UTSPromise<RequestRes<GetCowshedDeviceTypesRes>> {
+object CowshedDeviceTypesPromise : (UTSJSONObject) -> UTSPromise<RequestRes<GetCowshedDeviceTypesRes>> {
     /**
      * Each invocation builds a new promise and issues its own request.
      */
@@ -11,3 +11,4 @@ object CowshedDeviceTypesPromise : (query: UTSJSONObject) -> UTSPromise<RequestR
         return UTSPromise(CowshedDeviceTypesCall(query = query))
     }
 }
+val getCowshedDeviceTypes = CowshedDeviceTypesPromise

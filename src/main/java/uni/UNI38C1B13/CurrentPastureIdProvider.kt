@@ -10,3 +10,20 @@ internal object CurrentPastureIdProvider : () -> String {
     return pastureId ?: ""
   }
 }
+
+/**
+ * Returns an empty string when there is no current pasture or no pasture id.
+ */
+internal val currentPastureIdProvider = {
+    val tmp0 = (userState.value as UserState).currentPasture
+    if (tmp0 != null) {
+        val tmp1 = tmp0.pastureId
+        if (tmp1 != null) {
+            tmp1
+        } else {
+            ""
+        }
+    } else {
+        ""
+    }
+}

@@ -1,6 +1,6 @@
 package uni.UNI38C1B13
 
-open class DateChangeHandler : (event: String) -> Unit {
+open class DateChangeHandler : (String) -> Unit {
 	constructor(preview: GenPagesIntelligenceSmartControlDiscernPreview) {
 		this.preview = preview;
 	}

@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function1
 
 class DateChangeHandler(private val page: GenPagesDigitalModulesPastureDailyIndex) : Function1<String, Unit> {
     override fun invoke(event: String) {

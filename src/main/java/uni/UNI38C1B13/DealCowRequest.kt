@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal class DealCowRequest: (resolve: (res: RequestRes<Any>) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+internal class DealCowRequest: ((res: RequestRes<Any>) -> Unit, (err: Any?) -> Unit) -> Unit {
     private val data: DealCowAbnormalityParams;
     constructor(data: DealCowAbnormalityParams) {
         this.data = data;

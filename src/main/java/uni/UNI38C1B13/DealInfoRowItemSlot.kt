@@ -17,7 +17,7 @@ internal class DealInfoRowItemSlot(
     private val xText: Any,
     private val ctx: GenPagesDigitalModulesAbnormalCowsDetail,
     private val xImageGroup: Any
-) : (infoRow: InfoRowItem, __key: Number, index: Number?, _cached: Any?) -> Any {
+) : (InfoRowItem, Number, Number?, Any?) -> Any {
     override fun invoke(infoRow: InfoRowItem, __key: Number, index: Number?, _cached: Any?): Any {
         // The row key keeps list diffing stable. The value text uses flag 1032 (props plus dynamic
         // slots), with color as its only dynamic prop.

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
 internal class DeviceDetailItemRender(
     private val page: GenPagesIntelligenceDetailPageDeviceDetail,
     private val xTagComponent: Any
-): (device: DeviceInfoListItem, key: Number, loopIndex: Number, extra: Any?) -> Any? {
+): (DeviceInfoListItem, Number, Number, Any?) -> Any? {
     /**
      * Renders one row with the label on the left and a value on the right. The value's form is
      * chosen by device.key.

@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 
-internal object DeviceDetailLoad: (options: OnLoadOptions) -> Unit {
+internal object DeviceDetailLoad: (OnLoadOptions) -> Unit {
     /**
      * The load options are not read, and nothing runs on load.
      */

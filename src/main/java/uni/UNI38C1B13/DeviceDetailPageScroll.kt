@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 
-internal object DeviceDetailPageScroll: (e: OnPageScrollOptions) -> Unit {
+internal object DeviceDetailPageScroll: (OnPageScrollOptions) -> Unit {
     /**
      * Forwards every page scroll offset to xProvitae.setScrollTop.
      */

@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 internal class DeviceDetailSetCopyModal(
     private val page: GenPagesIntelligenceDetailPageDeviceDetail
-): (value: Boolean) -> Unit {
+): (Boolean) -> Unit {
     /**
      * Setter for the copy modal's visibility flag on the page.
      */

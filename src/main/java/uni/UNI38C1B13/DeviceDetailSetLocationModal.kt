@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 internal class DeviceDetailSetLocationModal(
     private val page: GenPagesIntelligenceDetailPageDeviceDetail
-): (value: Boolean) -> Unit {
+): (Boolean) -> Unit {
     /**
      * Setter for the location modal's visibility flag on the page.
      */

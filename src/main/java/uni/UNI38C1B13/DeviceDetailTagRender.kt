@@ -6,7 +6,7 @@ import io.dcloud.uts.utsMapOf
 
 internal class DeviceDetailTagRender(
     private val xTagComponent: Any
-): (tag: String, index: Number, loopIndex: Number, extra: Any?) -> Any? {
+): (String, Number, Number, Any?) -> Any? {
     /**
      * The key is the list index, so reordered tags are patched by position. Both the DYNAMIC slot
      * and DYNAMIC_SLOTS force re-rendering, because the slot text depends on the loop's tag.

@@ -9,7 +9,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 internal class DeviceItem(
     private val `$setup`: GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail,

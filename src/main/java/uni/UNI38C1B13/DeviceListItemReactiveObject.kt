@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * The superclass arguments must follow DeviceListItem's parameter order. They are only initial
  * copies; every accessor reads and writes __v_raw.
  */
-open class DeviceListItemReactiveObject(__v_raw: DeviceListItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : DeviceListItem(__v_raw.id, __v_raw.title, __v_raw.location, __v_raw.sn, __v_raw.iconPath, __v_raw.detailPageUrl, ), IUTSReactive<DeviceListItem> {
+class DeviceListItemReactiveObject(__v_raw: DeviceListItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : DeviceListItem(__v_raw.id, __v_raw.title, __v_raw.location, __v_raw.sn, __v_raw.iconPath, __v_raw.detailPageUrl, ), IUTSReactive<DeviceListItem> {
     override var __v_raw: DeviceListItem
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one label row as an off half and an on half. Only item is read; the index arguments fit
  * the list renderer's callback shape.
  */
-class DeviceListItemRenderer(private val modal: GenPagesIntelligenceComponentsDeviceModalBatchControlModal) : (item: LabelEquipmentStatusListItem, index: Number, index2: Number?, index3: Any?) -> Any? {
+class DeviceListItemRenderer(private val modal: GenPagesIntelligenceComponentsDeviceModalBatchControlModal) : (LabelEquipmentStatusListItem, Number, Number?, Any?) -> Any? {
     override fun invoke(item: LabelEquipmentStatusListItem, index: Number, index2: Number?, index3: Any?): Any? {
         // Flag 8 with the "onClick" list marks that prop as the only one to diff; text nodes use
         // flag 1 so only their content is compared.

@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function0
 
 class DeviceRunEmptySetter(private val page: GenPagesDigitalModulesPastureDailyIndex) : Function0<Unit> {
     override fun invoke() {

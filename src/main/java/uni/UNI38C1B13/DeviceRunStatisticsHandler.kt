@@ -3,7 +3,6 @@ package uni.UNI38C1B13
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.functions.Function1
 
 class DeviceRunStatisticsHandler(private val page: GenPagesDigitalModulesPastureDailyIndex) : Function1<RequestRes<DeviceRunStatisticsRes>?, Unit> {
     override fun invoke(res: RequestRes<DeviceRunStatisticsRes>?) {

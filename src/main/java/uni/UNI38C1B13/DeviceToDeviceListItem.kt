@@ -1,6 +1,6 @@
 package uni.UNI38C1B13
 
-internal class DeviceToDeviceListItem(private val page: GenPagesWorkplaceDetailPageAlarmDetail) : (i: AlarmEventDeviceItem) -> DeviceListItem {
+internal class DeviceToDeviceListItem(private val page: GenPagesWorkplaceDetailPageAlarmDetail) : (AlarmEventDeviceItem) -> DeviceListItem {
   override operator fun invoke(i: AlarmEventDeviceItem): DeviceListItem {
     val deviceId = i.deviceId ?: "-"
     val equipmentStyleLabel = i.equipmentStyleLabel ?: "-"

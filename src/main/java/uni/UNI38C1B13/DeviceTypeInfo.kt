@@ -8,6 +8,6 @@ var getDeviceTypeInfo: (type: String) -> DeviceTypeDictItem = { type: String ->
     val info = deviceTypeDict.find( fun(i): Boolean {
         return i.key == type
     } )
-    val d = info ?: DeviceTypeDictItem(key = "unknown", instance = "unknown", label = "未知", unit = "个")
+    val d = info ?: DeviceTypeDictItem(key = "unknown", enName = "unknown", cnName = "未知", unit = "个")
     d
 }

@@ -1,7 +1,6 @@
 package uni.UNI38C1B13
 
 import io.dcloud.uniapp.vue.VueComponent
-import kotlin.jvm.functions.Function0
 
 class DeviceUsageChartRefresher(private val page: GenPagesDigitalModulesPastureDailyIndex) : Function0<Unit> {
     override fun invoke() {

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSObject
 class `$Dict`(
 	getDeviceTypeInfo: (deviceType: String) -> DeviceTypeDictItem,
 	getDeviceDictKeyValue: (deviceType: String, keyValueDictValue: String) -> String,
-	getStressLevelInfo: (stressLevel: String) -> StressLevelDictItem,
+	getStressLevelInfo: (stressLevel: String?) -> StressLevelDictItem,
 	
 	severityLevelDict: Map<String, String>
 ): UTSObject() {
@@ -19,7 +19,7 @@ class `$Dict`(
 	// 字典Key-Value值获取
 	public var getDeviceDictKeyValue: (deviceType: String, keyValueDictValue: String) -> String;
 	// 应激级别
-	public var getStressLevelInfo: (stressLevel: String) -> StressLevelDictItem;
+	public var getStressLevelInfo: (stressLevel: String?) -> StressLevelDictItem;
 
 
 	// 严重级别字典

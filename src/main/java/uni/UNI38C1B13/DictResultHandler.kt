@@ -9,7 +9,7 @@ internal class DictResultHandler(
     override fun invoke(res: RequestRes<DictRes>?) {
         // A "全部" entry with a null value always comes first. A missing response yields only that
         // entry.
-        index.cowsAbnormalTypeList = utsArrayOf(FilterItem(name = "全部", value = null)).concat((res?.data?.records ?: UTSArray<DictItem>()).map(
+        index.cowsAbnormalTypeList = utsArrayOf(FilterItem(label = "全部", value = null)).concat((res?.data?.records ?: UTSArray<DictItem>()).map(
             DictItemToFilterMapper
         ))
     }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSError
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 
-open class DiscernChartCallback : (res: RequestRes<DiscernChartData>?) -> Unit {
+open class DiscernChartCallback : (RequestRes<DiscernChartData>?) -> Unit {
 	constructor(preview: GenPagesIntelligenceSmartControlDiscernPreview) {
 		this.preview = preview;
 	}

@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 /**
  * Binds one area and the status map, so each data item of that area maps to one point.
  */
-internal class DiscernChartPointMapper: (item: DiscernChartDataItem) -> Any {
+internal class DiscernChartPointMapper: (DiscernChartDataItem) -> Any {
     private val areaInfo: DiscernChartDataAreaItem;
     private val discernStatusMap: Map<String, DiscernStatusMapValue>;
     constructor(areaInfo: DiscernChartDataAreaItem, discernStatusMap: Map<String, DiscernStatusMapValue>) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class DisplayTodayValue(private val detail: GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail) : (slotProps: Map<String, Any>) -> UTSArray<Any?> {
+class DisplayTodayValue(private val detail: GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail) : (Map<String, Any>) -> UTSArray<Any?> {
     override fun invoke(slotProps: Map<String, Any>): UTSArray<Any?> {
         // The cast throws when slotProps has no "record" or holds another type.
         val metricId = slotProps["record"]

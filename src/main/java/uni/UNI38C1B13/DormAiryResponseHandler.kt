@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-open class DormAiryResponseHandler(val resolve: (res: RequestRes<DormAiryRes>) -> Unit, val reject: (res: Any?) -> Unit) : (result: Any) -> Unit {
+open class DormAiryResponseHandler(val resolve: (res: RequestRes<DormAiryRes>) -> Unit, val reject: (res: Any?) -> Unit) : (Any) -> Unit {
     override fun invoke(result: Any) {
         // Re-serialising and parsing turns the untyped reply into a typed response; a non-object
         // result fails the cast and throws.

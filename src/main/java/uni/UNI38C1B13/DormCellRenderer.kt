@@ -6,7 +6,6 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 class DormCellRenderer(private val cellComponent: Any, private val page: GenPagesDigitalModulesPastureDailyIndex, private val textComponent: Any) : Function4<CowshedInfoItem, Number, Number?, Any?, Any?> {
     override fun invoke(item: CowshedInfoItem, index: Number, number: Number?, scope: Any?): Any? {

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 class DormCellTextSlot(private val textComponent: Any, private val page: GenPagesDigitalModulesPastureDailyIndex, private val item: CowshedInfoItem) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {

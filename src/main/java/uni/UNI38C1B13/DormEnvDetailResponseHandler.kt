@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-open class DormEnvDetailResponseHandler(val resolve: (res: RequestRes<PaginationApiRes<DormEnvDetailItem>>) -> Unit, val reject: (res: Any?) -> Unit) : (result: Any) -> Unit {
+open class DormEnvDetailResponseHandler(val resolve: (res: RequestRes<PaginationApiRes<DormEnvDetailItem>>) -> Unit, val reject: (res: Any?) -> Unit) : (Any) -> Unit {
     override fun invoke(result: Any) {
         // Round-trips through a JSON string to get the typed page response; a result that is not a
         // UTSJSONObject throws here.

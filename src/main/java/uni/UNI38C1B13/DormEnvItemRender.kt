@@ -11,7 +11,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one dorm card; the click handler and the header colour depend on the item.

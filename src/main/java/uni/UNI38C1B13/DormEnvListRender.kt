@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.createElementVNode as _createElementVNode
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-import kotlin.jvm.functions.Function0
 
 internal class DormEnvListRender(private val ctx: GenPagesDigitalModulesEnvMonitoringIndex, private val componentXIcon: Any) : Function0<UTSArray<Any?>?> {
     override operator fun invoke(): UTSArray<Any?>? {

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-open class DormEquipmentLabelResponseHandler(val resolve: (res: RequestRes<DormEquipmentLabelRes>) -> Unit, val reject: (res: Any?) -> Unit) : (result: Any) -> Unit {
+open class DormEquipmentLabelResponseHandler(val resolve: (res: RequestRes<DormEquipmentLabelRes>) -> Unit, val reject: (res: Any?) -> Unit) : (Any) -> Unit {
     override fun invoke(result: Any) {
         // Round-trips through a JSON string to get the typed label response; a result that is not
         // a UTSJSONObject throws here.

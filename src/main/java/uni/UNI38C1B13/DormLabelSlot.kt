@@ -3,7 +3,6 @@ package uni.UNI38C1B13
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.toDisplayString
-import kotlin.jvm.functions.Function0
 
 class DormLabelSlot(private val item: CowshedInfoItem) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {

@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 import io.dcloud.uts.UTSArray
 
-class DormListHandler : (res: RequestRes<EnergyDormsRes>?) -> Unit {
+class DormListHandler : (RequestRes<EnergyDormsRes>?) -> Unit {
     private var index: GenPagesDigitalModulesEnergyMonitoringIndex
     constructor(index: GenPagesDigitalModulesEnergyMonitoringIndex) {
         this.index = index

@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function1
 
 class DormMatcher(private val page: GenPagesDigitalModulesPastureDailyIndex) : Function1<CowshedInfoItem, Boolean> {
     /**

@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function0
 
 class DormSelectAction(private val page: GenPagesDigitalModulesPastureDailyIndex, private val item: CowshedInfoItem) : Function0<Unit> {
     override fun invoke() {

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
 object DownloadFileAction :
-    (url: String, params: UTSJSONObject?, fileContent: FileContent) -> UTSPromise<Unit> {
+    (String, UTSJSONObject?, FileContent) -> UTSPromise<Unit> {
     override fun invoke(
         url: String,
         params: UTSJSONObject?,

@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class DownloadFileFailHandler(private val reject: (reason: Any?) -> Unit) :
-    (err: DownloadFileFail) -> Unit {
+    (DownloadFileFail) -> Unit {
     override fun invoke(err: DownloadFileFail) {
         console.error("文件下载错误", err)
         // Rejects with a fixed message, and the error detail is only logged.

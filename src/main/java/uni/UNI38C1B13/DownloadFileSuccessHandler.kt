@@ -7,7 +7,7 @@ import uts.sdk.modules.limeShare.ShareOption
 import uts.sdk.modules.limeShare.shareWithSystem
 
 class DownloadFileSuccessHandler(private val resolve: ((Unit) -> Unit), private val reject: (reason: Any?) -> Unit) :
-    (res: DownloadFileSuccess) -> Unit {
+    (DownloadFileSuccess) -> Unit {
     override fun invoke(res: DownloadFileSuccess) {
         // Only HTTP 200 counts as success, and the file goes to the system share sheet before the
         // promise resolves.

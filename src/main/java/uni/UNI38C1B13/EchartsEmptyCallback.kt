@@ -12,3 +12,16 @@ internal class fn_echartsEmptyCallback : Function0<Unit> {
 		this.target.echartsStatus = "empty";
 	}
 }
+
+internal class EchartsEmptyCallback(_record: GenPagesWorkplaceDetailPageComponentsSnapshotRecord): () -> Unit {
+    private var record: GenPagesWorkplaceDetailPageComponentsSnapshotRecord
+    init{
+        this.record = _record
+    }
+    /**
+     * Sets the same "empty" status the data callback uses when no points arrive.
+     */
+    override fun invoke(): Unit {
+        record.echartsStatus = "empty";
+    }
+}

@@ -6,7 +6,7 @@ import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 
 class EditControlCardResponseHandler(private val resolve: ((RequestRes<Any>) -> Unit), private val reject: (reason: Any?) -> Unit) :
-    (result: Any) -> Unit {
+    (Any) -> Unit {
     override fun invoke(result: Any) {
         // Round-trips the untyped result through JSON so Gson can build a typed RequestRes.
         val data = JSON.stringify(result as UTSJSONObject)!!

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 
 // 编辑有害气体联动阈值
 object EditHarmfulGasLinkageThresholdAction :
-    (data: EditHarmfulGasLinkageThresholdParams) -> UTSPromise<RequestRes<Any>> {
+    (EditHarmfulGasLinkageThresholdParams) -> UTSPromise<RequestRes<Any>> {
     /**
      * Each call creates a new executor that sends one request.
      */

@@ -6,7 +6,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  * POSTs the params as the body. Failed requests reject with null; answered requests reject unless
  * the code equals 200.
  */
-class EditHarmfulGasLinkageTimeRangeExecutor (val data: EditHarmfulGasLinkageTimeRangeParams): (resolve: (res: RequestRes<Any>) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+class EditHarmfulGasLinkageTimeRangeExecutor (val data: EditHarmfulGasLinkageTimeRangeParams): ((res: RequestRes<Any>) -> Unit, (err: Any?) -> Unit) -> Unit {
     
     override fun invoke(resolve: (res: RequestRes<Any>) -> Unit, reject: (err: Any?) -> Unit){
         http.post<RequestRes<Any>>("/v3/scene/harmfulGas/time/edit", RequestConfig(data = data))

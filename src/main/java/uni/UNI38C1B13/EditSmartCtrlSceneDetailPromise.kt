@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Each call starts a fresh request through a new executor.
  */
-object EditSmartCtrlSceneDetailPromise : (data: EditSmartCtrlSceneDetailParams) -> UTSPromise<RequestRes<Any>> {
+object EditSmartCtrlSceneDetailPromise : (EditSmartCtrlSceneDetailParams) -> UTSPromise<RequestRes<Any>> {
     override fun invoke (data: EditSmartCtrlSceneDetailParams): UTSPromise<RequestRes<Any>> {
         return UTSPromise(EditSmartCtrlSceneDetailExecutor(data))
     }

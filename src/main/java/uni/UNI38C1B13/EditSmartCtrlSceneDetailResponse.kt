@@ -9,7 +9,7 @@ import io.dcloud.uts.numberEquals
  * Resolves only when the parsed code equals 200. Otherwise it rejects with the parsed body, not an
  * exception.
  */
-class EditSmartCtrlSceneDetailResponse (val resolve: (res: RequestRes<Any>) -> Unit, val reject: (err: Any?) -> Unit): (result: Any) -> Unit {
+class EditSmartCtrlSceneDetailResponse (val resolve: (res: RequestRes<Any>) -> Unit, val reject: (err: Any?) -> Unit): (Any) -> Unit {
     
     override fun invoke(result: Any){
         val resStr = JSON.stringify(result as UTSJSONObject)!!

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Each call starts a fresh request through a new executor.
  */
-object EditSmartCtrlSceneSprayDetailPromise : (data: EditSmartCtrlSceneSprayDetailParams) -> UTSPromise<RequestRes<Any>> {
+object EditSmartCtrlSceneSprayDetailPromise : (EditSmartCtrlSceneSprayDetailParams) -> UTSPromise<RequestRes<Any>> {
     override fun invoke (data: EditSmartCtrlSceneSprayDetailParams): UTSPromise<RequestRes<Any>> {
         return UTSPromise(EditSmartCtrlSceneSprayDetailExecutor(data))
     }

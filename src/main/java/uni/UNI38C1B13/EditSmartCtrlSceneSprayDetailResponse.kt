@@ -9,7 +9,7 @@ import io.dcloud.uts.numberEquals
  * Resolves only when the parsed body's code equals 200. Any other code rejects with that same
  * parsed body rather than an exception.
  */
-class EditSmartCtrlSceneSprayDetailResponse (val resolve: (res: RequestRes<Any>) -> Unit, val reject: (err: Any?) -> Unit): (result: Any) -> Unit {
+class EditSmartCtrlSceneSprayDetailResponse (val resolve: (res: RequestRes<Any>) -> Unit, val reject: (err: Any?) -> Unit): (Any) -> Unit {
     
     override fun invoke(result: Any){
         val resStr = JSON.stringify(result as UTSJSONObject)!!

@@ -1,7 +1,6 @@
 package uni.UNI38C1B13
 
 import io.dcloud.uts.UTSArray
-import kotlin.jvm.functions.Function0
 
 class EnergyDataList(): Function0<UTSArray<DataListItem>>{
     override fun invoke (): UTSArray<DataListItem> {

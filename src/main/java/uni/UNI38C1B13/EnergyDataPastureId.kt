@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function0
 
 class EnergyDataPastureId(): Function0<String>{
     override fun invoke (): String {

@@ -6,7 +6,6 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 class EnergyEquipmentCard(private val componentWtSectionCard: Any?, private val ctx: GenPagesDigitalModulesEnergyMonitoringIndex, private val componentXImage: Any?, private val componentXText: Any?): Function4<EnergyEquipmentListItem, Number, Number, Any?, Any?>{
     /**

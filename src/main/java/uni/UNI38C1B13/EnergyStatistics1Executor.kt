@@ -5,7 +5,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 
 open class EnergyStatistics1Executor(
     private val query: UTSJSONObject
-): (resolve: (data: RequestRes<EnergyStatisticsRes1>) -> Unit, reject: (exception: Any?) -> Unit) -> Unit {
+): ((data: RequestRes<EnergyStatisticsRes1>) -> Unit, (exception: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (data: RequestRes<EnergyStatisticsRes1>) -> Unit, reject: (exception: Any?) -> Unit) {
         // The path differs from getEnergyStatistics and yields EnergyStatisticsRes1. Because catch
         // follows then, handler throws also reach reject(null).

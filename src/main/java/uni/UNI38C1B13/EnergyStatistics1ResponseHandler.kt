@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 open class EnergyStatistics1ResponseHandler(
     private val resolve: (data: RequestRes<EnergyStatisticsRes1>) -> Unit,
     private val reject: (exception: Any?) -> Unit
-): (result: Any) -> Unit {
+): (Any) -> Unit {
     override fun invoke(result: Any) {
         // The JSON round trip retypes the result as RequestRes<EnergyStatisticsRes1>. A
         // non-UTSJSONObject result throws at the cast.

@@ -5,7 +5,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 
 open class EnergyStatisticsExecutor(
     private val query: UTSJSONObject
-): (resolve: (data: RequestRes<EnergyStatisticsRes>) -> Unit, reject: (exception: Any?) -> Unit) -> Unit {
+): ((data: RequestRes<EnergyStatisticsRes>) -> Unit, (exception: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (data: RequestRes<EnergyStatisticsRes>) -> Unit, reject: (exception: Any?) -> Unit) {
         // The query object goes unchanged into RequestConfig. The catch is chained after then, so
         // a throw inside the response handler also ends in reject(null).

@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 open class EnergyStatisticsResponseHandler(
     private val resolve: (data: RequestRes<EnergyStatisticsRes>) -> Unit,
     private val reject: (exception: Any?) -> Unit
-): (result: Any) -> Unit {
+): (Any) -> Unit {
     override fun invoke(result: Any) {
         // Stringifying and reparsing turns the untyped result into a typed RequestRes. A result
         // that is not a UTSJSONObject fails the cast.

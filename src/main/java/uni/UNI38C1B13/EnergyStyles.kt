@@ -3,7 +3,6 @@ package uni.UNI38C1B13
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 class EnergyStyles(): Function0<Map<String, Map<String, Map<String, Any>>>>{
     override fun invoke (): Map<String, Map<String, Map<String, Any>>> {

@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 open class EnergyUsageListResponseHandler(
     private val resolve: (data: RequestRes<EnergyDormListRes>) -> Unit,
     private val reject: (exception: Any?) -> Unit
-): (result: Any) -> Unit {
+): (Any) -> Unit {
     override fun invoke(result: Any) {
         // The round trip through JSON gives a typed RequestRes. The cast fails for any
         // non-UTSJSONObject result.

@@ -4,8 +4,8 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal class EnvChartExecutor(private val query: UTSJSONObject) : (
-    resolve: (value: RequestRes<EnvChartRes>) -> Unit,
-    reject: (error: Any?) -> Unit
+    (value: RequestRes<EnvChartRes>) -> Unit,
+    (error: Any?) -> Unit
 ) -> Unit {
     /**
      * Sends the query as the third RequestConfig argument. Success goes to the chart response

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Returns a new promise on every call and passes the query through unchanged.
  */
-internal object EnvChartRequest : (query: UTSJSONObject) -> UTSPromise<RequestRes<EnvChartRes>> {
+internal object EnvChartRequest : (UTSJSONObject) -> UTSPromise<RequestRes<EnvChartRes>> {
     override fun invoke(query: UTSJSONObject): UTSPromise<RequestRes<EnvChartRes>> {
         return UTSPromise(EnvChartExecutor(query))
     }

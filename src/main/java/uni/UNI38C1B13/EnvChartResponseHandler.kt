@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 open class EnvChartResponseHandler(
     private val resolve: (data: RequestRes<EnvChartRes>) -> Unit,
     private val reject: (exception: Any?) -> Unit
-): (result: Any) -> Unit {
+): (Any) -> Unit {
     override fun invoke(result: Any) {
         // Reparsing the stringified JSON yields RequestRes<EnvChartRes>. A result of any other
         // type throws at the cast.

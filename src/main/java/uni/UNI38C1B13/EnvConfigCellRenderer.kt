@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one weather cell: the name, then the weatherEnv value under item.key with the unit
  * appended, or "-" when that value is null.
  */
-internal class EnvConfigCellRenderer(private val owner: GenPagesDigitalModulesEnvMonitoringIndex) : (item: WeatherEnvConfigItem, index: Number, array: Number?, vm: Any?) -> Any? {
+internal class EnvConfigCellRenderer(private val owner: GenPagesDigitalModulesEnvMonitoringIndex) : (WeatherEnvConfigItem, Number, Number?, Any?) -> Any? {
     override fun invoke (item: WeatherEnvConfigItem, index: Number, array: Number?, vm: Any?): Any? {
         return _createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-between"), utsArrayOf(
             _createElementVNode("view", utsMapOf("class" to "flex-center flex-1"), utsArrayOf(
@@ -20,7 +20,7 @@ internal class EnvConfigCellRenderer(private val owner: GenPagesDigitalModulesEn
                 _createElementVNode("text", utsMapOf("class" to "mara_text-size-m mara_text-f mara_text-bold"), _toDisplayString(if (owner.weatherEnv?.get(item.key) == null) {
                     "-"
                 } else {
-                    "" + (owner.weatherEnv?.get(item.key) as Number?).toString(10) + item.unit
+                    "" + (owner.weatherEnv?.get(item.key) as String?) + item.unit
                 }), 1 /* TEXT */)
             )),
             if (!numberEquals(index, 3)) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Returns a new promise on every call and passes the query through unchanged.
  */
-internal object EnvDormDetailRequest : (query: UTSJSONObject) -> UTSPromise<RequestRes<DormEnvDetailRes>> {
+internal object EnvDormDetailRequest : (UTSJSONObject) -> UTSPromise<RequestRes<DormEnvDetailRes>> {
     override fun invoke(query: UTSJSONObject): UTSPromise<RequestRes<DormEnvDetailRes>> {
         return UTSPromise(EnvDormDetailExecutor(query))
     }

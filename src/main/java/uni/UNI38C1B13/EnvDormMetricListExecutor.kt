@@ -4,8 +4,8 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal class EnvDormMetricListExecutor(private val query: UTSJSONObject) : (
-    resolve: (value: RequestRes<EnvDormMetricListRes>) -> Unit,
-    reject: (error: Any?) -> Unit
+    (value: RequestRes<EnvDormMetricListRes>) -> Unit,
+    (error: Any?) -> Unit
 ) -> Unit {
     /**
      * Sends the query as the third RequestConfig argument. The response handler gets both

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Returns a new promise on every call and passes the query through unchanged.
  */
-internal object EnvDormMetricListRequest : (query: UTSJSONObject) -> UTSPromise<RequestRes<EnvDormMetricListRes>> {
+internal object EnvDormMetricListRequest : (UTSJSONObject) -> UTSPromise<RequestRes<EnvDormMetricListRes>> {
     override fun invoke(query: UTSJSONObject): UTSPromise<RequestRes<EnvDormMetricListRes>> {
         return UTSPromise(EnvDormMetricListExecutor(query))
     }

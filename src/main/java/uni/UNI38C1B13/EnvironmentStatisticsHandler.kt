@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function1
 
 class EnvironmentStatisticsHandler(private val page: GenPagesDigitalModulesPastureDailyIndex) : Function1<RequestRes<PastureDailyStatisticsRes>?, Unit> {
     override fun invoke(res: RequestRes<PastureDailyStatisticsRes>?) {

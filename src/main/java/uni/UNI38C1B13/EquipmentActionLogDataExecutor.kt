@@ -4,8 +4,8 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal class EquipmentActionLogDataExecutor(private val query: UTSJSONObject) : (
-    resolve: (value: RequestRes<PaginationApiRes<EquipmentActionLogItem>>) -> Unit,
-    reject: (error: Any?) -> Unit
+    (value: RequestRes<PaginationApiRes<EquipmentActionLogItem>>) -> Unit,
+    (error: Any?) -> Unit
 ) -> Unit {
     /**
      * Sends the query, which may carry paging fields, as the third RequestConfig argument. The

@@ -3,7 +3,7 @@ package uni.UNI38C1B13
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-internal class EquipmentActionLogDataResponseHandler(private val resolve: (value: RequestRes<PaginationApiRes<EquipmentActionLogItem>>) -> Unit, private val reject: (error: Any?) -> Unit) : (result: Any) -> Unit {
+internal class EquipmentActionLogDataResponseHandler(private val resolve: (value: RequestRes<PaginationApiRes<EquipmentActionLogItem>>) -> Unit, private val reject: (error: Any?) -> Unit) : (Any) -> Unit {
     // Re-parses the raw response into the typed result; only code 200 resolves.
     override fun invoke(result: Any) {
         // The cast throws if result is not a UTSJSONObject. The stringify and parse round trip

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.toString
 
-class EquipmentDetailNavigator : (energyItem: EnergyEquipmentListItem) -> Unit {
+class EquipmentDetailNavigator : (EnergyEquipmentListItem) -> Unit {
     override fun invoke(energyItem: EnergyEquipmentListItem) {
         // Passes equipmentId, equipmentType and dormId as query parameters to the detail page; ids
         // render in base 10.

@@ -3,7 +3,7 @@ package uni.UNI38C1B13
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 
-class EquipmentListHandler : (res: RequestRes<EnergyEquipmentListRes>?) -> Unit {
+class EquipmentListHandler : (RequestRes<EnergyEquipmentListRes>?) -> Unit {
     private var index: GenPagesDigitalModulesEnergyMonitoringIndex
     constructor(index: GenPagesDigitalModulesEnergyMonitoringIndex) {
         this.index = index

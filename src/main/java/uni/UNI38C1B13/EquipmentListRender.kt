@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 class EquipmentListRender(private val ctx: GenPagesDigitalModulesEnergyMonitoringIndex, private val componentWtSectionCard: Any?, private val componentXImage: Any?, private val componentXText: Any?): Function0<UTSArray<Any?>>{
     override fun invoke (): UTSArray<Any?> {

@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 internal class FeedDiscernAlertLogResultHandler(
     private val resolve: (value: RequestRes<PaginationApiRes<FeedDiscernAlertLogItem>>) -> Unit,
     private val reject: (reason: Any?) -> Unit
-) : (result: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(result: Any) {
         var res = result as UTSJSONObject
         // Stringifying and re-parsing turns the untyped object into the typed response shape.

@@ -8,8 +8,8 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  * the outcome to resolve or reject.
  */
 class FeedDiscernChartDataExecutor(val query: UTSJSONObject): (
-		  resolve: (data: RequestRes<DiscernChartData>) -> Unit,
-		reject: (error: Any?) -> Unit
+		  (data: RequestRes<DiscernChartData>) -> Unit,
+		(error: Any?) -> Unit
 ) -> Unit {
       override fun invoke(
 		  resolve: (data: RequestRes<DiscernChartData>) -> Unit,

@@ -8,8 +8,8 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  * the outcome to resolve or reject.
  */
 class FeedDiscernWorkLogExecutor(val query: UTSJSONObject): (
-		  resolve: (data: RequestRes<PaginationApiRes<FeedDiscernWorkLogItem>>) -> Unit,
-		reject: (error: Any?) -> Unit
+		  (data: RequestRes<PaginationApiRes<FeedDiscernWorkLogItem>>) -> Unit,
+		(error: Any?) -> Unit
 ) -> Unit {
       override fun invoke(
 		  resolve: (data: RequestRes<PaginationApiRes<FeedDiscernWorkLogItem>>) -> Unit,

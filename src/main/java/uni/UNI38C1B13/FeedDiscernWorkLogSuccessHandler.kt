@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 
 class FeedDiscernWorkLogSuccessHandler(val resolve: (data: RequestRes<PaginationApiRes<FeedDiscernWorkLogItem>>) -> Unit,
 val reject: (error: Any?) -> Unit
-): (result: Any) -> Unit {
+): (Any) -> Unit {
      override fun invoke(result: Any) {
         // Turns the untyped result back into JSON text so Gson can bind it to the paginated typed
         // response.

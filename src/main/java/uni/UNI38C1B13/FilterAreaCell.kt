@@ -11,7 +11,7 @@ internal class FilterAreaCell (
     private val xCell: Any?,
     private val ctx: GenPagesIntelligenceComponentsBaseCtrlTabContent,
     private val xText: Any?
-): (item: FilterItem1, index: Number, _cached: Number, cache: Any?) -> Any? {
+): (FilterItem1, Number, Number, Any?) -> Any? {
     override operator fun invoke(item: FilterItem1, index: Number, _cached: Number, cache: Any?): Any? {
         // Only the last option gets no bottom border: with 4 area items, index 3 omits it. Cells
         // are keyed by label, so labels must be unique for correct diffing.

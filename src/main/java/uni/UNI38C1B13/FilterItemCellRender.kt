@@ -18,7 +18,7 @@ internal class FilterItemCellRender (
     val componentXCell: Any,
     val ctx: GenPagesDigitalModulesAbnormalCowsIndex,
     val componentXText: Any,
-): (item: FilterItem, index: Number, _cached: Number, arg3: Any?) -> Any {
+): (FilterItem, Number, Number, Any?) -> Any {
     override fun invoke(item: FilterItem, index: Number, _cached: Number, extra: Any?): Any {
         // The bottom border is hidden only when index equals groupNameList.length - 1. For
         // example, with 4 groups index 3 has no border. item.label is the key, so labels must be

@@ -11,7 +11,7 @@ internal class FilterStatusCell (
     private val xCell: Any?,
     private val ctx: GenPagesIntelligenceComponentsBaseCtrlTabContent,
     private val xText: Any?
-): (item: FilterItem1, index: Number, _cached: Number, cache: Any?) -> Any? {
+): (FilterItem1, Number, Number, Any?) -> Any? {
     override operator fun invoke(item: FilterItem1, index: Number, _cached: Number, cache: Any?): Any? {
         // The border is dropped only when index equals deviceStatusFilterItems.length - 1: with 3
         // statuses, index 2. Cells are keyed by label, so duplicate labels would break diffing.

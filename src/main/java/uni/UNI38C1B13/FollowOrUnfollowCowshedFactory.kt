@@ -5,8 +5,9 @@ import io.dcloud.uts.UTSPromise
 /**
  * Wraps one follow or unfollow call in a promise; the request starts when the executor runs.
  */
-object FollowOrUnfollowCowshedFactory : (action: String, data: FollowOrUnfollowCowshedParams) -> UTSPromise<RequestRes<Any?>> {
+object FollowOrUnfollowCowshedFactory : (String, FollowOrUnfollowCowshedParams) -> UTSPromise<RequestRes<Any?>> {
     override fun invoke(action: String, data: FollowOrUnfollowCowshedParams): UTSPromise<RequestRes<Any?>> {
         return UTSPromise(FollowOrUnfollowCowshedRequest(action, data))
     }
 }
+val followOrUnfollowCowshed = FollowOrUnfollowCowshedFactory

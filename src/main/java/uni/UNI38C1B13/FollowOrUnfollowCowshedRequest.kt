@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal class FollowOrUnfollowCowshedRequest(private val action: String, private val data: FollowOrUnfollowCowshedParams) : (res: ((res: RequestRes<Any?>) -> Unit), rej: (err: Any?) -> Unit) -> Unit {
+internal class FollowOrUnfollowCowshedRequest(private val action: String, private val data: FollowOrUnfollowCowshedParams) : (((res: RequestRes<Any?>) -> Unit), (err: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (res: RequestRes<Any?>) -> Unit, reject: (err: Any?) -> Unit) {
         // The action is appended to the path as given, with no encoding, and data is sent as the
         // POST body.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Returns a promise for one user role follow or unfollow call.
  */
-object FollowOrUnfollowPastureRoleFactory : (action: String, data: UpdateUserPastureRoleParams) -> UTSPromise<RequestRes<Any?>> {
+object FollowOrUnfollowPastureRoleFactory : (String, UpdateUserPastureRoleParams) -> UTSPromise<RequestRes<Any?>> {
     override fun invoke(action: String, data: UpdateUserPastureRoleParams): UTSPromise<RequestRes<Any?>> {
         return UTSPromise(FollowOrUnfollowPastureRoleRequest(action, data))
     }

@@ -33,7 +33,7 @@ internal class FormItemsSlot (
                 "show-bottom-border" to false
             )
                 , utsMapOf(
-                    "label" to withSlotCtx(PasswordLabelSlotPlaceholder(componentXText)),
+                    "label" to withSlotCtx(GenPagesLoginIndexRenderPwLabelSlot(componentXText)),
                     "default" to withSlotCtx(UsernameInputSlot(componentXInput, ctx)),
                     "_" to 1
                 )

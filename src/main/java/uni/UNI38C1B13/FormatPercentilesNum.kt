@@ -12,7 +12,7 @@ import uts.sdk.modules.kuxToolkit.round
  * Rounds by precision, then puts a comma every three digits of the integer part; the fraction is
  * left ungrouped.
  */
-object FormatPercentilesNum : (number: Number?, precision: Number) -> String {
+object FormatPercentilesNum : (Number?, Number) -> String {
     override fun invoke(number: Number?, precision: Number): String {
         // A null number gives "-" instead of a number.
         if (number == null) return "-"

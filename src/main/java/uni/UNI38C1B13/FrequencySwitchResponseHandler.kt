@@ -12,7 +12,7 @@ import io.dcloud.uts.numberEquals
 class FrequencySwitchResponseHandler (
   private val resolve: (value: RequestRes<Any>) -> Unit,
   private val reject: (reason: Any?) -> Unit
-) : (res: Any) -> Unit {
+) : (Any) -> Unit {
   override fun invoke(result: Any){
     val text = JSON.stringify(result as UTSJSONObject)!!
     // 解析 JSON，解析失败时把异常记录到当前线程的 globalError

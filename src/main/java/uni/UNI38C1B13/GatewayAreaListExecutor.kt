@@ -8,8 +8,8 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  * outcome onward.
  */
 class GatewayAreaListExecutor(val query: UTSJSONObject): (
-		  resolve: (data: RequestRes<GetGatewayAreaRes>) -> Unit,
-		reject: (error: Any?) -> Unit
+		  (data: RequestRes<GetGatewayAreaRes>) -> Unit,
+		(error: Any?) -> Unit
 ) -> Unit {
       override fun invoke(
 		  resolve: (data: RequestRes<GetGatewayAreaRes>) -> Unit,

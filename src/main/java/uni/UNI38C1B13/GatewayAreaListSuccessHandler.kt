@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 
 class GatewayAreaListSuccessHandler(val resolve: (data: RequestRes<GetGatewayAreaRes>) -> Unit,
 val reject: (error: Any?) -> Unit
-): (result: Any) -> Unit {
+): (Any) -> Unit {
      override fun invoke(result: Any) {
         // Turns the untyped result back into JSON text so Gson can bind it to the typed response.
         val text = JSON.stringify(result as UTSJSONObject)!!

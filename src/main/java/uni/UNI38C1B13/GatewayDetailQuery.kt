@@ -13,3 +13,4 @@ object GatewayDetailQuery : Function1<UTSJSONObject, UTSPromise<RequestRes<Gatew
         return UTSPromise(GatewayDetailExecutor(query));
     }
 }
+val getGatewayDetail = GatewayDetailQuery

@@ -13,3 +13,4 @@ object GatewayListQuery : Function1<UTSJSONObject, UTSPromise<RequestRes<Paginat
         return UTSPromise(GatewayListExecutor(query));
     }
 }
+val getGatewayList = GatewayListQuery

@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 // 网关运行数据曲线
-object GatewayRunChartRequest : (query: UTSJSONObject) -> UTSPromise<RequestRes<ChartDataApiRes<ChartDataCommonItem>>> {
+object GatewayRunChartRequest : (UTSJSONObject) -> UTSPromise<RequestRes<ChartDataApiRes<ChartDataCommonItem>>> {
     /**
      * Resolves only when the response code equals 200. Any other code rejects with the parsed
      * response, so callers can still read its code.

@@ -15,3 +15,4 @@ class GatewaySectionVNodes(private val tabConfigItem: DeviceTabConfigItem, priva
       )
    }
 }
+typealias GatewayListSlot = GatewaySectionVNodes

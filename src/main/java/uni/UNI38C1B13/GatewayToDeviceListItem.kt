@@ -1,6 +1,6 @@
 package uni.UNI38C1B13
 
-internal class GatewayToDeviceListItem(private val page: GenPagesWorkplaceDetailPageAlarmDetail) : (i: AlarmEventGatewayItem) -> DeviceListItem {
+internal class GatewayToDeviceListItem(private val page: GenPagesWorkplaceDetailPageAlarmDetail) : (AlarmEventGatewayItem) -> DeviceListItem {
   override operator fun invoke(i: AlarmEventGatewayItem): DeviceListItem {
     val gatewayTypeLabel = i.gatewayTypeLabel ?: "-"
     val location = i.location ?: "-"

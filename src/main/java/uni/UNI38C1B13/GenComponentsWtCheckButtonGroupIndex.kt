@@ -130,3 +130,4 @@ open class GenComponentsWtCheckButtonGroupIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsWtCheckButtonGroupIndexClass = CreateVueComponent(GenComponentsWtCheckButtonGroupIndex::class.java, GenComponentsWtCheckButtonGroupIndexOptions, GenComponentsWtCheckButtonGroupIndexFactory)

@@ -137,3 +137,4 @@ open class GenComponentsWtCheckboxButtonIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsWtCheckboxButtonIndexClass = CreateVueComponent(GenComponentsWtCheckboxButtonIndex::class.java, GenComponentsWtCheckboxButtonIndexOptions, GenComponentsWtCheckboxButtonIndexFactory)

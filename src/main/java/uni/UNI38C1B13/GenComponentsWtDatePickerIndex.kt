@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -105,3 +106,10 @@ open class GenComponentsWtDatePickerIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsWtDatePickerIndexClass = CreateVueComponent(GenComponentsWtDatePickerIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtDatePickerIndex.name, inheritAttrs = GenComponentsWtDatePickerIndex.inheritAttrs, inject = GenComponentsWtDatePickerIndex.inject, props = GenComponentsWtDatePickerIndex.props, propsNeedCastKeys = GenComponentsWtDatePickerIndex.propsNeedCastKeys, emits = GenComponentsWtDatePickerIndex.emits, components = GenComponentsWtDatePickerIndex.components, styles = GenComponentsWtDatePickerIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtDatePickerIndex {
+    return GenComponentsWtDatePickerIndex(instance)
+}
+)

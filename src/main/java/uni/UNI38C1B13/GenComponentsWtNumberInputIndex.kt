@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -178,3 +179,10 @@ open class GenComponentsWtNumberInputIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsWtNumberInputIndexClass = CreateVueComponent(GenComponentsWtNumberInputIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtNumberInputIndex.name, inheritAttrs = GenComponentsWtNumberInputIndex.inheritAttrs, inject = GenComponentsWtNumberInputIndex.inject, props = GenComponentsWtNumberInputIndex.props, propsNeedCastKeys = GenComponentsWtNumberInputIndex.propsNeedCastKeys, emits = GenComponentsWtNumberInputIndex.emits, components = GenComponentsWtNumberInputIndex.components, styles = GenComponentsWtNumberInputIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtNumberInputIndex {
+    return GenComponentsWtNumberInputIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -115,3 +116,10 @@ open class GenComponentsWtPageContainerIndex : VueComponent {
         }
     }
 }
+val GenComponentsWtPageContainerIndexClass = CreateVueComponent(GenComponentsWtPageContainerIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtPageContainerIndex.name, inheritAttrs = GenComponentsWtPageContainerIndex.inheritAttrs, inject = GenComponentsWtPageContainerIndex.inject, props = GenComponentsWtPageContainerIndex.props, propsNeedCastKeys = GenComponentsWtPageContainerIndex.propsNeedCastKeys, emits = GenComponentsWtPageContainerIndex.emits, components = GenComponentsWtPageContainerIndex.components, styles = GenComponentsWtPageContainerIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtPageContainerIndex {
+    return GenComponentsWtPageContainerIndex(instance)
+}
+)

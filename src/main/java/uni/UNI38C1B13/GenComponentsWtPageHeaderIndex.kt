@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -119,3 +120,10 @@ open class GenComponentsWtPageHeaderIndex : VueComponent {
             }
     }
 }
+val GenComponentsWtPageHeaderIndexClass = CreateVueComponent(GenComponentsWtPageHeaderIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtPageHeaderIndex.name, inheritAttrs = GenComponentsWtPageHeaderIndex.inheritAttrs, inject = GenComponentsWtPageHeaderIndex.inject, props = GenComponentsWtPageHeaderIndex.props, propsNeedCastKeys = GenComponentsWtPageHeaderIndex.propsNeedCastKeys, emits = GenComponentsWtPageHeaderIndex.emits, components = GenComponentsWtPageHeaderIndex.components, styles = GenComponentsWtPageHeaderIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtPageHeaderIndex {
+    return GenComponentsWtPageHeaderIndex(instance)
+}
+)

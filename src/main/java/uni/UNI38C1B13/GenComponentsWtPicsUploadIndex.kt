@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -139,3 +140,10 @@ open class GenComponentsWtPicsUploadIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsWtPicsUploadIndexClass = CreateVueComponent(GenComponentsWtPicsUploadIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtPicsUploadIndex.name, inheritAttrs = GenComponentsWtPicsUploadIndex.inheritAttrs, inject = GenComponentsWtPicsUploadIndex.inject, props = GenComponentsWtPicsUploadIndex.props, propsNeedCastKeys = GenComponentsWtPicsUploadIndex.propsNeedCastKeys, emits = GenComponentsWtPicsUploadIndex.emits, components = GenComponentsWtPicsUploadIndex.components, styles = GenComponentsWtPicsUploadIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtPicsUploadIndex {
+    return GenComponentsWtPicsUploadIndex(instance)
+}
+)

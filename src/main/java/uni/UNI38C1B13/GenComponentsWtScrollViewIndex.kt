@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -221,3 +222,10 @@ open class GenComponentsWtScrollViewIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsWtScrollViewIndexClass = CreateVueComponent(GenComponentsWtScrollViewIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtScrollViewIndex.name, inheritAttrs = GenComponentsWtScrollViewIndex.inheritAttrs, inject = GenComponentsWtScrollViewIndex.inject, props = GenComponentsWtScrollViewIndex.props, propsNeedCastKeys = GenComponentsWtScrollViewIndex.propsNeedCastKeys, emits = GenComponentsWtScrollViewIndex.emits, components = GenComponentsWtScrollViewIndex.components, styles = GenComponentsWtScrollViewIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtScrollViewIndex {
+    return GenComponentsWtScrollViewIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -141,3 +142,10 @@ open class GenComponentsWtSearchBarIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsWtSearchBarIndexClass = CreateVueComponent(GenComponentsWtSearchBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtSearchBarIndex.name, inheritAttrs = GenComponentsWtSearchBarIndex.inheritAttrs, inject = GenComponentsWtSearchBarIndex.inject, props = GenComponentsWtSearchBarIndex.props, propsNeedCastKeys = GenComponentsWtSearchBarIndex.propsNeedCastKeys, emits = GenComponentsWtSearchBarIndex.emits, components = GenComponentsWtSearchBarIndex.components, styles = GenComponentsWtSearchBarIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtSearchBarIndex {
+    return GenComponentsWtSearchBarIndex(instance)
+}
+)

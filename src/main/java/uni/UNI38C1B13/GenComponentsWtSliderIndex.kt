@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -195,3 +196,10 @@ open class GenComponentsWtSliderIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsWtSliderIndexClass = CreateVueComponent(GenComponentsWtSliderIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtSliderIndex.name, inheritAttrs = GenComponentsWtSliderIndex.inheritAttrs, inject = GenComponentsWtSliderIndex.inject, props = GenComponentsWtSliderIndex.props, propsNeedCastKeys = GenComponentsWtSliderIndex.propsNeedCastKeys, emits = GenComponentsWtSliderIndex.emits, components = GenComponentsWtSliderIndex.components, styles = GenComponentsWtSliderIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtSliderIndex {
+    return GenComponentsWtSliderIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -91,3 +92,10 @@ open class GenComponentsWtSmsCodeIndex : VueComponent {
         return utsMapOf("smsCodeCountdown" to 0, "smsCodeTimeout" to null)
     }
 }
+val GenComponentsWtSmsCodeIndexClass = CreateVueComponent(GenComponentsWtSmsCodeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtSmsCodeIndex.name, inheritAttrs = GenComponentsWtSmsCodeIndex.inheritAttrs, inject = GenComponentsWtSmsCodeIndex.inject, props = GenComponentsWtSmsCodeIndex.props, propsNeedCastKeys = GenComponentsWtSmsCodeIndex.propsNeedCastKeys, emits = GenComponentsWtSmsCodeIndex.emits, components = GenComponentsWtSmsCodeIndex.components, styles = GenComponentsWtSmsCodeIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtSmsCodeIndex {
+    return GenComponentsWtSmsCodeIndex(instance)
+}
+)

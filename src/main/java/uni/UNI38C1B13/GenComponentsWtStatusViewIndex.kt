@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -112,3 +113,10 @@ open class GenComponentsWtStatusViewIndex(__ins: ComponentInternalInstance): Vue
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsWtStatusViewIndexClass = CreateVueComponent(GenComponentsWtStatusViewIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtStatusViewIndex.name, inheritAttrs = GenComponentsWtStatusViewIndex.inheritAttrs, inject = GenComponentsWtStatusViewIndex.inject, props = GenComponentsWtStatusViewIndex.props, propsNeedCastKeys = GenComponentsWtStatusViewIndex.propsNeedCastKeys, emits = GenComponentsWtStatusViewIndex.emits, components = GenComponentsWtStatusViewIndex.components, styles = GenComponentsWtStatusViewIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtStatusViewIndex {
+    return GenComponentsWtStatusViewIndex(instance)
+}
+)

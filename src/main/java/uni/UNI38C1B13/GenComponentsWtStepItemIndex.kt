@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -116,3 +117,10 @@ open class GenComponentsWtStepItemIndex : VueComponent {
         var inheritAttrs = true
     }
 }
+val GenComponentsWtStepItemIndexClass = CreateVueComponent(GenComponentsWtStepItemIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtStepItemIndex.name, inheritAttrs = GenComponentsWtStepItemIndex.inheritAttrs, inject = GenComponentsWtStepItemIndex.inject, props = GenComponentsWtStepItemIndex.props, propsNeedCastKeys = GenComponentsWtStepItemIndex.propsNeedCastKeys, emits = GenComponentsWtStepItemIndex.emits, components = GenComponentsWtStepItemIndex.components, styles = GenComponentsWtStepItemIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtStepItemIndex {
+    return GenComponentsWtStepItemIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -250,3 +251,10 @@ open class GenComponentsWtTableIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsWtTableIndexClass = CreateVueComponent(GenComponentsWtTableIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtTableIndex.name, inheritAttrs = GenComponentsWtTableIndex.inheritAttrs, inject = GenComponentsWtTableIndex.inject, props = GenComponentsWtTableIndex.props, propsNeedCastKeys = GenComponentsWtTableIndex.propsNeedCastKeys, emits = GenComponentsWtTableIndex.emits, components = GenComponentsWtTableIndex.components, styles = GenComponentsWtTableIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtTableIndex {
+    return GenComponentsWtTableIndex(instance)
+}
+)

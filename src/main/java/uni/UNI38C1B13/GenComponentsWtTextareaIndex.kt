@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -103,3 +104,10 @@ open class GenComponentsWtTextareaIndex : VueComponent {
         var components = utsMapOf<String, CreateVueComponent>()
     }
 }
+val GenComponentsWtTextareaIndexClass = CreateVueComponent(GenComponentsWtTextareaIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtTextareaIndex.name, inheritAttrs = GenComponentsWtTextareaIndex.inheritAttrs, inject = GenComponentsWtTextareaIndex.inject, props = GenComponentsWtTextareaIndex.props, propsNeedCastKeys = GenComponentsWtTextareaIndex.propsNeedCastKeys, emits = GenComponentsWtTextareaIndex.emits, components = GenComponentsWtTextareaIndex.components, styles = GenComponentsWtTextareaIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtTextareaIndex {
+    return GenComponentsWtTextareaIndex(instance)
+}
+)

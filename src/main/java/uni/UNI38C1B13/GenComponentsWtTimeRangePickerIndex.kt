@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -225,3 +226,10 @@ open class GenComponentsWtTimeRangePickerIndex : VueComponent {
         }
     }
 }
+val GenComponentsWtTimeRangePickerIndexClass = CreateVueComponent(GenComponentsWtTimeRangePickerIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtTimeRangePickerIndex.name, inheritAttrs = GenComponentsWtTimeRangePickerIndex.inheritAttrs, inject = GenComponentsWtTimeRangePickerIndex.inject, props = GenComponentsWtTimeRangePickerIndex.props, propsNeedCastKeys = GenComponentsWtTimeRangePickerIndex.propsNeedCastKeys, emits = GenComponentsWtTimeRangePickerIndex.emits, components = GenComponentsWtTimeRangePickerIndex.components, styles = GenComponentsWtTimeRangePickerIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtTimeRangePickerIndex {
+    return GenComponentsWtTimeRangePickerIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -185,3 +186,10 @@ open class GenComponentsWtWeeklyCalendarIndex(__ins: ComponentInternalInstance):
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+val GenComponentsWtWeeklyCalendarIndexClass = CreateVueComponent(GenComponentsWtWeeklyCalendarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsWtWeeklyCalendarIndex.name, inheritAttrs = GenComponentsWtWeeklyCalendarIndex.inheritAttrs, inject = GenComponentsWtWeeklyCalendarIndex.inject, props = GenComponentsWtWeeklyCalendarIndex.props, propsNeedCastKeys = GenComponentsWtWeeklyCalendarIndex.propsNeedCastKeys, emits = GenComponentsWtWeeklyCalendarIndex.emits, components = GenComponentsWtWeeklyCalendarIndex.components, styles = GenComponentsWtWeeklyCalendarIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsWtWeeklyCalendarIndex {
+    return GenComponentsWtWeeklyCalendarIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -101,3 +102,10 @@ open class GenPagesCarbonIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCarbonIndexClass = CreateVueComponent(GenPagesCarbonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesCarbonIndex.name, inheritAttrs = GenPagesCarbonIndex.inheritAttrs, inject = GenPagesCarbonIndex.inject, props = GenPagesCarbonIndex.props, propsNeedCastKeys = GenPagesCarbonIndex.propsNeedCastKeys, emits = GenPagesCarbonIndex.emits, components = GenPagesCarbonIndex.components, styles = GenPagesCarbonIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCarbonIndex {
+    return GenPagesCarbonIndex(instance)
+}
+)

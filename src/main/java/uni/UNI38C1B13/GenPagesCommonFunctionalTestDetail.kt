@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -92,3 +93,10 @@ open class GenPagesCommonFunctionalTestDetail : Page {
         return utsMapOf("title" to "", "compName" to null as String?)
     }
 }
+val GenPagesCommonFunctionalTestDetailClass = CreateVueComponent(GenPagesCommonFunctionalTestDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesCommonFunctionalTestDetail.name, inheritAttrs = GenPagesCommonFunctionalTestDetail.inheritAttrs, inject = GenPagesCommonFunctionalTestDetail.inject, props = GenPagesCommonFunctionalTestDetail.props, propsNeedCastKeys = GenPagesCommonFunctionalTestDetail.propsNeedCastKeys, emits = GenPagesCommonFunctionalTestDetail.emits, components = GenPagesCommonFunctionalTestDetail.components, styles = GenPagesCommonFunctionalTestDetail.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCommonFunctionalTestDetail {
+    return GenPagesCommonFunctionalTestDetail(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -70,3 +71,10 @@ open class GenPagesCommonFunctionalTestModulesAppInfo(__ins: ComponentInternalIn
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCommonFunctionalTestModulesAppInfoClass = CreateVueComponent(GenPagesCommonFunctionalTestModulesAppInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesCommonFunctionalTestModulesAppInfo.name, inheritAttrs = GenPagesCommonFunctionalTestModulesAppInfo.inheritAttrs, inject = GenPagesCommonFunctionalTestModulesAppInfo.inject, props = GenPagesCommonFunctionalTestModulesAppInfo.props, propsNeedCastKeys = GenPagesCommonFunctionalTestModulesAppInfo.propsNeedCastKeys, emits = GenPagesCommonFunctionalTestModulesAppInfo.emits, components = GenPagesCommonFunctionalTestModulesAppInfo.components, styles = GenPagesCommonFunctionalTestModulesAppInfo.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCommonFunctionalTestModulesAppInfo {
+    return GenPagesCommonFunctionalTestModulesAppInfo(instance)
+}
+)

@@ -189,3 +189,10 @@ open class GenPagesCommonFunctionalTestModulesDebugTmui : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCommonFunctionalTestModulesDebugTmuiClass = CreateVueComponent(GenPagesCommonFunctionalTestModulesDebugTmui::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesCommonFunctionalTestModulesDebugTmui.name, inheritAttrs = GenPagesCommonFunctionalTestModulesDebugTmui.inheritAttrs, inject = GenPagesCommonFunctionalTestModulesDebugTmui.inject, props = GenPagesCommonFunctionalTestModulesDebugTmui.props, propsNeedCastKeys = GenPagesCommonFunctionalTestModulesDebugTmui.propsNeedCastKeys, emits = GenPagesCommonFunctionalTestModulesDebugTmui.emits, components = GenPagesCommonFunctionalTestModulesDebugTmui.components, styles = GenPagesCommonFunctionalTestModulesDebugTmui.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCommonFunctionalTestModulesDebugTmui {
+    return GenPagesCommonFunctionalTestModulesDebugTmui(instance)
+}
+)

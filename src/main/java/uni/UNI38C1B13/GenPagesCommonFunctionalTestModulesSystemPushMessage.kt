@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -66,3 +67,10 @@ open class GenPagesCommonFunctionalTestModulesSystemPushMessage : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesCommonFunctionalTestModulesSystemPushMessageClass = CreateVueComponent(GenPagesCommonFunctionalTestModulesSystemPushMessage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesCommonFunctionalTestModulesSystemPushMessage.name, inheritAttrs = GenPagesCommonFunctionalTestModulesSystemPushMessage.inheritAttrs, inject = GenPagesCommonFunctionalTestModulesSystemPushMessage.inject, props = GenPagesCommonFunctionalTestModulesSystemPushMessage.props, propsNeedCastKeys = GenPagesCommonFunctionalTestModulesSystemPushMessage.propsNeedCastKeys, emits = GenPagesCommonFunctionalTestModulesSystemPushMessage.emits, components = GenPagesCommonFunctionalTestModulesSystemPushMessage.components, styles = GenPagesCommonFunctionalTestModulesSystemPushMessage.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCommonFunctionalTestModulesSystemPushMessage {
+    return GenPagesCommonFunctionalTestModulesSystemPushMessage(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -42,3 +43,10 @@ open class GenPagesCommonFunctionalTestModulesTestingWebsocket : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesCommonFunctionalTestModulesTestingWebsocketClass = CreateVueComponent(GenPagesCommonFunctionalTestModulesTestingWebsocket::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesCommonFunctionalTestModulesTestingWebsocket.name, inheritAttrs = GenPagesCommonFunctionalTestModulesTestingWebsocket.inheritAttrs, inject = GenPagesCommonFunctionalTestModulesTestingWebsocket.inject, props = GenPagesCommonFunctionalTestModulesTestingWebsocket.props, propsNeedCastKeys = GenPagesCommonFunctionalTestModulesTestingWebsocket.propsNeedCastKeys, emits = GenPagesCommonFunctionalTestModulesTestingWebsocket.emits, components = GenPagesCommonFunctionalTestModulesTestingWebsocket.components, styles = GenPagesCommonFunctionalTestModulesTestingWebsocket.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCommonFunctionalTestModulesTestingWebsocket {
+    return GenPagesCommonFunctionalTestModulesTestingWebsocket(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
@@ -333,3 +334,10 @@ open class GenPagesCommonPickerIndex : Page {
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }
 }
+val GenPagesCommonPickerIndexClass = CreateVueComponent(GenPagesCommonPickerIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesCommonPickerIndex.name, inheritAttrs = GenPagesCommonPickerIndex.inheritAttrs, inject = GenPagesCommonPickerIndex.inject, props = GenPagesCommonPickerIndex.props, propsNeedCastKeys = GenPagesCommonPickerIndex.propsNeedCastKeys, emits = GenPagesCommonPickerIndex.emits, components = GenPagesCommonPickerIndex.components, styles = GenPagesCommonPickerIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCommonPickerIndex {
+    return GenPagesCommonPickerIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -70,3 +71,10 @@ open class GenPagesCommonTmuiTreeShakeCanvas : Page {
         
     }
 }
+val GenPagesCommonTmuiTreeShakeCanvasClass = CreateVueComponent(GenPagesCommonTmuiTreeShakeCanvas::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCommonTmuiTreeShakeCanvas.inheritAttrs, inject = GenPagesCommonTmuiTreeShakeCanvas.inject, props = GenPagesCommonTmuiTreeShakeCanvas.props, propsNeedCastKeys = GenPagesCommonTmuiTreeShakeCanvas.propsNeedCastKeys, emits = GenPagesCommonTmuiTreeShakeCanvas.emits, components = GenPagesCommonTmuiTreeShakeCanvas.components, styles = GenPagesCommonTmuiTreeShakeCanvas.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCommonTmuiTreeShakeCanvas {
+    return GenPagesCommonTmuiTreeShakeCanvas(instance)
+}
+)

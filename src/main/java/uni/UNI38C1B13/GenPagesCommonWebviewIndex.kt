@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.createWebviewContext
 import io.dcloud.uniapp.extapi.getElementById
@@ -197,3 +198,10 @@ open class GenPagesCommonWebviewIndex : Page {
   open lateinit var download: (res: UniWebViewDownloadEvent) -> Unit
   open lateinit var confirm: (res: UniInputConfirmEvent) -> Unit
 }
+val GenPagesCommonWebviewIndexClass = CreateVueComponent(GenPagesCommonWebviewIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesCommonWebviewIndex.name, inheritAttrs = GenPagesCommonWebviewIndex.inheritAttrs, inject = GenPagesCommonWebviewIndex.inject, props = GenPagesCommonWebviewIndex.props, propsNeedCastKeys = GenPagesCommonWebviewIndex.propsNeedCastKeys, emits = GenPagesCommonWebviewIndex.emits, components = GenPagesCommonWebviewIndex.components, styles = GenPagesCommonWebviewIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCommonWebviewIndex {
+    return GenPagesCommonWebviewIndex(instance)
+}
+)

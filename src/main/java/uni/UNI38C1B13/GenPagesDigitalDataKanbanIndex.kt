@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit` as uniEmit
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -155,3 +156,10 @@ open class GenPagesDigitalDataKanbanIndex : Page {
         var components = utsMapOf<String, CreateVueComponent>();
     }
 }
+val GenPagesDigitalDataKanbanIndexClass = CreateVueComponent(GenPagesDigitalDataKanbanIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesDigitalDataKanbanIndex.name, inheritAttrs = GenPagesDigitalDataKanbanIndex.inheritAttrs, inject = GenPagesDigitalDataKanbanIndex.inject, props = GenPagesDigitalDataKanbanIndex.props, propsNeedCastKeys = GenPagesDigitalDataKanbanIndex.propsNeedCastKeys, emits = GenPagesDigitalDataKanbanIndex.emits, components = GenPagesDigitalDataKanbanIndex.components, styles = GenPagesDigitalDataKanbanIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalDataKanbanIndex {
+    return GenPagesDigitalDataKanbanIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -147,3 +148,10 @@ open class GenPagesDigitalIndex : Page {
             }
     }
 }
+val GenPagesDigitalIndexClass = CreateVueComponent(GenPagesDigitalIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesDigitalIndex.name, inheritAttrs = GenPagesDigitalIndex.inheritAttrs, inject = GenPagesDigitalIndex.inject, props = GenPagesDigitalIndex.props, propsNeedCastKeys = GenPagesDigitalIndex.propsNeedCastKeys, emits = GenPagesDigitalIndex.emits, components = GenPagesDigitalIndex.components, styles = GenPagesDigitalIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalIndex {
+    return GenPagesDigitalIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -22,6 +23,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.rem
+import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -332,3 +334,10 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard : Vue
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCardClass = CreateVueComponent(GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard.name, inheritAttrs = GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard.inheritAttrs, inject = GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard.inject, props = GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard.props, propsNeedCastKeys = GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard.propsNeedCastKeys, emits = GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard.emits, components = GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard.components, styles = GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard {
+    return GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -84,8 +85,8 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline : VueCompon
                 if (type == "refresh") {
                     this@GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.eventTimelineData = (res?.data?.records
                         ?: UTSArray<AbnormalCowEventTimelineDataItem>()).map(fun(i): WtStepListItem {
-                        return WtStepListItem(key = i.dataNum.toString(10) + "_" + i.date, title = i.eventTypeLabel ?: "-", desc = i.eventDescription
-                            ?: "-", time = i.date ?: "");
+                        return WtStepListItem(key = i.dataNum.toString(10) + "_" + i.date, title = i.eventTypeLabel ?: "-", subtitle = i.eventDescription
+                            ?: "-", rightText = i.date ?: "");
                     }
                     );
                     this@GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.scrollViewContentStatus =
@@ -96,8 +97,8 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline : VueCompon
                     };
                 } else {
                     for (i in (res?.data?.records ?: UTSArray<AbnormalCowEventTimelineDataItem>())) {
-                        this@GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.eventTimelineData.push(WtStepListItem(key = i.dataNum.toString(10) + "_" + i.date, title = i.eventTypeLabel ?: "-", desc = i.eventDescription
-                            ?: "-", time = i.date ?: ""))
+                        this@GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.eventTimelineData.push(WtStepListItem(key = i.dataNum.toString(10) + "_" + i.date, title = i.eventTypeLabel ?: "-", subtitle = i.eventDescription
+                            ?: "-", rightText = i.date ?: ""))
                     }
                 }
                 this@GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.totalPages = (res?.data?.pages ?: 0);
@@ -132,3 +133,10 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline : VueCompon
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesDigitalModulesAbnormalCowsComponentsEventTimelineClass = CreateVueComponent(GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.name, inheritAttrs = GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.inheritAttrs, inject = GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.inject, props = GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.props, propsNeedCastKeys = GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.propsNeedCastKeys, emits = GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.emits, components = GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.components, styles = GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline {
+    return GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline(instance)
+}
+)

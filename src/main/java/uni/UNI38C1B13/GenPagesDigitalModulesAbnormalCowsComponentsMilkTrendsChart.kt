@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -305,3 +306,10 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart : VueComp
         ))
     }
 }
+val GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChartClass = CreateVueComponent(GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart.name, inheritAttrs = GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart.inheritAttrs, inject = GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart.inject, props = GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart.props, propsNeedCastKeys = GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart.propsNeedCastKeys, emits = GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart.emits, components = GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart.components, styles = GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart {
+    return GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -28,6 +29,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -180,7 +182,7 @@ open class GenPagesDigitalModulesAbnormalCowsDeal : Page {
     open var formData: DealCowAbnormalityParams by `$data`
     open var matedStatusOpts: UTSArray<RADIO_BUTTON> by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("cowsAbnormalReasons" to UTSArray<CheckButtonGroupItem>(), "formData" to DealCowAbnormalityParams(userState.value.currentPasture?.pastureId!!, "", null, null, null, "deal", UTSArray<String>(), null, null, "", ""), "matedStatusOpts" to utsArrayOf<RADIO_BUTTON>(RADIO_BUTTON(value = "mated", text = "配种"), RADIO_BUTTON(value = "unmated", text = "不配种")));
+        return utsMapOf("cowsAbnormalReasons" to UTSArray<CheckButtonGroupItem>(), "formData" to DealCowAbnormalityParams(userState.value.currentPasture?.pastureId!!, "", null, null, null, "deal", UTSArray<String>(), null, null, "", ""), "matedStatusOpts" to utsArrayOf<RADIO_BUTTON>(RADIO_BUTTON(id = "mated", title = "配种"), RADIO_BUTTON(id = "unmated", title = "不配种")));
     }
     override fun `$initMethods`() {
         this.init = fun(){
@@ -282,3 +284,10 @@ open class GenPagesDigitalModulesAbnormalCowsDeal : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesDigitalModulesAbnormalCowsDealClass = CreateVueComponent(GenPagesDigitalModulesAbnormalCowsDeal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesDigitalModulesAbnormalCowsDeal.name, inheritAttrs = GenPagesDigitalModulesAbnormalCowsDeal.inheritAttrs, inject = GenPagesDigitalModulesAbnormalCowsDeal.inject, props = GenPagesDigitalModulesAbnormalCowsDeal.props, propsNeedCastKeys = GenPagesDigitalModulesAbnormalCowsDeal.propsNeedCastKeys, emits = GenPagesDigitalModulesAbnormalCowsDeal.emits, components = GenPagesDigitalModulesAbnormalCowsDeal.components, styles = GenPagesDigitalModulesAbnormalCowsDeal.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesAbnormalCowsDeal {
+    return GenPagesDigitalModulesAbnormalCowsDeal(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
@@ -19,6 +20,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.toString_number_nullable
@@ -65,32 +67,7 @@ open class GenPagesDigitalModulesAbnormalCowsDetail : Page {
         val _component_MilkTrendsChart = resolveComponent("MilkTrendsChart")
         val _component_x_image_group = resolveEasyComponent("x-image-group", GenUniModulesTmxUiComponentsXImageGroupXImageGroupClass)
         return createVNode(resolveEasyComponent("wt-page-container", GenComponentsWtPageContainerIndexClass), utsMapOf("title" to "牛只异常详情"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createVNode(_component_wt_section_card, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(_ctx.eventTimelineDateRange)
-                        }), "_" to 1)),
-                        createVNode(_component_EventTimeline, utsMapOf("dateRange" to _ctx.eventTimelineDateRange))
-                    )
-                }), "_" to 1)),
-                createVNode(_component_wt_section_card, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_x_popover, utsMapOf("list" to _ctx.milkTrendsChartShowingTypeOpts), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_x_cell, null),
-                                createVNode(_component_x_icon, null)
-                            )
-                        }), "_" to 1)),
-                        createVNode(_component_MilkTrendsChart, utsMapOf("showingType" to _ctx.milkTrendsChartShowingType))
-                    )
-                }), "_" to 1)),
-                createVNode(_component_wt_section_card, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_x_image_group, utsMapOf("list" to _ctx.pictureUrlList))
-                    )
-                }), "_" to 1))
-            )
+            return MainContentSlot(_component_wt_section_card, _ctx, _component_x_text, _component_EventTimeline, _component_x_popover, _component_x_cell, _component_x_icon, _component_MilkTrendsChart, _component_x_image_group)()
         }), "_" to 1))
     }
     open var initQuery: UTSJSONObject by `$data`
@@ -109,9 +86,9 @@ open class GenPagesDigitalModulesAbnormalCowsDetail : Page {
             "总览",
             "区间"
         ), "milkTrendsChartShowingType" to "区间", "cardWarnTheme" to computed(fun(): WarnThemeDictItem {
-            val defaultItem = WarnThemeDictItem(color = "#FFFFFF", rgb = "255, 255, 255", id = 0)
+            val defaultItem = WarnThemeDictItem(level = 0, rgb = "255, 255, 255", hex = "#FFFFFF")
             val theme = warnThemeDict.find(fun(item: WarnThemeDictItem): Boolean {
-                return item.id == detailData?.warnLevel
+                return numberEquals(item.level, detailData?.warnLevel)
             })
             return theme ?: defaultItem
         }
@@ -249,9 +226,12 @@ open class GenPagesDigitalModulesAbnormalCowsDetail : Page {
     override fun `$initMethods`() {
         val _this = this
         this.init = fun() {
-            (getAbnormalCowDetailData(initQuery) as UTSPromise<AbnormalCowDetailData>).then(fun(res: AbnormalCowDetailData) {
-                _this.detailData = res
-            })
+            val query = AbnormalCowQuery()
+            query.id = initQuery.getString("id") ?: ""
+            query.date = initQuery.getString("date") ?: ""
+            query.earNum = initQuery.getString("earNum") ?: ""
+            query.groupName = initQuery.getString("groupName") ?: ""
+            getAbnormalCowDetailData(query).then(InitMethodsCallback(_this))
         }
     }
     open lateinit var init: () -> Unit
@@ -275,3 +255,10 @@ open class GenPagesDigitalModulesAbnormalCowsDetail : Page {
             }
     }
 }
+val GenPagesDigitalModulesAbnormalCowsDetailClass = CreateVueComponent(GenPagesDigitalModulesAbnormalCowsDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesDigitalModulesAbnormalCowsDetail.name, inheritAttrs = GenPagesDigitalModulesAbnormalCowsDetail.inheritAttrs, inject = GenPagesDigitalModulesAbnormalCowsDetail.inject, props = GenPagesDigitalModulesAbnormalCowsDetail.props, propsNeedCastKeys = GenPagesDigitalModulesAbnormalCowsDetail.propsNeedCastKeys, emits = GenPagesDigitalModulesAbnormalCowsDetail.emits, components = GenPagesDigitalModulesAbnormalCowsDetail.components, styles = GenPagesDigitalModulesAbnormalCowsDetail.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesAbnormalCowsDetail {
+    return GenPagesDigitalModulesAbnormalCowsDetail(instance)
+}
+)

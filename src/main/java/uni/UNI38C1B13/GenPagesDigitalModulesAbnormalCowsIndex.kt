@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -61,26 +62,11 @@ open class GenPagesDigitalModulesAbnormalCowsIndex : VueComponent {
                 createElementVNode("view", utsMapOf("class" to "actions-btn-wrapper"))
             )),
             createElementVNode("view", utsMapOf("class" to "search-bar-wrapper flex-row flex-row-center-between px-32 pt-32 pb-16"), utsArrayOf(
-                createVNode(_component_x_row, utsMapOf("class" to "flex-1 mr-20", "justify" to "space-between"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_x_col),
-                        createVNode(_component_wt_search_bar),
-                        createVNode(_component_wt_date_picker)
-                    )
-                }
-                ), "_" to 1)),
+                createVNode(_component_x_row, utsMapOf("class" to "flex-1 mr-20", "justify" to "space-between"), utsMapOf("default" to withSlotCtx(SearchRowSlot(_component_x_col, _component_wt_search_bar, _ctx, _component_wt_date_picker)), "_" to 1)),
                 createVNode(_component_x_popover, utsMapOf("class" to "filter-icon-popover", "position" to "br"), utsMapOf("menu" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("max-height" to "700rpx"))), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.groupNameList, fun(item, index, __index, _cached): Any {
-                                return createVNode(_component_x_cell, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_text)
-                                    )
-                                }
-                                ), "_" to 1))
-                            }
-                            ), 128 /* KEYED_FRAGMENT */)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.groupNameList, FilterItemCellRender(_component_x_cell, _ctx, _component_x_text)), 128 /* KEYED_FRAGMENT */)
                         ), 4 /* STYLE */)
                     )
                 }
@@ -99,15 +85,7 @@ open class GenPagesDigitalModulesAbnormalCowsIndex : VueComponent {
                 createVNode(_component_x_popover, utsMapOf("class" to "filter-icon-popover", "position" to "br"), utsMapOf("menu" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createElementVNode("view", null, utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.cowsAbnormalTypeList, fun(item, index, __index, _cached): Any {
-                                return createVNode(_component_x_cell, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_text)
-                                    )
-                                }
-                                ), "_" to 1))
-                            }
-                            ), 128 /* KEYED_FRAGMENT */)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.cowsAbnormalTypeList, CowsFilterItemRenderer(_component_x_cell, _ctx, _component_x_text)), 128 /* KEYED_FRAGMENT */)
                         ))
                     )
                 }
@@ -136,13 +114,7 @@ open class GenPagesDigitalModulesAbnormalCowsIndex : VueComponent {
             , "onOnLoadMore" to fun(cb: () -> Unit){
                 _ctx.getAbnormalCowData("loadMore", cb)
             }
-            ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createVNode(_component_x_animation),
-                    createVNode(_component_AbnormalCowItemCard)
-                )
-            }
-            ), "_" to 1), 8, utsArrayOf(
+            ), utsMapOf("default" to withSlotCtx(AbnormalCowListSlot(_component_x_animation, _ctx, _component_AbnormalCowItemCard)), "_" to 1), 8, utsArrayOf(
                 "pageNum",
                 "onUpdate:pageNum",
                 "isRefreshing",
@@ -158,10 +130,7 @@ open class GenPagesDigitalModulesAbnormalCowsIndex : VueComponent {
             , "showTitle" to false, "contentPadding" to "32rpx 32rpx 0", "onOnConfirm" to _ctx.handleIgnore, "onOnClose" to fun(){
                 _ctx.currentDealingAbnormalCowInfo = null
             }
-            ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf()
-            }
-            ), "_" to 1), 8, utsArrayOf(
+            ), utsMapOf("default" to withSlotCtx(ConfirmIgnoreTextSlot), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue",
                 "onOnConfirm",
@@ -202,7 +171,7 @@ open class GenPagesDigitalModulesAbnormalCowsIndex : VueComponent {
         // Yesterday is the default query date
         val yesterday = dayjs().subtract(1, "day")
         return utsMapOf<String, Any?>("dealStatusTabsList" to utsArrayOf(TABS_ITEM_INFO(title = "待处理", key = "pending"), TABS_ITEM_INFO(title = "已完成", key = "finish")), "currentDealStatus" to "pending", "searchQuery" to SearchQuery1("", yesterday.format("YYYY-MM-DD"), null, null), "datePickerEndDate" to yesterday.endOf("day").format("YYYY-MM-DD HH:mm:ss"), "groupNameList" to UTSArray<FilterItem>(), "cowsAbnormalTypeList" to UTSArray<FilterItem>(), "isRefreshing" to false, "abnormalCowData" to UTSArray<AbnormalCowsItem>(), "pageNum" to 1, "totalPages" to 0, "scrollViewContentStatus" to "loading", "isShowIgnoreModal" to false, "currentDealingAbnormalCowInfo" to null as AbnormalCowsItem?, "pastureId" to computed<String>(fun(): String {
-            return ""
+            return userState.value.currentPasture?.pastureId ?: ""
         }
         ))
     }
@@ -224,38 +193,17 @@ open class GenPagesDigitalModulesAbnormalCowsIndex : VueComponent {
             this.isRefreshing = true
         }
         this.getAbnormalCowData = fun(loadMode: String, cb: (() -> Unit)?){
-            getAbnormalCowsListData(object : UTSJSONObject() {
-                var pastureId = this@GenPagesDigitalModulesAbnormalCowsIndex.pastureId
-                var pageNum = this@GenPagesDigitalModulesAbnormalCowsIndex.pageNum
-                var dealStatus = this@GenPagesDigitalModulesAbnormalCowsIndex.currentDealStatus
-            }).then(fun(res: RequestRes<PaginationApiRes<AbnormalCowsItem>>){
-                val list = res.data?.list ?: UTSArray<AbnormalCowsItem>()
-                this.abnormalCowData = if (loadMode == "refresh") list else this.abnormalCowData.concat(list)
-                this.totalPages = res.data?.pages ?: 0
-            }).`finally`(fun(){
-                this.isRefreshing = false
-                cb?.invoke()
-            })
+            getAbnormalCowsListData(ListRequestParams(this)).then(AbnormalCowsLoadHandler(loadMode, this)).`finally`(RefreshFinishHandler(this, cb))
         }
         this.getFilterOptions = fun(){
-            getDict(UTSJSONObject()).then(fun(res: RequestRes<UTSArray<FilterItem>>){
-                this.cowsAbnormalTypeList = res.data ?: UTSArray<FilterItem>()
-            })
+            getDict(DictQueryParams()).then(DictResultHandler(this))
             this.getGroupNameList()
         }
         this.getGroupNameList = fun(){
-            getAbnormalCowGroupList(object : UTSJSONObject() {
-                var pastureId = this@GenPagesDigitalModulesAbnormalCowsIndex.pastureId
-                var dealStatus = this@GenPagesDigitalModulesAbnormalCowsIndex.currentDealStatus
-            }).then(fun(res: RequestRes<GetGroupListDataRes>){
-                this.groupNameList = res.data?.list ?: UTSArray<FilterItem>()
-            })
+            getAbnormalCowGroupList(GroupQueryParams(this)).then(GroupListResultHandler(this))
         }
         this.updateModuleSubtitle = fun(){
-            getAbnormalCowStatData(object : UTSJSONObject() {
-                var pastureId = this@GenPagesDigitalModulesAbnormalCowsIndex.pastureId
-            }).then(fun(res: RequestRes<GetAbnormalCowStatDataRes>){
-            })
+            getAbnormalCowStatData(StatQueryParams(this)).then(StatResultHandler(this))
         }
         this.toIgnoreOrDeal = fun(type: String, item: AbnormalCowsItem){
             this.currentDealingAbnormalCowInfo = item
@@ -274,16 +222,11 @@ open class GenPagesDigitalModulesAbnormalCowsIndex : VueComponent {
             val id = this.currentDealingAbnormalCowInfo!!.id
             val earNum = this.currentDealingAbnormalCowInfo!!.earNum
             val groupName = this.currentDealingAbnormalCowInfo!!.groupName
-            ignoreCowAbnormality(IgnoreCowAbnormalityParams(pastureId = this.pastureId, id = id, date = date, earNum = earNum, dealType = "ignore", groupName = groupName)).then(fun(){
-                cb(true)
-                this.isRefreshing = true
-            }
-            ).`catch`(fun(err: Any?){
-                cb(false)
-            }
-            )
+            ignoreCowAbnormality(IgnoreCowAbnormalityParams(pastureId = this.pastureId, id = id, date = date, earNum = earNum, eventResult = "ignore", groupName = groupName)).then(ConfirmSuccessAction(this, cb)).`catch`(ConfirmFailureAction(this, cb))
         }
-        this.toDetailPage = fun(abnormalCowInfo: AbnormalCowsItem){}
+        this.toDetailPage = fun(abnormalCowInfo: AbnormalCowsItem){
+            NavigateToAbnormalCowDetail(abnormalCowInfo)
+        }
         this.handleExport = fun(){
             this.`$toast`(object : UTSJSONObject() {})
         }
@@ -329,3 +272,10 @@ open class GenPagesDigitalModulesAbnormalCowsIndex : VueComponent {
         )
     }
 }
+val GenPagesDigitalModulesAbnormalCowsIndexClass = CreateVueComponent(GenPagesDigitalModulesAbnormalCowsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesDigitalModulesAbnormalCowsIndex.name, inheritAttrs = GenPagesDigitalModulesAbnormalCowsIndex.inheritAttrs, inject = GenPagesDigitalModulesAbnormalCowsIndex.inject, props = GenPagesDigitalModulesAbnormalCowsIndex.props, propsNeedCastKeys = GenPagesDigitalModulesAbnormalCowsIndex.propsNeedCastKeys, emits = GenPagesDigitalModulesAbnormalCowsIndex.emits, components = GenPagesDigitalModulesAbnormalCowsIndex.components, styles = GenPagesDigitalModulesAbnormalCowsIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesAbnormalCowsIndex {
+    return GenPagesDigitalModulesAbnormalCowsIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -206,3 +207,10 @@ open class GenPagesDigitalModulesAbnormalCowsPickDisease : Page {
         return utsMapOf("searchQuery" to "", "isRefreshing" to false, "diseaseTreeData" to UTSArray<DiseaseTypeItem>(), "scrollViewContentStatus" to "loading")
     }
 }
+val GenPagesDigitalModulesAbnormalCowsPickDiseaseClass = CreateVueComponent(GenPagesDigitalModulesAbnormalCowsPickDisease::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesDigitalModulesAbnormalCowsPickDisease.name, inheritAttrs = GenPagesDigitalModulesAbnormalCowsPickDisease.inheritAttrs, inject = GenPagesDigitalModulesAbnormalCowsPickDisease.inject, props = GenPagesDigitalModulesAbnormalCowsPickDisease.props, propsNeedCastKeys = GenPagesDigitalModulesAbnormalCowsPickDisease.propsNeedCastKeys, emits = GenPagesDigitalModulesAbnormalCowsPickDisease.emits, components = GenPagesDigitalModulesAbnormalCowsPickDisease.components, styles = GenPagesDigitalModulesAbnormalCowsPickDisease.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesAbnormalCowsPickDisease {
+    return GenPagesDigitalModulesAbnormalCowsPickDisease(instance)
+}
+)

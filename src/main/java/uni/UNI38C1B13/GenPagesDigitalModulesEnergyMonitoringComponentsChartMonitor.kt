@@ -43,7 +43,7 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor : VueCom
                             return utsArrayOf(
                                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "110px"))), utsArrayOf(
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.energyTypeList, fun(item, __key, __index, _cached): Any {
-                                        return createVNode(_component_x_cell, utsMapOf("key" to item.usageId, "title" to item.usageName, "title-style" to utsMapOf("fontSize" to "15", "color" to "#333", "fontWeight" to "bold"), "class" to "p-lr", "style" to normalizeStyle(utsMapOf("height" to "42px", "marginBottom" to "4px")), "show-more" to false, "highlight" to !(_ctx.currentEnergyType?.usageCode !== item.usageCode), "onClick" to fun(){
+                                        return createVNode(_component_x_cell, utsMapOf("key" to item.usageCode, "title" to item.usageName, "title-style" to utsMapOf("fontSize" to "15", "color" to "#333", "fontWeight" to "bold"), "class" to "p-lr", "style" to normalizeStyle(utsMapOf("height" to "42px", "marginBottom" to "4px")), "show-more" to false, "highlight" to !(_ctx.currentEnergyType?.usageCode !== item.usageCode), "onClick" to fun(){
                                             _ctx.handleFilter(item)
                                         }), null, 16, utsArrayOf(
                                             "title",
@@ -67,11 +67,7 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor : VueCom
                         }), "_" to 1)),
                         createElementVNode("text", utsMapOf("class" to "mara_text-size-m mara_text-9"), "单位:" + toDisplayString(_ctx.currentTypeConfig.get("unit") ?: "-"), 1)
                     )),
-                    createVNode(_component_wt_status_view, utsMapOf("emptyBgColor" to "#fff", "status" to _ctx.echartsStatus), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_x_echart, utsMapOf(), null)
-                        )
-                    }), "_" to 1), 8, utsArrayOf(
+                    createVNode(_component_wt_status_view, utsMapOf("emptyBgColor" to "#fff", "status" to _ctx.echartsStatus), utsMapOf("default" to withSlotCtx(GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.renderEchartsSlot(_component_x_echart, _ctx)), "_" to 1), 8, utsArrayOf(
                         "status"
                     ))
                 ))
@@ -80,20 +76,10 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor : VueCom
     }
     override fun `data`(): Map<String, Any?> {
         return utsMapOf("modelShow" to false, "energyTypeList" to utsArrayOf<EquipmentUsagesItem>(), "currentEnergyType" to null, "echartsStatus" to "loading", "echartsOptData" to utsArrayOf<ChartDataCommonItem>(), "echartsOpt" to "", "isEchartsInit" to false, "pastureId" to computed(fun(): String {
-            return ""
+            return userState.value.currentPasture?.pastureId ?: ""
         }), "currentTypeConfig" to computed(fun(): UTSJSONObject {
             // the chart settings depend on which chart this component shows
-            return if (this.chartKey == "kwh") {
-                object : UTSJSONObject() {
-                    var unit = "kwh"
-                    var chartName = "kWh"
-                }
-            } else {
-                object : UTSJSONObject() {
-                    var unit = "kW"
-                    var chartName = "kW"
-                }
-            }
+            return if (this.chartKey == "kwh") EnergyChartItem() else WaterChartItem()
         }))
     }
     override fun `$initMethods`() {
@@ -103,45 +89,12 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor : VueCom
         }
         this.toGetEnergyChart = fun() {
             if (this.currentEnergyType === null) return 
-            getEnergyChart(object : UTSJSONObject() {
-                var pastureId = this@GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.pastureId
-                var timeLatitude = "1"
-                var dormIds = utsArrayOf<String>(this@GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.currentDormId)
-                var energyType = this@GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.currentTypeConfig.get("title")
-                var startDate = this@GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.currentAllTime[0]
-                var endDate = this@GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.currentAllTime[1]
-                var usageCode = this@GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.currentEnergyType!!.usageCode
-            }).then(fun(res: RequestRes<ChartDataApiRes<ChartDataCommonItem>>) {
-                val list = res.data?.data ?: utsArrayOf<ChartDataCommonItem>()
-                this.echartsOptData = list
-                // an empty status lets the status view show the chart
-                if (list.length == 0) {
-                    this.echartsStatus = "empty"
-                } else {
-                    this.echartsStatus = ""
-                }
-                this.renderChartEcharts.invoke()
-            }).`catch`(fun() {
-                this.echartsStatus = "error"
-                this.echartsOptData = utsArrayOf<ChartDataCommonItem>()
-            })
+            getEnergyChart(EnergyChartQuery(this)).then(EnergyChartDataCallback(this)).`catch`(EnergyChartEmptyCallback(this))
         }
         this.toGetEnergyUsageList = fun() {
             if (this.isEchartsInit) {
                 this.echartsStatus = "loading"
-                getEnergyUsageList().then(fun(res: RequestRes<UTSArray<EquipmentUsagesItem>>) {
-                    val list = res.data ?: utsArrayOf<EquipmentUsagesItem>()
-                    this.energyTypeList = list
-                    if (list.length == 0) {
-                        this.echartsStatus = "empty"
-                        this.currentEnergyType = null
-                        return
-                    }
-                    this.currentEnergyType = this.energyTypeList[0]
-                    this.toGetEnergyChart.invoke()
-                }).`catch`(fun() {
-                    this.echartsStatus = "error"
-                })
+                getEnergyUsageList().then(EnergyDormListCallback(this)).`catch`(EnergyDormEmptyCallback(this))
             }
         }
         this.renderChartEcharts = fun() {
@@ -167,7 +120,7 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor : VueCom
                     utsMapOf(
                         "type" to "category",
                         "data" to echartsOptData.map(fun(item: ChartDataCommonItem): Any? {
-                            return item.syncTime
+                            return item.date
                         }),
                         "axisLine" to utsMapOf(
                             "show" to false
@@ -308,3 +261,10 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor : VueCom
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitorClass = CreateVueComponent(GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.name, inheritAttrs = GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.inheritAttrs, inject = GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.inject, props = GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.props, propsNeedCastKeys = GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.propsNeedCastKeys, emits = GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.emits, components = GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.components, styles = GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor {
+    return GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -65,14 +66,7 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords : V
                             )),
                             createElementVNode("text", utsMapOf("class" to "mara_text-size-m mara_text-6"), " \u5355\u4f4d\uff1a" + toDisplayString(_ctx.currentTypeConfig["unit"] ?: "-"), 1)
                         )),
-                        createVNode(_component_wt_status_view, utsMapOf("emptyBgColor" to "#fff", "status" to _ctx.echartsStatus), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_x_echart, utsMapOf("ref" to "echarts", "class" to "echarts-content", "option" to _ctx.echartsOpt), null, 8, utsArrayOf(
-                                    "option"
-                                ))
-                            )
-                        }
-                        ), "_" to 1), 8, utsArrayOf(
+                        createVNode(_component_wt_status_view, utsMapOf("emptyBgColor" to "#fff", "status" to _ctx.echartsStatus), utsMapOf("default" to withSlotCtx(EchartsVNodes(_component_x_echart, _ctx)), "_" to 1), 8, utsArrayOf(
                             "status"
                         ))
                     ))
@@ -137,30 +131,7 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords : V
                 var dormId = this@GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords.dormId
                 var startTime = this@GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords.currentTime[0]
                 var endTime = this@GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords.currentTime[1]
-            }).then(fun(res: RequestRes<ChartDataApiRes<ChartDataCommonItem>>) {
-                val list = res.data?.data ?: UTSArray<ChartDataCommonItem>()
-                list.forEach(fun(item){
-                    item.series.forEach(fun(ii){
-                        if (ii.data == null) {
-                            ii.data = UTSArray()
-                        }
-                    }
-                    )
-                }
-                )
-                // An empty status means the chart content is shown
-                this.echartsStatus = if (list.length == 0) {
-                    "empty"
-                } else {
-                    ""
-                }
-                this.echartsOptData = list
-                this.renderChartEcharts()
-            }
-            ).`catch`(fun() {
-                this.echartsStatus = "error"
-            }
-            )
+            }).then(fn_echartsDataCallback(this)).`catch`(fn_echartsEmptyCallback(this))
         }
         this.renderChartEcharts = fun() {
             var sOption = this.echartsOptData
@@ -179,29 +150,18 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords : V
                 var xAxis = object : UTSJSONObject() {
                     var type = "category"
                     var boundaryGap = false
-                    var data = if (sOption.length > 0) {
-                        sOption[0].axis
-                    } else {
-                        null
-                    }
+                    var data = sOption.map(fun(item: ChartDataCommonItem): String { return item.date })
                 }
                 var yAxis = object : UTSJSONObject() {
                     var type = "value"
                     var name = typeConfig["tUnit"]
                 }
-                var series = if (sOption.length > 0) {
-                    sOption[0].series.map(fun(item): UTSJSONObject {
-                        return object : UTSJSONObject() {
-                            var name = item.name
-                            var type = "line"
-                            var smooth = true
-                            var data = item.data
-                        }
-                    }
-                    )
-                } else {
-                    UTSArray<UTSJSONObject>()
-                }
+                var series = utsArrayOf(object : UTSJSONObject() {
+                    var name = typeConfig["unit"]
+                    var type = "line"
+                    var smooth = true
+                    var data = sOption.map(EnergyChartValueMapper())
+                })
                 var animation = false
             }
             this.echartsOpt = JSON.stringify(opts)
@@ -250,7 +210,7 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords : V
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return utsMapOf("startTime" to "", "endTime" to "", "currentTime" to UTSArray<String>(), "echartsData" to null as EnvChartRes?, "echartsStatus" to "loading", "echartsOpt" to "", "echartsOptData" to UTSArray<ChartDataCommonItem>(), "isShowTimeRangePickerModal" to false, "pastureId" to computed<String>(fun(): String {
-            return ""
+            return userState.value.currentPasture?.pastureId ?: ""
         }
         ), "currentTimeFormat" to computed<String>(fun(): String {
             return run {
@@ -300,3 +260,10 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords : V
             }
     }
 }
+val GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecordsClass = CreateVueComponent(GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords.name, inheritAttrs = GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords.inheritAttrs, inject = GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords.inject, props = GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords.props, propsNeedCastKeys = GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords.propsNeedCastKeys, emits = GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords.emits, components = GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords.components, styles = GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords {
+    return GenPagesDigitalModulesEnergyMonitoringComponentsMonitoringRecords(instance)
+}
+)

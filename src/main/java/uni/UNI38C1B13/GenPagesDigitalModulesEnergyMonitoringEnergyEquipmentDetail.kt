@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -71,95 +72,7 @@ open class GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail : Page {
 			);
 		}
 		), "default" to withSlotCtx(fun(): UTSArray<Any> {
-			return utsArrayOf(
-				createElementVNode("view", utsMapOf("class" to "equipment_detail_page"), utsArrayOf(
-					createVNode(_component_MonitoringRecords, utsMapOf("deviceId" to _ctx.equipmentDetail?.deviceId, "types" to _ctx.equipmentType), null, 8, utsArrayOf("deviceId", "types")),
-					createElementVNode("view", utsMapOf("class" to "relative information_statistics_box"), utsArrayOf(
-						createElementVNode("view", utsMapOf("class" to "device_model_detail_header_bottom_box", "style" to normalizeStyle(utsMapOf("padding-bottom" to if (isTrue(_ctx.equipmentDetail?.picture)) "0" else "16rpx"))), utsArrayOf(
-							if (isTrue(_ctx.equipmentDetail?.picture)) {
-								createElementVNode("view", utsMapOf("class" to "product_img"), utsArrayOf(
-									createVNode(_component_x_image, utsMapOf("src" to _ctx.equipmentDetail?.picture, "class" to "image"), null, 8, utsArrayOf("src"))
-								));
-							} else {
-								createCommentVNode("v-if", true);
-							}
-						), 4),
-						createVNode(_component_wt_section_card, utsMapOf("title" to "\u8bbe\u5907\u72b6\u6001", "class" to "register_information"), utsMapOf("content" to withSlotCtx(fun(): UTSArray<Any> {
-							return utsArrayOf(
-								createElementVNode("view", utsMapOf("class" to "information_max"), utsArrayOf(
-									createElementVNode("view", utsMapOf("class" to "information_item"), utsArrayOf(
-										createElementVNode("text", utsMapOf("class" to "information_item_title"), "\u8bbe\u5907\u5728\u7ebf\u72b6\u6001"),
-										createElementVNode("text", utsMapOf("class" to "information_item_value"), toDisplayString(_ctx.equipmentDetail?.equipmentStatus), 1)
-									)),
-									createElementVNode("view", utsMapOf("class" to "information_item"), utsArrayOf(
-										createElementVNode("text", utsMapOf("class" to "information_item_title"), "\u5305\u5185\u72b6\u6001"),
-										createElementVNode("view", utsMapOf("class" to "information_item_value"), utsArrayOf(
-											createVNode(_component_x_tag, utsMapOf("text" to toDisplayString(_ctx.equipmentDetail?.purchaseStatus), "variant" to "semiDark", "size" to "sm"), null, 8, utsArrayOf("text"))
-										))
-									)),
-									createElementVNode("view", utsMapOf("class" to "information_item"), utsArrayOf(
-										createElementVNode("text", utsMapOf("class" to "information_item_title"), "\u5b89\u88c5\u72b6\u6001"),
-										createElementVNode("text", utsMapOf("class" to "information_item_value"), toDisplayString(_ctx.equipmentDetail?.fixedStatus), 1)
-									)),
-									createElementVNode("view", utsMapOf("class" to "information_item"), utsArrayOf(
-										createElementVNode("text", utsMapOf("class" to "information_item_title"), "\u7269\u89c4\u72b6\u6001"),
-										createElementVNode("view", utsMapOf("class" to "information_item_value"), utsArrayOf(
-											createVNode(_component_x_tag, utsMapOf("text" to toDisplayString(_ctx.equipmentDetail?.syncStatus), "variant" to "semiDark", "size" to "sm"), null, 8, utsArrayOf("text"))
-										))
-									))
-								))
-							);
-						}
-						), "_" to 1)),
-						createVNode(_component_wt_section_card, utsMapOf("title" to "\u8bbe\u5907\u4fe1\u606f", "class" to "register_information"), utsMapOf("headerTool" to withSlotCtx(fun(): UTSArray<Any> {
-							return utsArrayOf(
-								createElementVNode("text", utsMapOf("class" to "header_right_text", "onClick" to _ctx.toGetEquipmentModelDetail), " \u67e5\u770b\u8be6\u60c5\u3009 ", 8, utsArrayOf("onClick"))
-							);
-						}
-						), "content" to withSlotCtx(fun(): UTSArray<Any> {
-							return utsArrayOf(
-								createElementVNode("view", utsMapOf("class" to "information_max"), utsArrayOf(
-									createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.deviceInfoList, fun(item, __key, __index, _cached): Any {
-										return createElementVNode("view", utsMapOf("class" to "information_item"), utsArrayOf(
-											createElementVNode("text", utsMapOf("class" to "information_item_title"), toDisplayString(item.label), 1),
-											createElementVNode("view", utsMapOf("class" to "information_item_value"), utsArrayOf(
-												createElementVNode("text", null, toDisplayString(_ctx.equipmentDetail?.get(item.value)), 1),
-												if (item.value == "gatewaySn" || item.value == "deviceId") {
-													createElementVNode("text", utsMapOf("key" to 0, "class" to "equimpent_detail_cpoy_icon", "onClick" to fun(){
-														_ctx.handleCopyModal();
-													}
-													), "\u590d\u5236", 8, utsArrayOf("onClick"));
-												} else {
-													if (item.value == "equipmentLabelList") {
-														createElementVNode("view", utsMapOf("key" to 1, "class" to "information_item_value_tag_box"), utsArrayOf(
-															createElementVNode(Fragment, null, RenderHelpers.renderList((_ctx.equipmentDetail?.get("equipmentLabelList") ?: utsArrayOf<String>()) as UTSArray<String>, fun(tag, index, __index, _cached): Any {
-																return createVNode(_component_x_tag, utsMapOf("key" to index, "text" to tag, "variant" to "filled", "size" to "md", "theme" to "primary", "class" to "information_item_value_tag"), null, 8, utsArrayOf("text"));
-															}
-															), 128)
-														));
-													} else {
-														createCommentVNode("v-if", true);
-													}
-												}
-											))
-										));
-									}
-									), 128)
-								))
-							);
-						}
-						), "_" to 1))
-					)),
-					createVNode(_component_DetailCopyModal, utsMapOf("visible" to _ctx.isShowDetailCopyModal, "value" to _ctx.currentValue, "onCancel" to fun(){
-						_ctx.isShowDetailCopyModal = false;
-					}
-					), null, 8, utsArrayOf("visible", "value", "onCancel")),
-					createVNode(_component_wt_update_location_modal, utsMapOf("visible" to _ctx.isShowUpdateLocationModal, "equipmentInfo" to _ctx.equipmentDetail, "onConfirm" to _ctx.handleUpdateLocation, "onCancel" to fun(){
-						_ctx.isShowUpdateLocationModal = false;
-					}
-					), null, 40, utsArrayOf("visible", "equipmentInfo", "onConfirm", "onCancel"))
-				))
-			);
+			return EquipmentDetailRenderContent(_component_MonitoringRecords, _ctx, _component_wt_section_card, _component_DetailCopyModal, _component_wt_update_location_modal, _component_x_image, _component_x_tag)() as UTSArray<Any>;
 		}
 		), "_" to 1), 8, utsArrayOf("title"));
 	}
@@ -177,10 +90,10 @@ open class GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail : Page {
 	open var pageTitle: String? by `$data`;
 	override fun data(): Map<String, Any?> {
 		return utsMapOf("equipmentId" to "", "equipmentType" to "", "dormId" to "", "gatewayDetail" to null as GatewayDetailPageRes?, "equipmentDetail" to null as EquipmentModelDetailRes?, "deviceInfoList" to utsArrayOf<SensorDeviceInfoItem1>(SensorDeviceInfoItem1("gatewaySn", "\u7f51\u5173\u7f16\u53f7"), SensorDeviceInfoItem1("deviceId", "\u8bbe\u5907\u7f16\u53f7"), SensorDeviceInfoItem1("equipmentTypeLabel", "\u8bbe\u5907\u7c7b\u578b"), SensorDeviceInfoItem1("equipmentStyleLabel", "\u8bbe\u5907\u5b50\u7c7b\u578b"), SensorDeviceInfoItem1("equipmentArea", "\u6240\u5c5e\u533a\u57df"), SensorDeviceInfoItem1("equipmentLocation", "\u4f4d\u7f6e\u540d\u79f0"), SensorDeviceInfoItem1("equipmentLoopName", "\u6240\u5c5e\u56de\u8def"), SensorDeviceInfoItem1("equipmentNum", "\u8bbe\u5907\u6570"), SensorDeviceInfoItem1("equipmentLabelList", "\u6807\u7b7e")), "isShowDetailCopyModal" to false, "currentValue" to "", "isShowUpdateLocationModal" to false, "currentCowshed" to computed<CowshedInfoItem>(fun(): CowshedInfoItem {
-			return state.currentCowshed;
+			return EquipmentDetailCowshedProvider();
 		}
 		), "pastureId" to computed<String>(fun(): String {
-			return state.pastureId;
+			return EquipmentDetailPastureIdProvider();
 		}
 		), "pageTitle" to computed<String?>(fun(): String? {
 			if (this.equipmentDetail == null) {
@@ -205,25 +118,11 @@ open class GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail : Page {
 		}
 		;
 		this.toGetGatewayDetailPage = fun(){
-			getGatewayDetailPage(object : UTSJSONObject() {
-				var gatewayId = this@GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.equipmentDetail?.gatewayId ?: ""
-				var dormId = this@GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.currentCowshed.dormId ?: ""
-				var pastureId = this@GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.pastureId
-			}).then(fun(res: RequestRes<GatewayDetailPageRes>){
-				this.gatewayDetail = res.data;
-			}
-			);
+			getGatewayDetailPage(EquipmentDetailQueryParams(this)).then(GatewayDetailCallback(this));
 		}
 		;
 		this.toGetEquipmentModelDetail = fun(){
-			getEquipmentModelDetail(object : UTSJSONObject() {
-				var equipmentId = this@GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.equipmentId
-				var equipmentType = this@GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.equipmentType
-				var dormId = this@GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.dormId
-			}).then(fun(res: RequestRes<EquipmentModelDetailRes>){
-				this.equipmentDetail = res.data;
-			}
-			);
+			getEquipmentModelDetail(EquipmentModelParams(this)).then(EquipmentDetailCallback(this));
 		}
 		;
 		this.handleCopyModal = fun(){
@@ -233,9 +132,7 @@ open class GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail : Page {
 		;
 		this.handleUpdateLocation = fun(location: String, cb: (state: Boolean) -> Unit): UTSPromise<Unit> {
 			return wrapUTSPromise(suspend {
-				this.equipmentDetail?.equipmentLocation = location;
-				this.isShowUpdateLocationModal = false;
-				cb(true);
+				saveEquipmentLocation(this, location, cb);
 			}
 			);
 		}
@@ -258,3 +155,10 @@ open class GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail : Page {
 		}
 	}
 }
+val GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetailClass = CreateVueComponent(GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.name, inheritAttrs = GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.inheritAttrs, inject = GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.inject, props = GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.props, propsNeedCastKeys = GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.propsNeedCastKeys, emits = GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.emits, components = GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.components, styles = GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail {
+    return GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail(instance)
+}
+)

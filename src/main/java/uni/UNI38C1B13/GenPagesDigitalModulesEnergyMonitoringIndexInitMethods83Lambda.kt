@@ -1,7 +1,6 @@
 package uni.UNI38C1B13
 
 import io.dcloud.uts.UTSArray
-import kotlin.jvm.functions.Function0
 
 internal class GenPagesDigitalModulesEnergyMonitoringIndexInitMethods83Lambda(private val `$this`: GenPagesDigitalModulesEnergyMonitoringIndex): Function0<Unit> {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER")

@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function0
 
 internal class GenPagesDigitalModulesEnergyMonitoringIndexRender211Lambda(private val `$this`: GenPagesDigitalModulesEnergyMonitoringIndex, private val item: EnergyDormsItem): Function0<Unit> {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER")

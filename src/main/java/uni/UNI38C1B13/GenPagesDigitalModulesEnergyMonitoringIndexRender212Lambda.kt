@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 internal class GenPagesDigitalModulesEnergyMonitoringIndexRender212Lambda(private val `$this`: GenPagesDigitalModulesEnergyMonitoringIndex, private val item: EnergyDormsItem, private val componentXText: Any?): Function0<UTSArray<Any?>> {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")

@@ -6,7 +6,6 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 internal class GenPagesDigitalModulesEnergyMonitoringIndexRender21Lambda(private val `$this`: GenPagesDigitalModulesEnergyMonitoringIndex, private val componentXCell: Any?, private val componentXText: Any?): Function4<EnergyDormsItem, Number, Number, Any?, Any?> {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")

@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function1
 
 internal class GenPagesDigitalModulesEnergyMonitoringIndexRender410Lambda(private val `$this`: GenPagesDigitalModulesEnergyMonitoringIndex): Function1<Boolean, Unit> {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER")

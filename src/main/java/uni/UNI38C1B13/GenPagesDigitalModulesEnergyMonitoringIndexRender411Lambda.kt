@@ -1,7 +1,6 @@
 package uni.UNI38C1B13
 
 import io.dcloud.uts.UTSArray
-import kotlin.jvm.functions.Function1
 
 internal class GenPagesDigitalModulesEnergyMonitoringIndexRender411Lambda(private val `$this`: GenPagesDigitalModulesEnergyMonitoringIndex): Function1<UTSArray<String>, Unit> {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER")

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 internal class GenPagesDigitalModulesEnergyMonitoringIndexRender4211Lambda(private val `$this`: GenPagesDigitalModulesEnergyMonitoringIndex): Function4<DataListItem, Number, Number, Any?, Any?> {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 internal class GenPagesDigitalModulesEnergyMonitoringIndexRender421Lambda(private val `$this`: GenPagesDigitalModulesEnergyMonitoringIndex): Function0<UTSArray<Any?>> {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")

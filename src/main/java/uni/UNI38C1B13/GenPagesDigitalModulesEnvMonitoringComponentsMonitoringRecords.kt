@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -206,40 +207,14 @@ open class GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords : VueC
     override fun `$initMethods`() {
         this.chatInit = fun() {
             handleTime();
-            val records = this;
-            getEnvDormMetricList(object : UTSJSONObject() {
-                var dormId = records.dormId
-            }).then(fun(res: RequestRes<EnvDormMetricListRes>) {
-                envDormMetricList = res.data?.list ?: utsArrayOf();
-                if (envDormMetricList.length > 0) {
-                    currentFilterItem = envDormMetricList.get(0);
-                    toGetEnvChart();
-                } else {
-                    echartsStatus = "empty";
-                }
-            }).`catch`(fun() {
-                echartsStatus = "error";
-            });
+            getEnvDormMetricList(DormMetricListParams(this)).then(DormMetricListResultHandler(this)).`catch`(DormMetricListEmptyHandler(this));
         }
         ;
         this.toGetEnvChart = fun() {
             if (currentFilterItem == null) {
                 return;
             }
-            val records = this;
-            getEnvChart(object : UTSJSONObject() {
-                var dormId = records.dormId
-                var equipmentId = records.equipmentId
-                var metricCode = records.currentFilterItem?.metricCode
-                var startTime = records.currentTime.get(0)
-                var endTime = records.currentTime.get(1)
-            }).then(fun(res: RequestRes<EnvChartRes>) {
-                echartsData = res.data;
-                echartsStatus = "";
-                renderChartEcharts();
-            }).`catch`(fun() {
-                echartsStatus = "error";
-            });
+            getEnvChart(EnvChartQueryParams(this)).then(EnvChartResultHandler(this)).`catch`(EnvChartEmptyHandler(this));
         }
         ;
         this.renderChartEcharts = fun() {
@@ -313,3 +288,10 @@ open class GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords : VueC
         ;
     }
 }
+val GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecordsClass = CreateVueComponent(GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords.name, inheritAttrs = GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords.inheritAttrs, inject = GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords.inject, props = GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords.props, propsNeedCastKeys = GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords.propsNeedCastKeys, emits = GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords.emits, components = GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords.components, styles = GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords {
+    return GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -99,22 +100,7 @@ open class GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail : Page {
                         )),
                         createVNode(_component_MonitoringRecords, utsMapOf("dormId" to _ctx.dormId, "exportFileName" to _ctx.dormName), null, 8, utsArrayOf("dormId", "exportFileName")),
                         createVNode(_component_wt_section_card, utsMapOf("title" to "\u4f20\u611f\u5668", "with-more" to false, "contentPadding" to "0"), utsMapOf(
-                            "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_wt_status_view, utsMapOf("status" to _ctx.sensorListStatus), utsMapOf(
-                                        "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return _ctx.sensorList.map(fun(sensorItem: SensorItem): Any {
-                                                return createElementVNode("view", utsMapOf("class" to "sensor-info-primary px-32 py-24", "onClick" to fun() {
-                                                    _ctx.routerToSensorDetail(sensorItem)
-                                                }), utsArrayOf(
-                                                    createVNode(_component_x_text, utsMapOf("label" to sensorItem.equipmentId))
-                                                ), 8, utsArrayOf("onClick"))
-                                            })
-                                        }),
-                                        "_" to 1
-                                    ), 8, utsArrayOf("status"))
-                                )
-                            }),
+                            "default" to withSlotCtx(SensorStatusSlot(_component_wt_status_view, _ctx, _component_wt_section_card, _component_x_image, _component_x_text)),
                             "_" to 1
                         )),
                         createElementVNode("view", utsMapOf("class" to "ventilation-simulation mara_bg-2 round-16 py-32"), utsArrayOf(
@@ -214,7 +200,7 @@ open class GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail : Page {
             "ventilationSimulationData" to null,
             "updateImage" to true,
             "pastureId" to computed<String>(fun(): String {
-                return ""
+                return userState.value.currentPasture?.pastureId ?: ""
             }),
             "ventilationSimulationImage" to computed<String>(fun(): String {
                 return this.ventilationSimulationData?.fileUrl ?: this.defaultImage
@@ -231,33 +217,9 @@ open class GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail : Page {
     override fun `$initMethods`() {
         this.pageInit = fun() {
             this.tableLoading = "loading"
-            getEnvDormDetail(object : UTSJSONObject() {
-                var dormId = this@GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.dormId
-            }).then(fun(res: RequestRes<DormEnvDetailRes>) {
-                if (res.code == 200) {
-                    this.cowshedEnvDetailData = res.rows
-                    this.tableLoading = "complete"
-                }
-            }).`catch`(fun() {
-                this.tableLoading = "error"
-            })
-            getSensorList(object : UTSJSONObject() {
-                var dormId = this@GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.dormId
-            }).then(fun(res: RequestRes<GetSensorListRes>) {
-                if (res.code == 200) {
-                    this.sensorList = res.data
-                    this.sensorListStatus = "complete"
-                }
-            }).`catch`(fun() {
-                this.sensorListStatus = "error"
-            })
-            getDormAiry(object : UTSJSONObject() {
-                var dormId = this@GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.dormId
-            }).then(fun(res1: RequestRes<DormAiryRes>) {
-                if (res1.code == 200) {
-                    this.ventilationSimulationData = res1.rows
-                }
-            })
+            getEnvDormDetail(DormPastureQuery(this)).then(OnDormEnvDetailLoaded(this)).`catch`(SetTableLoadingEmpty(this))
+            getSensorList(DormPastureQuery2(this)).then(OnSensorListLoaded(this)).`catch`(SetSensorListStatusEmpty(this))
+            getDormAiry(DormPastureQuery3(this)).then(OnVentilationSimulationLoaded(this))
         }
         this.handleFormatToadyVal = fun(item: UTSJSONObject): String {
             return item.getString("todayValue") ?: "-"
@@ -301,3 +263,10 @@ open class GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("MonitoringRecords" to GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecordsClass)
     }
 }
+val GenPagesDigitalModulesEnvMonitoringCowshedEnvDetailClass = CreateVueComponent(GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.name, inheritAttrs = GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.inheritAttrs, inject = GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.inject, props = GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.props, propsNeedCastKeys = GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.propsNeedCastKeys, emits = GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.emits, components = GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.components, styles = GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail {
+    return GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -78,11 +79,11 @@ open class GenPagesDigitalModulesEnvMonitoringSensorDetail : Page {
                 createVNode(_component_DetailCopyModal, utsMapOf("modelValue" to _ctx.isShowDetailCopyModal, "onUpdate:modelValue" to fun(value: Boolean) {
                     _ctx.isShowDetailCopyModal = value
                 }
-                , "value" to _ctx.currentValue)),
+                , "chartType" to "device", "currentValue" to _ctx.currentValue)),
                 createVNode(_component_wt_update_location_modal, utsMapOf("modelValue" to _ctx.isShowUpdateLocationModal, "onUpdate:modelValue" to fun(value: Boolean) {
                     _ctx.isShowUpdateLocationModal = value
                 }
-                , "onConfirm" to _ctx.handleUpdateLocation))
+                , "location" to (_ctx.equipmentDetail?.equipmentLocation ?: ""), "onUpdateLocation" to _ctx.handleUpdateLocation))
             )
         }
         ), "_" to 1), 8, utsArrayOf(
@@ -112,10 +113,10 @@ open class GenPagesDigitalModulesEnvMonitoringSensorDetail : Page {
             SensorDeviceInfoItem("equipmentNum", "设备数"),
             SensorDeviceInfoItem("equipmentLabelList", "标签")
         ), "isShowDetailCopyModal" to false, "currentValue" to "", "isShowUpdateLocationModal" to false, "currentCowshed" to computed(fun(): CowshedInfoItem {
-            return CowshedInfoItem("", "")
+            return userState.value.currentCowshed ?: CowshedInfoItem(id = "", stressLevel = null)
         }
         ), "pastureId" to computed(fun(): String {
-            return ""
+            return userState.value.currentPasture?.pastureId ?: ""
         }
         ), "pageTitle" to computed(fun(): String? {
             if (equipmentDetail == null) {
@@ -154,9 +155,7 @@ open class GenPagesDigitalModulesEnvMonitoringSensorDetail : Page {
         }
         this.handleUpdateLocation = fun(location: String, cb: (res: Boolean) -> Unit): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
-                cb(true)
-                this.isShowUpdateLocationModal = false
-                this.toGetEquipmentModelDetail()
+                updateEquipmentLocation(this, location, cb)
             })
         }
         this.routerToGatewayDetail = fun() {
@@ -182,3 +181,10 @@ open class GenPagesDigitalModulesEnvMonitoringSensorDetail : Page {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+val GenPagesDigitalModulesEnvMonitoringSensorDetailClass = CreateVueComponent(GenPagesDigitalModulesEnvMonitoringSensorDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesDigitalModulesEnvMonitoringSensorDetail.name, inheritAttrs = GenPagesDigitalModulesEnvMonitoringSensorDetail.inheritAttrs, inject = GenPagesDigitalModulesEnvMonitoringSensorDetail.inject, props = GenPagesDigitalModulesEnvMonitoringSensorDetail.props, propsNeedCastKeys = GenPagesDigitalModulesEnvMonitoringSensorDetail.propsNeedCastKeys, emits = GenPagesDigitalModulesEnvMonitoringSensorDetail.emits, components = GenPagesDigitalModulesEnvMonitoringSensorDetail.components, styles = GenPagesDigitalModulesEnvMonitoringSensorDetail.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesDigitalModulesEnvMonitoringSensorDetail {
+    return GenPagesDigitalModulesEnvMonitoringSensorDetail(instance)
+}
+)

@@ -18,7 +18,7 @@ class GenPagesDigitalModulesPastureDailyComponentsDeviceUsageChartinitMethods3op
      * A null array throws here, so callers must pass a list. An empty list yields an empty series.
      */
     var data: UTSArray<String> = array!!.map(fun(it: ChartDataCommonItem): String {
-        val numberValue = it.value.toDouble()
+        val numberValue = it.value?.toDouble() ?: 0.0
         // Example: a value of 6 gives 6 / 24 * 100 = 25, and 30 gives 125, since nothing caps the
         // result.
         val percentage = numberValue / 24 * 100

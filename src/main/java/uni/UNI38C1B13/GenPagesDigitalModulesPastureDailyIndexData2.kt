@@ -9,9 +9,9 @@ internal object GenPagesDigitalModulesPastureDailyIndexData2 : () -> UTSArray<Co
         // is the string "0".
         return utsArrayOf(
             CowshedInfoItem(
-                shedName = "全部牛舍",
-                distinguishName = "全部",
-                number = "0"
+                dormName = "全部牛舍",
+                id = "全部",
+                stressLevel = null
             )
         ).concat((userState).value.cowshedList);
     }

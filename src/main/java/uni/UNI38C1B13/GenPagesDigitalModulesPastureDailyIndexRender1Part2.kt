@@ -21,7 +21,7 @@ internal class GenPagesDigitalModulesPastureDailyIndexRender1Part2(private val c
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("max-height" to "700rpx"))), utsArrayOf(
-                createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.cowshedList, Render1Part2Item(xCell, ctx, xText)), 128)
+                createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.cowshedList, DormCellRenderer(xCell!!, ctx, xText!!)), 128)
             ), 4)
         )
     }

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.runtime.UniWebViewDownloadEvent
 import io.dcloud.uniapp.runtime.UniWebViewErrorEvent
 import io.dcloud.uniapp.runtime.UniWebViewLoadEvent
@@ -98,7 +99,7 @@ open class GenPagesIntelligenceComponentsAiNotice: VueComponent {
                 }), "_" to 1)),
                 createVNode(wtSyncModalComponent, utsMapOf("show" to this.isShowFeedbackModal, "onUpdate:show" to fun(value: Boolean) {
                     this.isShowFeedbackModal = value
-                }, "title" to "我要反馈", "onConfirm" to this.onFeedbackConfirm, "onClose" to this.onFeedbackModalClose), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                }, "title" to "我要反馈", "onOnConfirm" to this.onFeedbackConfirm, "onOnClose" to this.onFeedbackModalClose), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createVNode(xFormComponent, utsMapOf("ref" to "feedbackFormRef", "model" to this.feedbackFormData), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
@@ -297,3 +298,10 @@ open class GenPagesIntelligenceComponentsAiNotice: VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesIntelligenceComponentsAiNoticeClass = CreateVueComponent(GenPagesIntelligenceComponentsAiNotice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceComponentsAiNotice.name, inheritAttrs = GenPagesIntelligenceComponentsAiNotice.inheritAttrs, inject = GenPagesIntelligenceComponentsAiNotice.inject, props = GenPagesIntelligenceComponentsAiNotice.props, propsNeedCastKeys = GenPagesIntelligenceComponentsAiNotice.propsNeedCastKeys, emits = GenPagesIntelligenceComponentsAiNotice.emits, components = GenPagesIntelligenceComponentsAiNotice.components, styles = GenPagesIntelligenceComponentsAiNotice.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceComponentsAiNotice {
+    return GenPagesIntelligenceComponentsAiNotice(instance)
+}
+)

@@ -9,7 +9,7 @@ class GenPagesIntelligenceComponentsBaseCtrlTabContentItemDelayFunction : Functi
         // The delay is 150 ms per index, so index 2 flips refreshing after 300 ms. The item is
         // returned at once, before the timer fires.
         setTimeout(fun(): Unit {
-            item.refreshing = true
+            item.isRefreshing = true
         }, 150 * index)
         return item
     }

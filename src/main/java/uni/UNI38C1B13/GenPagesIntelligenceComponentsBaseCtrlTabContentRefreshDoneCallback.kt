@@ -8,8 +8,8 @@ class GenPagesIntelligenceComponentsBaseCtrlTabContentRefreshDoneCallback (
     override fun invoke() {
         // refreshing is cleared before cb runs, so cb sees the settled state. The card is shown
         // last.
-        tabConfigItem.refreshing = false
+        tabConfigItem.isRefreshing = false
         cb?.invoke()
-        content.showCreateBatchCard = true
+        content.isShowCreateBatchCard = true
     }
 }

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -432,7 +433,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var equipmentId = this@GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.equipmentModelDetail?.equipmentId
                 var operate = btn.label
             })
-            switchControlRoller(SwitchControlRollerData(action = btn.value as String, cowshedId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, pastureId = this.pastureId)).then(fun(){
+            switchControlRoller(SwitchControlRollerData(command = btn.value as String, dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, pastureId = this.pastureId)).then(fun(){
             }).finally_(fun(){
             })
         }
@@ -469,7 +470,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var equipmentId = this@GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.equipmentModelDetail?.equipmentId
                 var operate = item.label
             })
-            switchControlSprayArea(SwitchControlSprayAreaData(cowshedId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, sprayModeSwitch = false, pastureId = this.pastureId, sprayZoneSwitch = item.value as Boolean)).then(fun(){
+            switchControlSprayArea(SwitchControlSprayAreaData(equipmentId = this.equipmentModelDetail!!.equipmentId, dormId = this.currentCowshed.id, runStatus = item.value as Boolean, pastureId = this.pastureId)).then(fun(){
             }).finally_(fun(){
             })
         }
@@ -478,7 +479,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var equipmentId = this@GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.equipmentModelDetail?.equipmentId
                 var operate = btn.label
             })
-            toggleEquipmentSwitchStatus(ToggleEquipmentSwitchStatusParams(pastureId = this.pastureId, cowshedId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, status = btn.value as Boolean)).then(fun(){
+            toggleEquipmentSwitchStatus(ToggleEquipmentSwitchStatusParams(pastureId = this.pastureId, dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, switchValue = btn.value as Boolean)).then(fun(){
             }).finally_(fun(){
             })
         }
@@ -528,3 +529,10 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItemClass = CreateVueComponent(GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.name, inheritAttrs = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.inheritAttrs, inject = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.inject, props = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.props, propsNeedCastKeys = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.propsNeedCastKeys, emits = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.emits, components = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.components, styles = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem {
+    return GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -183,3 +184,10 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsG
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItemClass = CreateVueComponent(GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItem.name, inheritAttrs = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItem.inheritAttrs, inject = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItem.inject, props = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItem.props, propsNeedCastKeys = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItem.propsNeedCastKeys, emits = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItem.emits, components = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItem.components, styles = GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItem {
+    return GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsGateWayControlItem(instance)
+}
+)

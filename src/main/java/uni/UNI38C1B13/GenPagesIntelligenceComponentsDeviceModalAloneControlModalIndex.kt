@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -25,6 +26,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
+var timer: Number? = null
 open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex : VueComponent {
     constructor(instance: ComponentInternalInstance) : super(instance) {
         onUnmounted(fun(){
@@ -165,3 +167,10 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex : Vue
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+val GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndexClass = CreateVueComponent(GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex.name, inheritAttrs = GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex.inheritAttrs, inject = GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex.inject, props = GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex.props, propsNeedCastKeys = GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex.propsNeedCastKeys, emits = GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex.emits, components = GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex.components, styles = GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex {
+    return GenPagesIntelligenceComponentsDeviceModalAloneControlModalIndex(instance)
+}
+)

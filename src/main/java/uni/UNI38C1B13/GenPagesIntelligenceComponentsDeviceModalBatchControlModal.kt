@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.AsyncApiResult
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
@@ -132,11 +133,11 @@ open class GenPagesIntelligenceComponentsDeviceModalBatchControlModal : VueCompo
             "controlOperateDetail" to null,
             "pastureId" to computed(fun(): String {
                 // The cast fails if the stored value is not a string.
-                return getStorageSync("CUR_PASTURE_ID") as String;
+                return (userState.value as UserState).currentPasture?.pastureId ?: "";
             }
             ),
             "currentCowshed" to computed(fun(): CowshedInfoItem {
-                return IndexFarmSpaceStore().cowshedInfo;
+                return (userState.value as UserState).currentCowshed as CowshedInfoItem;
             }
             ),
             "lastOperateCode" to computed(fun(): LastOperateCode {
@@ -323,3 +324,10 @@ open class GenPagesIntelligenceComponentsDeviceModalBatchControlModal : VueCompo
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesIntelligenceComponentsDeviceModalBatchControlModalClass = CreateVueComponent(GenPagesIntelligenceComponentsDeviceModalBatchControlModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceComponentsDeviceModalBatchControlModal.name, inheritAttrs = GenPagesIntelligenceComponentsDeviceModalBatchControlModal.inheritAttrs, inject = GenPagesIntelligenceComponentsDeviceModalBatchControlModal.inject, props = GenPagesIntelligenceComponentsDeviceModalBatchControlModal.props, propsNeedCastKeys = GenPagesIntelligenceComponentsDeviceModalBatchControlModal.propsNeedCastKeys, emits = GenPagesIntelligenceComponentsDeviceModalBatchControlModal.emits, components = GenPagesIntelligenceComponentsDeviceModalBatchControlModal.components, styles = GenPagesIntelligenceComponentsDeviceModalBatchControlModal.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceComponentsDeviceModalBatchControlModal {
+    return GenPagesIntelligenceComponentsDeviceModalBatchControlModal(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -112,3 +113,10 @@ open class GenPagesIntelligenceComponentsListItemGatewayListItem : VueComponent 
         ))
     }
 }
+val GenPagesIntelligenceComponentsListItemGatewayListItemClass = CreateVueComponent(GenPagesIntelligenceComponentsListItemGatewayListItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceComponentsListItemGatewayListItem.name, inheritAttrs = GenPagesIntelligenceComponentsListItemGatewayListItem.inheritAttrs, inject = GenPagesIntelligenceComponentsListItemGatewayListItem.inject, props = GenPagesIntelligenceComponentsListItemGatewayListItem.props, propsNeedCastKeys = GenPagesIntelligenceComponentsListItemGatewayListItem.propsNeedCastKeys, emits = GenPagesIntelligenceComponentsListItemGatewayListItem.emits, components = GenPagesIntelligenceComponentsListItemGatewayListItem.components, styles = GenPagesIntelligenceComponentsListItemGatewayListItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceComponentsListItemGatewayListItem {
+    return GenPagesIntelligenceComponentsListItemGatewayListItem(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
@@ -231,3 +232,10 @@ open class GenPagesIntelligenceComponentsSmartCtrlTabContent : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("SmartCtrlItem" to GenPagesIntelligenceComponentsListItemSmartCtrlItemClass)
     }
 }
+val GenPagesIntelligenceComponentsSmartCtrlTabContentClass = CreateVueComponent(GenPagesIntelligenceComponentsSmartCtrlTabContent::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceComponentsSmartCtrlTabContent.name, inheritAttrs = GenPagesIntelligenceComponentsSmartCtrlTabContent.inheritAttrs, inject = GenPagesIntelligenceComponentsSmartCtrlTabContent.inject, props = GenPagesIntelligenceComponentsSmartCtrlTabContent.props, propsNeedCastKeys = GenPagesIntelligenceComponentsSmartCtrlTabContent.propsNeedCastKeys, emits = GenPagesIntelligenceComponentsSmartCtrlTabContent.emits, components = GenPagesIntelligenceComponentsSmartCtrlTabContent.components, styles = GenPagesIntelligenceComponentsSmartCtrlTabContent.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceComponentsSmartCtrlTabContent {
+    return GenPagesIntelligenceComponentsSmartCtrlTabContent(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -217,3 +218,10 @@ open class GenPagesIntelligenceCowshedList : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceCowshedListClass = CreateVueComponent(GenPagesIntelligenceCowshedList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesIntelligenceCowshedList.inheritAttrs, inject = GenPagesIntelligenceCowshedList.inject, props = GenPagesIntelligenceCowshedList.props, propsNeedCastKeys = GenPagesIntelligenceCowshedList.propsNeedCastKeys, emits = GenPagesIntelligenceCowshedList.emits, components = GenPagesIntelligenceCowshedList.components, styles = GenPagesIntelligenceCowshedList.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceCowshedList {
+    return GenPagesIntelligenceCowshedList(instance)
+}
+)

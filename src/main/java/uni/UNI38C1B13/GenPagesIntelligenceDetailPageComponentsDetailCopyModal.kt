@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -94,3 +95,10 @@ open class GenPagesIntelligenceDetailPageComponentsDetailCopyModal : VueComponen
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceDetailPageComponentsDetailCopyModalClass = CreateVueComponent(GenPagesIntelligenceDetailPageComponentsDetailCopyModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceDetailPageComponentsDetailCopyModal.name, inheritAttrs = GenPagesIntelligenceDetailPageComponentsDetailCopyModal.inheritAttrs, inject = GenPagesIntelligenceDetailPageComponentsDetailCopyModal.inject, props = GenPagesIntelligenceDetailPageComponentsDetailCopyModal.props, propsNeedCastKeys = GenPagesIntelligenceDetailPageComponentsDetailCopyModal.propsNeedCastKeys, emits = GenPagesIntelligenceDetailPageComponentsDetailCopyModal.emits, components = GenPagesIntelligenceDetailPageComponentsDetailCopyModal.components, styles = GenPagesIntelligenceDetailPageComponentsDetailCopyModal.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceDetailPageComponentsDetailCopyModal {
+    return GenPagesIntelligenceDetailPageComponentsDetailCopyModal(instance)
+}
+)

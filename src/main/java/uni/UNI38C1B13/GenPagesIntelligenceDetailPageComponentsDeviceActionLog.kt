@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -217,3 +218,10 @@ open class GenPagesIntelligenceDetailPageComponentsDeviceActionLog : VueComponen
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceDetailPageComponentsDeviceActionLogClass = CreateVueComponent(GenPagesIntelligenceDetailPageComponentsDeviceActionLog::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceDetailPageComponentsDeviceActionLog.name, inheritAttrs = GenPagesIntelligenceDetailPageComponentsDeviceActionLog.inheritAttrs, inject = GenPagesIntelligenceDetailPageComponentsDeviceActionLog.inject, props = GenPagesIntelligenceDetailPageComponentsDeviceActionLog.props, propsNeedCastKeys = GenPagesIntelligenceDetailPageComponentsDeviceActionLog.propsNeedCastKeys, emits = GenPagesIntelligenceDetailPageComponentsDeviceActionLog.emits, components = GenPagesIntelligenceDetailPageComponentsDeviceActionLog.components, styles = GenPagesIntelligenceDetailPageComponentsDeviceActionLog.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceDetailPageComponentsDeviceActionLog {
+    return GenPagesIntelligenceDetailPageComponentsDeviceActionLog(instance)
+}
+)

@@ -22,3 +22,6 @@ class GenPagesIntelligenceDetailPageComponentsRunningRecordinitMethods3opts1seri
         )
     }
 }
+
+typealias GenPagesIntelligenceDetailPageComponentsRunningRecordinitMethods3opts1series1lineStyle1 = RunningRecordLineStyle
+typealias GenPagesIntelligenceDetailPageComponentsRunningRecordinitMethods3opts1series1areaStyle1 = RunningRecordAreaStyle

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
@@ -80,21 +81,21 @@ open class GenPagesIntelligenceDetailPageGatewayDetail : Page {
                         }),
                         "_" to 1
                     ), 8, utsArrayOf("title")),
-                    createVNode(runningRecord, utsMapOf("gatewayId" to this.gatewayId), null, 8, utsArrayOf("gatewayId")),
+                    createVNode(runningRecord, utsMapOf("gatewayId" to this.gatewayId, "chartType" to "gateway"), null, 8, utsArrayOf("gatewayId")),
                     createVNode(updateLocationModal, utsMapOf(
                         "modelValue" to this.isShowUpdateLocationModal,
                         "onUpdate:modelValue" to fun(value: Boolean) {
                             this.isShowUpdateLocationModal = value
                         },
-                        "onConfirm" to this.handleUpdateLocation
-                    ), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onConfirm")),
+                        "location" to (this.gatewayDetail?.location ?: ""), "onUpdateLocation" to this.handleUpdateLocation
+                    ), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "location", "onUpdateLocation")),
                     createVNode(detailCopyModal, utsMapOf(
                         "modelValue" to this.isShowDetailCopyModal,
                         "onUpdate:modelValue" to fun(value: Boolean) {
                             this.isShowDetailCopyModal = value
                         },
-                        "value" to this.currentValue
-                    ), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "value"))
+                        "chartType" to "gateway", "currentValue" to this.currentValue
+                    ), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "currentValue"))
                 )
             }),
             "_" to 1
@@ -119,7 +120,7 @@ open class GenPagesIntelligenceDetailPageGatewayDetail : Page {
             "currentValue" to "",
             "isShowUpdateLocationModal" to false,
             "pastureId" to computed<String>(fun(): String {
-                return ""
+                return userState.value.currentPasture?.pastureId ?: ""
             }),
             // Prefer the location; otherwise the serial number, cut to 16 characters
             "pageTitle" to computed<String?>(fun(): String? {
@@ -165,8 +166,7 @@ open class GenPagesIntelligenceDetailPageGatewayDetail : Page {
         }
         this.handleUpdateLocation = fun(location: String, cb: (isSuccess: Boolean) -> Unit): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                cb(true)
-                this.toGetGatewayDetail()
+                this.saveLocation(location, cb)
             })
         }
     }
@@ -197,3 +197,10 @@ open class GenPagesIntelligenceDetailPageGatewayDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("DetailCopyModal" to GenPagesIntelligenceDetailPageComponentsDetailCopyModalClass, "RunningRecord" to GenPagesIntelligenceDetailPageComponentsRunningRecordClass)
     }
 }
+val GenPagesIntelligenceDetailPageGatewayDetailClass = CreateVueComponent(GenPagesIntelligenceDetailPageGatewayDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesIntelligenceDetailPageGatewayDetail.name, inheritAttrs = GenPagesIntelligenceDetailPageGatewayDetail.inheritAttrs, inject = GenPagesIntelligenceDetailPageGatewayDetail.inject, props = GenPagesIntelligenceDetailPageGatewayDetail.props, propsNeedCastKeys = GenPagesIntelligenceDetailPageGatewayDetail.propsNeedCastKeys, emits = GenPagesIntelligenceDetailPageGatewayDetail.emits, components = GenPagesIntelligenceDetailPageGatewayDetail.components, styles = GenPagesIntelligenceDetailPageGatewayDetail.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceDetailPageGatewayDetail {
+    return GenPagesIntelligenceDetailPageGatewayDetail(instance)
+}
+)

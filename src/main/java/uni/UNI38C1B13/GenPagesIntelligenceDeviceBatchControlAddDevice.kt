@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -231,3 +232,10 @@ open class GenPagesIntelligenceDeviceBatchControlAddDevice(instance: ComponentIn
         var components: Map<String, CreateVueComponent> = utsMapOf("FilterDrawer" to GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawerClass, "DeviceList" to GenPagesIntelligenceDeviceBatchControlComponentsDeviceListClass)
     }
 }
+val GenPagesIntelligenceDeviceBatchControlAddDeviceClass = CreateVueComponent(GenPagesIntelligenceDeviceBatchControlAddDevice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesIntelligenceDeviceBatchControlAddDevice.name, inheritAttrs = GenPagesIntelligenceDeviceBatchControlAddDevice.inheritAttrs, inject = GenPagesIntelligenceDeviceBatchControlAddDevice.inject, props = GenPagesIntelligenceDeviceBatchControlAddDevice.props, propsNeedCastKeys = GenPagesIntelligenceDeviceBatchControlAddDevice.propsNeedCastKeys, emits = GenPagesIntelligenceDeviceBatchControlAddDevice.emits, components = GenPagesIntelligenceDeviceBatchControlAddDevice.components, styles = GenPagesIntelligenceDeviceBatchControlAddDevice.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceDeviceBatchControlAddDevice {
+    return GenPagesIntelligenceDeviceBatchControlAddDevice(instance)
+}
+)

@@ -3,6 +3,7 @@ package uni.UNI38C1B13
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
@@ -343,3 +344,10 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsDeviceList : VueCompo
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesIntelligenceDeviceBatchControlComponentsDeviceListClass = CreateVueComponent(GenPagesIntelligenceDeviceBatchControlComponentsDeviceList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceDeviceBatchControlComponentsDeviceList.name, inheritAttrs = GenPagesIntelligenceDeviceBatchControlComponentsDeviceList.inheritAttrs, inject = GenPagesIntelligenceDeviceBatchControlComponentsDeviceList.inject, props = GenPagesIntelligenceDeviceBatchControlComponentsDeviceList.props, propsNeedCastKeys = GenPagesIntelligenceDeviceBatchControlComponentsDeviceList.propsNeedCastKeys, emits = GenPagesIntelligenceDeviceBatchControlComponentsDeviceList.emits, components = GenPagesIntelligenceDeviceBatchControlComponentsDeviceList.components, styles = GenPagesIntelligenceDeviceBatchControlComponentsDeviceList.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceDeviceBatchControlComponentsDeviceList {
+    return GenPagesIntelligenceDeviceBatchControlComponentsDeviceList(instance)
+}
+)

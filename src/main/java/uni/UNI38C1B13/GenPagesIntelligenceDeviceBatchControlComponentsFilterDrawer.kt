@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -170,3 +171,10 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer : VueCom
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawerClass = CreateVueComponent(GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer.name, inheritAttrs = GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer.inheritAttrs, inject = GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer.inject, props = GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer.props, propsNeedCastKeys = GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer.propsNeedCastKeys, emits = GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer.emits, components = GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer.components, styles = GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer {
+    return GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer(instance)
+}
+)

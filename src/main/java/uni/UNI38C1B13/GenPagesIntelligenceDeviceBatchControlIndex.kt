@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
@@ -172,13 +173,13 @@ open class GenPagesIntelligenceDeviceBatchControlIndex : Page {
 
     override fun data(): Map<String, Any?> {
         return utsMapOf("title" to "", "isShowDelModal" to false, "isShowChangeNameModal" to false, "inputText" to "", "isShowError" to false, "pastureId" to computed(fun(): String {
-            return getData<GlobalDataState>("GlobalDataState")!!.pastureId
+            return (userState.value as UserState).currentPasture?.pastureId ?: ""
         }
         ), "currentCowshed" to computed(fun(): CowshedInfoItem {
-            return getData<GlobalDataState>("GlobalDataState")!!.cowshedInfo.cowshedInfoList[getData<GlobalDataState>("GlobalDataState")!!.cowshedInfo.currentCowshedIndex]
+            return (userState.value as UserState).currentCowshed as CowshedInfoItem
         }
         ), "deviceControlState" to computed(fun(): DeviceControlState {
-            return getData<DeviceControlState>("DeviceControlState")!!
+            return deviceControlState.value as DeviceControlState
         }
         ), "titleComp" to computed(fun(): String {
             if (this.deviceControlState.queryData.isBatchCtrl != "1") {
@@ -207,10 +208,7 @@ open class GenPagesIntelligenceDeviceBatchControlIndex : Page {
         this.toGetControlCardDetail = fun() {
             getControlCardDetail(object : UTSJSONObject() {
                 var batchControlId = this@GenPagesIntelligenceDeviceBatchControlIndex.deviceControlState.queryData.batchControlId
-            }).then(fun(res){
-                this.deviceControlState.controlCardDetail = res.data.controlCardDetailVo
-            }
-            )
+            }).then(OnCowshedDetailLoaded(this))
         }
 
         this.handleDelete = fun() {
@@ -242,9 +240,8 @@ open class GenPagesIntelligenceDeviceBatchControlIndex : Page {
                 return
             }
             if (this.deviceControlState.queryData.batchControlId == "") {
-                batchControlInsert(BatchControlInsertData(this.currentCowshed.id, this.deviceControlState.queryData.equipmentType, this.inputText, this.pastureId)).then(fun(res){
-                    this.deviceControlState.queryData.batchControlId = res.data.batchControlId
-                    this.title = res.data.batchControlName
+                batchControlInsert(BatchControlInsertData(this.currentCowshed.id, this.deviceControlState.queryData.equipmentType, this.inputText, this.pastureId)).then(fun(res: RequestRes<BatchControlInsertRes>){
+                    OnBatchControlInserted(this).invoke(res)
                     setIsBaseCtrlRefreshingAction(true)
                 }
                 ).finally { 
@@ -265,7 +262,7 @@ open class GenPagesIntelligenceDeviceBatchControlIndex : Page {
         }
 
         this.routerToAddDevice = fun() {
-            uni_navigateTo(NavigateToOptions(url = "/pages/intelligenceDevice/addDevice"))
+            NavigateToAddDeviceAction().invoke()
         }
 
         this.handleFilterConfirm = fun() {
@@ -291,3 +288,10 @@ open class GenPagesIntelligenceDeviceBatchControlIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("DeviceList" to GenPagesIntelligenceDeviceBatchControlComponentsDeviceListClass)
     }
 }
+val GenPagesIntelligenceDeviceBatchControlIndexClass = CreateVueComponent(GenPagesIntelligenceDeviceBatchControlIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesIntelligenceDeviceBatchControlIndex.name, inheritAttrs = GenPagesIntelligenceDeviceBatchControlIndex.inheritAttrs, inject = GenPagesIntelligenceDeviceBatchControlIndex.inject, props = GenPagesIntelligenceDeviceBatchControlIndex.props, propsNeedCastKeys = GenPagesIntelligenceDeviceBatchControlIndex.propsNeedCastKeys, emits = GenPagesIntelligenceDeviceBatchControlIndex.emits, components = GenPagesIntelligenceDeviceBatchControlIndex.components, styles = GenPagesIntelligenceDeviceBatchControlIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceDeviceBatchControlIndex {
+    return GenPagesIntelligenceDeviceBatchControlIndex(instance)
+}
+)

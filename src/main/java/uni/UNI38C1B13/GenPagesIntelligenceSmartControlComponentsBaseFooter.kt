@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -240,3 +241,10 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceSmartControlComponentsBaseFooterClass = CreateVueComponent(GenPagesIntelligenceSmartControlComponentsBaseFooter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceSmartControlComponentsBaseFooter.name, inheritAttrs = GenPagesIntelligenceSmartControlComponentsBaseFooter.inheritAttrs, inject = GenPagesIntelligenceSmartControlComponentsBaseFooter.inject, props = GenPagesIntelligenceSmartControlComponentsBaseFooter.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlComponentsBaseFooter.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlComponentsBaseFooter.emits, components = GenPagesIntelligenceSmartControlComponentsBaseFooter.components, styles = GenPagesIntelligenceSmartControlComponentsBaseFooter.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlComponentsBaseFooter {
+    return GenPagesIntelligenceSmartControlComponentsBaseFooter(instance)
+}
+)

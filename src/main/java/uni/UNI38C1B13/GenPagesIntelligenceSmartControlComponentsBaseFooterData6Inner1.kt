@@ -3,7 +3,7 @@ package uni.UNI38C1B13
 /**
  * Maps a button key to its icon and label; unknown keys yield null.
  */
-internal class GenPagesIntelligenceSmartControlComponentsBaseFooterData6Inner1(private val footer: GenPagesIntelligenceSmartControlComponentsBaseFooter): (key: String) -> btnConfigDetailListItem? {
+internal class GenPagesIntelligenceSmartControlComponentsBaseFooterData6Inner1(private val footer: GenPagesIntelligenceSmartControlComponentsBaseFooter): (String) -> btnConfigDetailListItem? {
     override fun invoke(key: String): btnConfigDetailListItem? {
         var target: btnConfigDetailListItem? = null
         val 立即执行 = "立即执行"

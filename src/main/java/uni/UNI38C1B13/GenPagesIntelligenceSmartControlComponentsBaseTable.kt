@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -733,3 +734,10 @@ open class GenPagesIntelligenceSmartControlComponentsBaseTable : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceSmartControlComponentsBaseTableClass = CreateVueComponent(GenPagesIntelligenceSmartControlComponentsBaseTable::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceSmartControlComponentsBaseTable.name, inheritAttrs = GenPagesIntelligenceSmartControlComponentsBaseTable.inheritAttrs, inject = GenPagesIntelligenceSmartControlComponentsBaseTable.inject, props = GenPagesIntelligenceSmartControlComponentsBaseTable.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlComponentsBaseTable.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlComponentsBaseTable.emits, components = GenPagesIntelligenceSmartControlComponentsBaseTable.components, styles = GenPagesIntelligenceSmartControlComponentsBaseTable.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlComponentsBaseTable {
+    return GenPagesIntelligenceSmartControlComponentsBaseTable(instance)
+}
+)

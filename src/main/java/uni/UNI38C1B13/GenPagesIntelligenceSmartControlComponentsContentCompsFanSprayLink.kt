@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -78,3 +79,10 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink : 
         var components: Map<String, CreateVueComponent> = utsMapOf("BaseConfigItemWrapper" to GenPagesIntelligenceSmartControlComponentsBaseConfigItemWrapperClass)
     }
 }
+val GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLinkClass = CreateVueComponent(GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink.name, inheritAttrs = GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink.inheritAttrs, inject = GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink.inject, props = GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink.emits, components = GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink.components, styles = GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink {
+    return GenPagesIntelligenceSmartControlComponentsContentCompsFanSprayLink(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -413,3 +414,10 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinka
         var components: Map<String, CreateVueComponent> = utsMapOf("BaseConfigItemWrapper" to GenPagesIntelligenceSmartControlComponentsBaseConfigItemWrapperClass, "EffectiveTimePeriod" to GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriodClass)
     }
 }
+val GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkageClass = CreateVueComponent(GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage.name, inheritAttrs = GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage.inheritAttrs, inject = GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage.inject, props = GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage.emits, components = GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage.components, styles = GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage {
+    return GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage(instance)
+}
+)

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders one threshold cell. The index is the cell's key and also sets its bottom spacing.
  */
-class GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkageRender2Item(val xCell: Any, val ctx: GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage): (item: HarmfulGasLinkageThresholdConfigItem, index: Number, i: Number?, e: Any?) -> Any {
+class GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkageRender2Item(val xCell: Any, val ctx: GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkage): (HarmfulGasLinkageThresholdConfigItem, Number, Number?, Any?) -> Any {
     override operator fun invoke(item: HarmfulGasLinkageThresholdConfigItem, index: Number, i: Number?, e: Any?): Any {
         // The last cell gets no bottom margin. With three items, index 2 gets 0 and the others get
         // 12px. A null enable or resume value shows as "-", for example "50 / -".

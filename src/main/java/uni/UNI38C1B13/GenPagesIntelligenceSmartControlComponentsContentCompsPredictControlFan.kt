@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -121,3 +122,10 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlF
             }
     }
 }
+val GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFanClass = CreateVueComponent(GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFan::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFan.name, inheritAttrs = GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFan.inheritAttrs, inject = GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFan.inject, props = GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFan.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFan.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFan.emits, components = GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFan.components, styles = GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFan.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFan {
+    return GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlFan(instance)
+}
+)

@@ -503,3 +503,10 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl 
         this.toDiscernPreviewPage = fun() {}
     }
 }
+val GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrlClass = CreateVueComponent(GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl.name, inheritAttrs = GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl.inheritAttrs, inject = GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl.inject, props = GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl.emits, components = GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl.components, styles = GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl {
+    return GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl(instance)
+}
+)

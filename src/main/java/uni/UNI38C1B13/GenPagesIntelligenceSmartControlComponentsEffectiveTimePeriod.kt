@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -120,3 +121,10 @@ open class GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod : VueCo
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriodClass = CreateVueComponent(GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod.name, inheritAttrs = GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod.inheritAttrs, inject = GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod.inject, props = GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod.emits, components = GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod.components, styles = GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod {
+    return GenPagesIntelligenceSmartControlComponentsEffectiveTimePeriod(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -263,3 +264,10 @@ open class GenPagesIntelligenceSmartControlComponentsLightCorrectValue : VueComp
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceSmartControlComponentsLightCorrectValueClass = CreateVueComponent(GenPagesIntelligenceSmartControlComponentsLightCorrectValue::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceSmartControlComponentsLightCorrectValue.name, inheritAttrs = GenPagesIntelligenceSmartControlComponentsLightCorrectValue.inheritAttrs, inject = GenPagesIntelligenceSmartControlComponentsLightCorrectValue.inject, props = GenPagesIntelligenceSmartControlComponentsLightCorrectValue.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlComponentsLightCorrectValue.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlComponentsLightCorrectValue.emits, components = GenPagesIntelligenceSmartControlComponentsLightCorrectValue.components, styles = GenPagesIntelligenceSmartControlComponentsLightCorrectValue.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlComponentsLightCorrectValue {
+    return GenPagesIntelligenceSmartControlComponentsLightCorrectValue(instance)
+}
+)

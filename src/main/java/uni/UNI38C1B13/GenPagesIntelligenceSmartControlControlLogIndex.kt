@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
 import io.dcloud.uniapp.framework.Page
@@ -76,7 +77,7 @@ open class GenPagesIntelligenceSmartControlControlLogIndex : Page {
                     createVNode(_component_x_text, utsMapOf("label" to _ctx.renderEnvInfo(logItem)))
                 )))
             })
-            return utsArrayOf(createVNode(_component_wt_scroll_view, utsMapOf("status" to _ctx.scrollViewContentStatus), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return utsArrayOf(createVNode(_component_wt_scroll_view, utsMapOf("contentViewStatus" to _ctx.scrollViewContentStatus), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return items
             }), "_" to 1)))
         }), "_" to 1))
@@ -93,7 +94,7 @@ open class GenPagesIntelligenceSmartControlControlLogIndex : Page {
 
     override fun data(): Map<String, Any?> {
         return utsMapOf("scrollViewContentStatus" to "loading", "pageNum" to 1, "totalPages" to 0, "logData" to UTSArray<ControlLogDataItem>(), "filterQuery" to utsArrayOf("", "", ""), "filterOptionsList" to UTSArray<PICKER_ITEM_INFO>(), "coreEnvKeyConfig" to CoreEnvKeyConfig(CoreEnvKeyConfigItem("OU", "ou"), CoreEnvKeyConfigItem("THI", "thi")), "pastureId" to computed<String>(fun(): String {
-            return ""
+            return userState.value.currentPasture?.pastureId ?: ""
         }))
     }
 
@@ -197,3 +198,10 @@ open class GenPagesIntelligenceSmartControlControlLogIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceSmartControlControlLogIndexClass = CreateVueComponent(GenPagesIntelligenceSmartControlControlLogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesIntelligenceSmartControlControlLogIndex.name, inheritAttrs = GenPagesIntelligenceSmartControlControlLogIndex.inheritAttrs, inject = GenPagesIntelligenceSmartControlControlLogIndex.inject, props = GenPagesIntelligenceSmartControlControlLogIndex.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlControlLogIndex.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlControlLogIndex.emits, components = GenPagesIntelligenceSmartControlControlLogIndex.components, styles = GenPagesIntelligenceSmartControlControlLogIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlControlLogIndex {
+    return GenPagesIntelligenceSmartControlControlLogIndex(instance)
+}
+)

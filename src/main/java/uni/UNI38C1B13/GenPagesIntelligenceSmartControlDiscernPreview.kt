@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
@@ -58,10 +59,10 @@ open class GenPagesIntelligenceSmartControlDiscernPreview : Page {
                 createElementVNode("view", utsMapOf("class" to "discern-preview-page"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "header uni-flex justify-end"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "filter-section uni-flex align-center justify-end"), utsArrayOf(
-                            createVNode(_component_wt_date_picker, utsMapOf("onDateChange" to _ctx.handleDateChange, "dateRange" to utsMapOf("maxDate" to _ctx.searchQuery.endDate, "minDate" to _ctx.searchQuery.startDate), "date" to _ctx.searchQuery.date), null, 8 /* PROPS */, utsArrayOf(
-                                "onDateChange",
-                                "dateRange",
-                                "date"
+                            createVNode(_component_wt_date_picker, utsMapOf("modelValue" to _ctx.searchQuery.date, "onUpdate:modelValue" to fun(`$event`: String){ _ctx.searchQuery.date = `$event` }, "startDate" to _ctx.searchQuery.startDate, "endDate" to _ctx.searchQuery.endDate, "onOnChange" to _ctx.handleDateChange), null, 8 /* PROPS */, utsArrayOf(
+                                "modelValue",
+                                "startDate",
+                                "endDate"
                             )),
                             createElementVNode("text", utsMapOf("class" to "auth-desc"), "设备"),
                             createElementVNode("view", utsMapOf("class" to "filter-item uni-flex align-center", "id" to "camera-dropdown"), utsArrayOf(
@@ -132,7 +133,7 @@ open class GenPagesIntelligenceSmartControlDiscernPreview : Page {
                     createElementVNode("view", utsMapOf("class" to "preview-home"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "preview-container"), utsArrayOf(
                             if (_ctx.imageStatus == "loading") {
-                                createVNode(_component_wt_status_view, utsMapOf("key" to 0, "type" to "loading", "height" to "320rpx"))
+                                createVNode(_component_wt_status_view, utsMapOf("key" to 0, "status" to "loading", "minHeight" to "320rpx"))
                             } else {
                                 createCommentVNode("v-if", true)
                             },
@@ -216,7 +217,7 @@ open class GenPagesIntelligenceSmartControlDiscernPreview : Page {
                             }
                         ))
                     )),
-                    createVNode(_component_wt_status_view, utsMapOf("type" to (_ctx.discernChartStatus), "style" to normalizeStyle(utsArrayOf(
+                    createVNode(_component_wt_status_view, utsMapOf("status" to (_ctx.discernChartStatus), "style" to normalizeStyle(utsArrayOf(
                         utsMapOf("height" to "240rpx"),
                         utsMapOf("marginTop" to "32rpx")
                     ))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -395,3 +396,10 @@ open class GenPagesIntelligenceSmartControlDiscernPreview : Page {
         var components = utsMapOf<String, CreateVueComponent>("DiscernChart" to GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndexClass)
     }
 }
+val GenPagesIntelligenceSmartControlDiscernPreviewClass = CreateVueComponent(GenPagesIntelligenceSmartControlDiscernPreview::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesIntelligenceSmartControlDiscernPreview.name, inheritAttrs = GenPagesIntelligenceSmartControlDiscernPreview.inheritAttrs, inject = GenPagesIntelligenceSmartControlDiscernPreview.inject, props = GenPagesIntelligenceSmartControlDiscernPreview.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlDiscernPreview.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlDiscernPreview.emits, components = GenPagesIntelligenceSmartControlDiscernPreview.components, styles = GenPagesIntelligenceSmartControlDiscernPreview.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlDiscernPreview {
+    return GenPagesIntelligenceSmartControlDiscernPreview(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -252,3 +253,10 @@ open class GenPagesIntelligenceSmartControlIndex : Page {
             }
     }
 }
+val GenPagesIntelligenceSmartControlIndexClass = CreateVueComponent(GenPagesIntelligenceSmartControlIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesIntelligenceSmartControlIndex.name, inheritAttrs = GenPagesIntelligenceSmartControlIndex.inheritAttrs, inject = GenPagesIntelligenceSmartControlIndex.inject, props = GenPagesIntelligenceSmartControlIndex.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlIndex.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlIndex.emits, components = GenPagesIntelligenceSmartControlIndex.components, styles = GenPagesIntelligenceSmartControlIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlIndex {
+    return GenPagesIntelligenceSmartControlIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
@@ -358,3 +359,10 @@ open class GenPagesIntelligenceSmartControlTurnLoopInEmergency : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("BaseConfigItemWrapper" to GenPagesIntelligenceSmartControlComponentsBaseConfigItemWrapperClass)
     }
 }
+val GenPagesIntelligenceSmartControlTurnLoopInEmergencyClass = CreateVueComponent(GenPagesIntelligenceSmartControlTurnLoopInEmergency::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesIntelligenceSmartControlTurnLoopInEmergency.name, inheritAttrs = GenPagesIntelligenceSmartControlTurnLoopInEmergency.inheritAttrs, inject = GenPagesIntelligenceSmartControlTurnLoopInEmergency.inject, props = GenPagesIntelligenceSmartControlTurnLoopInEmergency.props, propsNeedCastKeys = GenPagesIntelligenceSmartControlTurnLoopInEmergency.propsNeedCastKeys, emits = GenPagesIntelligenceSmartControlTurnLoopInEmergency.emits, components = GenPagesIntelligenceSmartControlTurnLoopInEmergency.components, styles = GenPagesIntelligenceSmartControlTurnLoopInEmergency.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceSmartControlTurnLoopInEmergency {
+    return GenPagesIntelligenceSmartControlTurnLoopInEmergency(instance)
+}
+)

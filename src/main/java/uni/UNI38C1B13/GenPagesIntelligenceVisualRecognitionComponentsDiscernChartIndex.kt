@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComponentPublicInstance
@@ -149,3 +150,10 @@ open class GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex : Vu
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }
 }
+val GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndexClass = CreateVueComponent(GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex.name, inheritAttrs = GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex.inheritAttrs, inject = GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex.inject, props = GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex.props, propsNeedCastKeys = GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex.propsNeedCastKeys, emits = GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex.emits, components = GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex.components, styles = GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex {
+    return GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndex(instance)
+}
+)

@@ -288,3 +288,10 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex : V
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndexClass = CreateVueComponent(GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex.name, inheritAttrs = GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex.inheritAttrs, inject = GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex.inject, props = GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex.props, propsNeedCastKeys = GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex.propsNeedCastKeys, emits = GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex.emits, components = GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex.components, styles = GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex {
+    return GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex(instance)
+}
+)

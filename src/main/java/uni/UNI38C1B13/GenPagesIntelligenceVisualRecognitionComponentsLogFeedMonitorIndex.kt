@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -628,3 +629,10 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex : 
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndexClass = CreateVueComponent(GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.name, inheritAttrs = GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.inheritAttrs, inject = GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.inject, props = GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.props, propsNeedCastKeys = GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.propsNeedCastKeys, emits = GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.emits, components = GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.components, styles = GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex {
+    return GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -92,9 +93,9 @@ open class GenPagesIntelligenceVisualRecognitionIndex : Page {
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "overview-content"), utsArrayOf(
                         createVNode(_component_wt_date_picker, utsMapOf("modelValue" to _ctx.overviewTargetDate, "onUpdate:modelValue" to fun(value: Any?) {
                             _ctx.overviewTargetDate = value;
-                        }, "onChange" to _ctx.getOverviewData), null, 8, utsArrayOf("modelValue", "onChange")),
+                        }, "onOnChange" to _ctx.getOverviewData), null, 8, utsArrayOf("modelValue", "onOnChange")),
                         createVNode(_component_wt_status_view, utsMapOf("status" to _ctx.overviewTabContentStatus), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(createVNode(_component_DiscernChart, utsMapOf("chartData" to _ctx.overviewChartData, "statusMap" to _ctx.discernStatusMap), null, 8, utsArrayOf("chartData", "statusMap")));
+                            return utsArrayOf(createVNode(_component_DiscernChart, utsMapOf("discernChartData" to _ctx.overviewChartData, "discernStatusMap" to _ctx.discernStatusMap), null, 8, utsArrayOf("discernChartData", "discernStatusMap")));
                         }
                         ), "_" to 1), 8, utsArrayOf("status"))
                     ));
@@ -166,11 +167,9 @@ open class GenPagesIntelligenceVisualRecognitionIndex : Page {
             );
         }
         ;
-        this.onFirstLevelTabChange = fun(_: TABS_ITEM){
-        }
+        this.onFirstLevelTabChange = OnFirstLevelTabChange
         ;
-        this.onSecondLevelTabChange = fun(_: Number, _: TABS_ITEM){
-        }
+        this.onSecondLevelTabChange = OnSecondLevelTabChange
         ;
         this.logSwiperChange = fun(e: UniSwiperChangeEvent){
             val current = e.detail.current;
@@ -229,3 +228,10 @@ open class GenPagesIntelligenceVisualRecognitionIndex : Page {
         }
     }
 }
+val GenPagesIntelligenceVisualRecognitionIndexClass = CreateVueComponent(GenPagesIntelligenceVisualRecognitionIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesIntelligenceVisualRecognitionIndex.name, inheritAttrs = GenPagesIntelligenceVisualRecognitionIndex.inheritAttrs, inject = GenPagesIntelligenceVisualRecognitionIndex.inject, props = GenPagesIntelligenceVisualRecognitionIndex.props, propsNeedCastKeys = GenPagesIntelligenceVisualRecognitionIndex.propsNeedCastKeys, emits = GenPagesIntelligenceVisualRecognitionIndex.emits, components = GenPagesIntelligenceVisualRecognitionIndex.components, styles = GenPagesIntelligenceVisualRecognitionIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesIntelligenceVisualRecognitionIndex {
+    return GenPagesIntelligenceVisualRecognitionIndex(instance)
+}
+)

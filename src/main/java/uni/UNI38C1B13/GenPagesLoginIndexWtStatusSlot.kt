@@ -22,7 +22,7 @@ internal class GenPagesLoginIndexWtStatusSlot(
                 componentWtStatusView,
                 utsMapOf("status" to ctx.privacyWebviewStatus, "style" to normalizeStyle(utsMapOf("height" to "400px"))),
                 utsMapOf(
-                    "default" to withSlotCtx(WtStatusSlotContent(ctx)),
+                    "default" to withSlotCtx(GenPagesLoginIndex_render_2_13_1(ctx)),
                     "_" to 1
                 ),
                 8,

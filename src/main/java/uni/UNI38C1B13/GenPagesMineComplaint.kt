@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.saveImageToPhotosAlbum
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -279,3 +280,10 @@ open class GenPagesMineComplaint : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesMineComplaintClass = CreateVueComponent(GenPagesMineComplaint::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesMineComplaint.name, inheritAttrs = GenPagesMineComplaint.inheritAttrs, inject = GenPagesMineComplaint.inject, props = GenPagesMineComplaint.props, propsNeedCastKeys = GenPagesMineComplaint.propsNeedCastKeys, emits = GenPagesMineComplaint.emits, components = GenPagesMineComplaint.components, styles = GenPagesMineComplaint.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesMineComplaint {
+    return GenPagesMineComplaint(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -44,11 +45,11 @@ open class GenPagesMineComponentsActionsModalIndex : VueComponent {
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
-        val _component_x_input = resolveEasyComponent("x-input", genUniModulesTmxUiComponentsXInputXInputClass)
-        val _component_x_form_item = resolveEasyComponent("x-form-item", genUniModulesTmxUiComponentsXFormItemXFormItemClass)
-        val _component_x_form = resolveEasyComponent("x-form", genUniModulesTmxUiComponentsXFormXFormClass)
-        val _component_wt_sms_code = resolveEasyComponent("wt-sms-code", genComponentsWtSmsCodeIndexClass)
-        return createVNode(resolveEasyComponent("wt-sync-modal", genComponentsWtSyncModalIndexClass), utsMapOf("modelValue" to _ctx.show, "onUpdate:modelValue" to fun(`$event`: Boolean){
+        val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+        val _component_x_form_item = resolveEasyComponent("x-form-item", GenUniModulesTmxUiComponentsXFormItemXFormItemClass)
+        val _component_x_form = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass)
+        val _component_wt_sms_code = resolveEasyComponent("wt-sms-code", GenComponentsWtSmsCodeIndexClass)
+        return createVNode(resolveEasyComponent("wt-sync-modal", GenComponentsWtSyncModalIndexClass), utsMapOf("modelValue" to _ctx.show, "onUpdate:modelValue" to fun(`$event`: Boolean){
             _ctx.show = `$event`
         }
         , "title" to _ctx.title, "overlayClick" to (_ctx.type == "cancelAccount"), "cancelText" to _ctx.cancelText, "confirmText" to _ctx.confirmText, "onOnConfirm" to _ctx.onConfirm, "onOnClose" to _ctx.onClose), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -224,3 +225,10 @@ open class GenPagesMineComponentsActionsModalIndex : VueComponent {
             }
     }
 }
+val GenPagesMineComponentsActionsModalIndexClass = CreateVueComponent(GenPagesMineComponentsActionsModalIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesMineComponentsActionsModalIndex.name, inheritAttrs = GenPagesMineComponentsActionsModalIndex.inheritAttrs, inject = GenPagesMineComponentsActionsModalIndex.inject, props = GenPagesMineComponentsActionsModalIndex.props, propsNeedCastKeys = GenPagesMineComponentsActionsModalIndex.propsNeedCastKeys, emits = GenPagesMineComponentsActionsModalIndex.emits, components = GenPagesMineComponentsActionsModalIndex.components, styles = GenPagesMineComponentsActionsModalIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesMineComponentsActionsModalIndex {
+    return GenPagesMineComponentsActionsModalIndex(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.makePhoneCall
 import io.dcloud.uniapp.extapi.saveImageToPhotosAlbum
 import io.dcloud.uniapp.extapi.showToast
@@ -224,3 +225,10 @@ open class GenPagesMineContactUs : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesMineContactUsClass = CreateVueComponent(GenPagesMineContactUs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesMineContactUs.name, inheritAttrs = GenPagesMineContactUs.inheritAttrs, inject = GenPagesMineContactUs.inject, props = GenPagesMineContactUs.props, propsNeedCastKeys = GenPagesMineContactUs.propsNeedCastKeys, emits = GenPagesMineContactUs.emits, components = GenPagesMineContactUs.components, styles = GenPagesMineContactUs.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesMineContactUs {
+    return GenPagesMineContactUs(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -159,3 +160,10 @@ open class GenPagesMineMinePasture : Page {
             }
     }
 }
+val GenPagesMineMinePastureClass = CreateVueComponent(GenPagesMineMinePasture::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMinePasture.inheritAttrs, inject = GenPagesMineMinePasture.inject, props = GenPagesMineMinePasture.props, propsNeedCastKeys = GenPagesMineMinePasture.propsNeedCastKeys, emits = GenPagesMineMinePasture.emits, components = GenPagesMineMinePasture.components, styles = GenPagesMineMinePasture.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesMineMinePasture {
+    return GenPagesMineMinePasture(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
@@ -216,3 +217,10 @@ open class GenPagesMineVersionUpgrade : Page {
         
     }
 }
+val GenPagesMineVersionUpgradeClass = CreateVueComponent(GenPagesMineVersionUpgrade::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesMineVersionUpgrade.name, inheritAttrs = GenPagesMineVersionUpgrade.inheritAttrs, inject = GenPagesMineVersionUpgrade.inject, props = GenPagesMineVersionUpgrade.props, propsNeedCastKeys = GenPagesMineVersionUpgrade.propsNeedCastKeys, emits = GenPagesMineVersionUpgrade.emits, components = GenPagesMineVersionUpgrade.components, styles = GenPagesMineVersionUpgrade.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesMineVersionUpgrade {
+    return GenPagesMineVersionUpgrade(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -86,14 +87,14 @@ open class GenPagesWorkplaceDetailPageAlarmDetail : Page {
                             ), "headerMeta" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "patrol-status-wrapper"), utsArrayOf(
-                                        createVNode(_component_x_text, utsMapOf("class" to "patrol-type", "text" to (_ctx.alarmEventDetail?.eventTypeName ?: ""), "mode" to "text", "size" to 18, "color" to "#fff"), null, 8, utsArrayOf(
+                                        createVNode(_component_x_text, utsMapOf("class" to "patrol-type", "text" to (if (_ctx.alarmEventDetail?.eventType == "alarm") "\u544a\u8b66" else if (_ctx.alarmEventDetail?.eventType == "warn") "\u9884\u8b66" else ""), "mode" to "text", "size" to 18, "color" to "#fff"), null, 8, utsArrayOf(
                                             "text"
                                         )),
                                         if (isTrue((_ctx.statusTagStyle != null))) {
                                             createElementVNode("view", utsMapOf("key" to 0, "class" to "primary-base-status-tag primary-icon-text", "style" to normalizeStyle(_ctx.statusTagStyle)), utsArrayOf(
                                                 createVNode(_component_x_icon, utsMapOf("class" to "primary-base-status-icon", "type" to "ri-matterplatform-line", "size" to 24)),
                                                 createElementVNode("view", utsMapOf("class" to "primary-base-status-text"), utsArrayOf(
-                                                    createVNode(_component_x_text, utsMapOf("text" to (_ctx.alarmEventDetail?.finishClassName ?: ""), "mode" to "text", "size" to 24, "color" to "inherit"), null, 8, utsArrayOf(
+                                                    createVNode(_component_x_text, utsMapOf("text" to (_ctx.statusTagStyle?.text ?: ""), "mode" to "text", "size" to 24, "color" to "inherit"), null, 8, utsArrayOf(
                                                         "text"
                                                     ))
                                                 ))
@@ -126,7 +127,7 @@ open class GenPagesWorkplaceDetailPageAlarmDetail : Page {
                                                     createVNode(_component_x_text, utsMapOf("class" to "primary-base-detail-label", "text" to row.label, "mode" to "text", "size" to 26, "color" to "#b2b9c9", "lineHeight" to "36rpx"), null, 8, utsArrayOf(
                                                         "text"
                                                     )),
-                                                    createVNode(_component_x_text, utsMapOf("class" to "primary-base-detail-value", "style" to normalizeStyle(utsMapOf("flex" to "1", "text-align" to "right")), "text" to row.text, "mode" to "text", "size" to 26, "color" to "#14151a", "lineHeight" to "36rpx"), null, 8, utsArrayOf(
+                                                    createVNode(_component_x_text, utsMapOf("class" to "primary-base-detail-value", "style" to normalizeStyle(utsMapOf("flex" to "1", "text-align" to "right")), "text" to row.value, "mode" to "text", "size" to 26, "color" to "#14151a", "lineHeight" to "36rpx"), null, 8, utsArrayOf(
                                                         "style",
                                                         "text"
                                                     ))
@@ -156,15 +157,14 @@ open class GenPagesWorkplaceDetailPageAlarmDetail : Page {
                                                 createVNode(_component_x_text, utsMapOf("class" to "primary-base-detail-label", "text" to "\u72b6\u6001", "mode" to "text", "size" to 26, "color" to "#b2b9c9", "lineHeight" to "36rpx"), null, 8, utsArrayOf(
                                                     "text"
                                                 )),
-                                                createVNode(_component_x_text, utsMapOf("class" to "primary-base-detail-value", "style" to normalizeStyle(utsMapOf("flex" to "1", "text-align" to "right")), "text" to (_ctx.alarmEventDetail?.resumeEventTypeText ?: ""), "mode" to "text", "size" to 26, "color" to "#14151a", "lineHeight" to "36rpx"), null, 8, utsArrayOf(
+                                                createVNode(_component_x_text, utsMapOf("class" to "primary-base-detail-value", "style" to normalizeStyle(utsMapOf("flex" to "1", "text-align" to "right")), "text" to (if (_ctx.alarmEventDetail?.hasResume == true) "\u5df2\u6062\u590d" else "\u672a\u6062\u590d"), "mode" to "text", "size" to 26, "color" to "#14151a", "lineHeight" to "36rpx"), null, 8, utsArrayOf(
                                                     "style",
                                                     "text"
                                                 ))
                                             )),
-                                            createVNode(_component_SnapshotRecord, utsMapOf("isShowAlarmPoint" to _ctx.isShowAlarmPoint, "alarmEventDetail" to _ctx.alarmEventDetail), null, 8, utsArrayOf(
-                                                "isShowAlarmPoint",
-                                                "alarmEventDetail"
-                                            ))
+                                            if (isTrue(_ctx.isShowAlarmPoint)) createVNode(_component_SnapshotRecord, utsMapOf("key" to 0, "detail" to _ctx.alarmEventDetail), null, 8, utsArrayOf(
+                                                "detail"
+                                            )) else createCommentVNode("v-if", true)
                                         ))
                                     )
                                 }
@@ -174,17 +174,17 @@ open class GenPagesWorkplaceDetailPageAlarmDetail : Page {
                                 createVNode(_component_wt_section_card, utsMapOf("style" to normalizeStyle(utsMapOf("margin-top" to "12rpx"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "alarm-info-wrapper primary-base-info"), utsArrayOf(
-                                            createVNode(_component_DeviceOrGatewayList, utsMapOf("eventStyle" to _ctx.alarmEventDetail?.eventStyle, "deviceListViewStatus" to _ctx.deviceListViewStatus, "allDeviceList" to _ctx.allDeviceList), null, 8, utsArrayOf(
-                                                "eventStyle",
-                                                "deviceListViewStatus",
-                                                "allDeviceList"
+                                            createVNode(_component_DeviceOrGatewayList, utsMapOf("status" to _ctx.deviceListViewStatus, "onUpdate:status" to fun(value: String){ _ctx.deviceListViewStatus = value }, "deviceList" to _ctx.allDeviceList), null, 8, utsArrayOf(
+                                                "status",
+                                                "onUpdate:status",
+                                                "deviceList"
                                             ))
                                         ))
                                     )
                                 }
                                 ), "footer" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        if (isTrue(((_ctx.alarmEventDetail?.deviceNum ?: 0) > 0))) {
+                                        if (isTrue((_ctx.allDeviceList.length > 0))) {
                                             createElementVNode("view", utsMapOf("key" to 0, "class" to "footer-wrapper primary-base-banner"), utsArrayOf(
                                                 createVNode(_component_x_text, utsMapOf("class" to "primary-base-ignore-text", "mode" to "text", "size" to 26, "color" to "inherit", "type" to "primary", "onTap" to fun() {
                                                     _ctx.isShowIgnoreModal = true
@@ -207,10 +207,10 @@ open class GenPagesWorkplaceDetailPageAlarmDetail : Page {
                                     "style"
                                 ))
                             )),
-                            createVNode(_component_IgnoreModal, utsMapOf("isShowIgnoreModal" to _ctx.isShowIgnoreModal, "eventStyle" to _ctx.alarmEventDetail?.eventStyle, "allDeviceList" to _ctx.allDeviceList, "onHandleCloseIgnoreModal" to _ctx.handleCloseIgnoreModal), null, 8, utsArrayOf(
-                                "isShowIgnoreModal",
-                                "eventStyle",
-                                "allDeviceList",
+                            createVNode(_component_IgnoreModal, utsMapOf("deviceList" to _ctx.allDeviceList, "modelValue" to _ctx.isShowIgnoreModal, "onUpdate:modelValue" to fun(value: Boolean){ _ctx.isShowIgnoreModal = value }, "onHandleCloseIgnoreModal" to _ctx.handleCloseIgnoreModal), null, 8, utsArrayOf(
+                                "deviceList",
+                                "modelValue",
+                                "onUpdate:modelValue",
                                 "onHandleCloseIgnoreModal"
                             ))
                         ))
@@ -229,7 +229,7 @@ open class GenPagesWorkplaceDetailPageAlarmDetail : Page {
 
     override fun data(): Map<String, Any?> {
         return utsMapOf("eventId" to "", "eventType" to "", "pageViewStatus" to "loading", "alarmEventDetail" to null, "alarmInfoRows" to UTSArray<AlarmInfoRowItem>(), "deviceListViewStatus" to "loading", "isShowIgnoreModal" to false, "allDeviceList" to UTSArray<DeviceListItem>(), "pastureId" to computed<String>(fun(): String {
-            return ""
+            return userState.value.currentPasture?.pastureId ?: ""
         }
         ), "pageTitle" to computed<String>(fun(): String {
             // Titles longer than 10 characters are cut and end with "..."
@@ -246,18 +246,17 @@ open class GenPagesWorkplaceDetailPageAlarmDetail : Page {
             val alarmEquipmentList = detail.alarmEquipmentList
             return eventType == "alarm" && eventStyle != "gateway_online" && (alarmEquipmentList?.length ?: 0) > 0
         }
-        ), "statusTagStyle" to computed<MatterStatusTagStyle>(fun(): MatterStatusTagStyle {
-            return statusTagStyleRenderer(this.alarmEventDetail?.hasResume, this.alarmEventDetail?.notFinishDays ?: 0)
+        ), "statusTagStyle" to computed<MatterStatusTagStyle?>(fun(): MatterStatusTagStyle? {
+            return StatusTagStyleRenderer(this.alarmEventDetail?.hasResume, this.alarmEventDetail?.notFinishDays ?: 0)
         }
         ))
     }
 
     override fun `$initMethods`() {
         this.init = fun() {
-            getAlarmEventDetail(object : UTSJSONObject() {
-                var id = this@GenPagesWorkplaceDetailPageAlarmDetail.eventId
-            }).then(fun(res: RequestRes<AlarmEventDetail>) {
+            AlarmEventDetailAction(AlarmEventParams(this)).then(fun(res: RequestRes<AlarmEventDetail>) {
                 this.alarmEventDetail = res.data
+                if (res.data != null) this.alarmInfoRows = RenderAlarmInfoRowsFn()(res.data!!)
                 this.pageViewStatus = if (res.data != null) "success" else "empty"
             }
             ).`catch`(fun() {
@@ -275,27 +274,15 @@ open class GenPagesWorkplaceDetailPageAlarmDetail : Page {
             val eventStyle = detail.eventStyle
             val id = detail.id
             val eventType = detail.eventType
-            val params: UTSJSONObject = object : UTSJSONObject() {
-                var eventId = id
-                var type = eventType
-                var pastureId = this@GenPagesWorkplaceDetailPageAlarmDetail.pastureId
-            }
+            val params: UTSJSONObject = AlarmEventIdParams(this, eventType, id)
             // Gateway events list gateways, all other events list devices
             if (eventStyle == "gateway_online") {
-                getAlarmEventGatewayList(params).then(fun(res: RequestRes<UTSArray<DeviceListItem>>) {
-                    this.allDeviceList = res.data ?: UTSArray<DeviceListItem>()
-                    this.deviceListViewStatus = "success"
-                }
-                ).`catch`(fun() {
+                getAlarmEventGatewayList(params).then(OnGatewayListLoaded(this)).`catch`(fun() {
                     this.deviceListViewStatus = "error"
                 }
                 )
             } else {
-                getAlarmEventDeviceList(params).then(fun(res: RequestRes<UTSArray<DeviceListItem>>) {
-                    this.allDeviceList = res.data ?: UTSArray<DeviceListItem>()
-                    this.deviceListViewStatus = "success"
-                }
-                ).`catch`(fun() {
+                getAlarmEventDeviceList(params).then(OnDeviceListLoaded(this)).`catch`(fun() {
                     this.deviceListViewStatus = "error"
                 }
                 )
@@ -303,11 +290,7 @@ open class GenPagesWorkplaceDetailPageAlarmDetail : Page {
         }
         this.handleCloseIgnoreModal = fun(checkList: UTSArray<String>, cb: (Boolean) -> Unit) {
             if (checkList.length > 0) {
-                addIgnoreDevice(IgnoreDeviceData(checkList, this.pastureId)).then(fun() {
-                    cb(true)
-                    this.toGetAllDeviceList()
-                }
-                ).`catch`(fun() {
+                AddIgnoreDevicePromise(IgnoreDeviceData(checkList, this.pastureId)).then(IgnoreSuccessAction(cb, this)).`catch`(fun() {
                     cb(false)
                 }
                 )
@@ -337,3 +320,10 @@ open class GenPagesWorkplaceDetailPageAlarmDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("IgnoreModal" to GenPagesWorkplaceDetailPageComponentsIgnoreModalClass, "SnapshotRecord" to GenPagesWorkplaceDetailPageComponentsSnapshotRecordClass, "DeviceOrGatewayList" to GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayListClass)
     }
 }
+val GenPagesWorkplaceDetailPageAlarmDetailClass = CreateVueComponent(GenPagesWorkplaceDetailPageAlarmDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesWorkplaceDetailPageAlarmDetail.name, inheritAttrs = GenPagesWorkplaceDetailPageAlarmDetail.inheritAttrs, inject = GenPagesWorkplaceDetailPageAlarmDetail.inject, props = GenPagesWorkplaceDetailPageAlarmDetail.props, propsNeedCastKeys = GenPagesWorkplaceDetailPageAlarmDetail.propsNeedCastKeys, emits = GenPagesWorkplaceDetailPageAlarmDetail.emits, components = GenPagesWorkplaceDetailPageAlarmDetail.components, styles = GenPagesWorkplaceDetailPageAlarmDetail.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesWorkplaceDetailPageAlarmDetail {
+    return GenPagesWorkplaceDetailPageAlarmDetail(instance)
+}
+)

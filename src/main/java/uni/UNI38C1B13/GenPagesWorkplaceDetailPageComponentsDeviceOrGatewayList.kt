@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -109,3 +110,10 @@ open class GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList : VueCompone
 		var components: Map<String, CreateVueComponent> = utsMapOf();
 	}
 }
+val GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayListClass = CreateVueComponent(GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList.name, inheritAttrs = GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList.inheritAttrs, inject = GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList.inject, props = GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList.props, propsNeedCastKeys = GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList.propsNeedCastKeys, emits = GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList.emits, components = GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList.components, styles = GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList {
+    return GenPagesWorkplaceDetailPageComponentsDeviceOrGatewayList(instance)
+}
+)

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -218,3 +219,10 @@ open class GenPagesWorkplaceDetailPageComponentsIgnoreModal : VueComponent {
             }
     }
 }
+val GenPagesWorkplaceDetailPageComponentsIgnoreModalClass = CreateVueComponent(GenPagesWorkplaceDetailPageComponentsIgnoreModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesWorkplaceDetailPageComponentsIgnoreModal.name, inheritAttrs = GenPagesWorkplaceDetailPageComponentsIgnoreModal.inheritAttrs, inject = GenPagesWorkplaceDetailPageComponentsIgnoreModal.inject, props = GenPagesWorkplaceDetailPageComponentsIgnoreModal.props, propsNeedCastKeys = GenPagesWorkplaceDetailPageComponentsIgnoreModal.propsNeedCastKeys, emits = GenPagesWorkplaceDetailPageComponentsIgnoreModal.emits, components = GenPagesWorkplaceDetailPageComponentsIgnoreModal.components, styles = GenPagesWorkplaceDetailPageComponentsIgnoreModal.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesWorkplaceDetailPageComponentsIgnoreModal {
+    return GenPagesWorkplaceDetailPageComponentsIgnoreModal(instance)
+}
+)

@@ -22,7 +22,7 @@ class GenPagesWorkplaceDetailPageComponentsSnapshotRecordMarkLine : UTSJSONObjec
      */
     internal constructor(detail: AlarmEventDetail?, ref: Ref.ObjectRef<String>){
         data = utsArrayOf<UTSJSONObject>(
-            GenPagesWorkplaceDetailPageComponentsSnapshotRecordMarkLineData1(detail, ref),
+            MarkLineData(detail, ref.element),
             GenPagesWorkplaceDetailPageComponentsSnapshotRecordMarkLineData2(detail),
             GenPagesWorkplaceDetailPageComponentsSnapshotRecordMarkLineData3(detail)
         )

@@ -7,7 +7,7 @@ import java.io.Serializable
 class GenPagesWorkplaceDetailPageComponentsSnapshotRecordMarkLineData2 : UTSJSONObject {
     var yAxis: Serializable
     var lineStyle: GenPagesWorkplaceDetailPageComponentsSnapshotRecordMarkLineData2LineStyle
-    var label: GenPagesWorkplaceDetailPageComponentsSnapshotRecordMarkLineData2Label
+    var label: RangeMinLabel
     /**
      * This line sits at rangeMinValue. When detail or that value is null, yAxis becomes "" rather
      * than null. The label receives the same detail.
@@ -15,6 +15,6 @@ class GenPagesWorkplaceDetailPageComponentsSnapshotRecordMarkLineData2 : UTSJSON
     internal constructor(detail: AlarmEventDetail?){
         yAxis = (detail?.rangeMinValue ?: "") as Serializable
         lineStyle = GenPagesWorkplaceDetailPageComponentsSnapshotRecordMarkLineData2LineStyle()
-        label = GenPagesWorkplaceDetailPageComponentsSnapshotRecordMarkLineData2Label(detail)
+        label = RangeMinLabel(detail)
     }
 }

@@ -12,8 +12,8 @@ class GenPagesWorkplaceDetailPageComponentsSnapshotRecordSeries : UTSJSONObject 
     var step: String
     var smooth: Number
     var symbol: String
-    var lineStyle: GenPagesWorkplaceDetailPageComponentsSnapshotRecordSeriesLineStyle
-    var areaStyle: GenPagesWorkplaceDetailPageComponentsSnapshotRecordSeriesAreaStyle
+    var lineStyle: SeriesLineStyle
+    var areaStyle: AreaStyle
     /**
      * ref goes only to markLine, which is built before data is mapped.
      */
@@ -22,13 +22,13 @@ class GenPagesWorkplaceDetailPageComponentsSnapshotRecordSeries : UTSJSONObject 
         // A null array makes !! throw a NullPointerException after markLine already exists. An
         // empty array gives empty data. Each item passes through handleArray1 in order.
         data = array!!.map(fun(item: ChartDataCommonItem): Any {
-            return handleArray1(item)
+            return RunningRecordDataMapper(item)
         })
         type = "line"
         step = "middle"
         smooth = 0.5
         symbol = "none"
-        lineStyle = GenPagesWorkplaceDetailPageComponentsSnapshotRecordSeriesLineStyle()
-        areaStyle = GenPagesWorkplaceDetailPageComponentsSnapshotRecordSeriesAreaStyle()
+        lineStyle = SeriesLineStyle()
+        areaStyle = AreaStyle()
     }
 }

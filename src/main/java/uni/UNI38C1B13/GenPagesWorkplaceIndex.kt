@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -28,12 +29,12 @@ import uts.sdk.modules.kuxDayjs.dayjs
 
 open class GenPagesWorkplaceIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onPageScroll({ _ -> }, __ins)
-        onResize({ _ -> }, __ins)
-        onLoad({ _ -> }, __ins)
-        onPageHide(fun(){}, __ins)
-        onReady(fun(){}, __ins)
-        onPageShow(fun(){}, __ins)
+        onPageScroll(GenPagesWorkplaceIndexScrollHandler(), __ins)
+        onResize(GenPagesWorkplaceIndexResizeHandler(), __ins)
+        onLoad(GenPagesWorkplaceIndexLoadHandler(), __ins)
+        onPageHide(GenPagesWorkplaceIndexHideHandler(), __ins)
+        onReady(GenPagesWorkplaceIndexReady, __ins)
+        onPageShow(GenPagesWorkplaceIndexShow, __ins)
         onPageShow(fun(){
             this.getTodayStatData()
             if (this.isWorkplaceNeedRefresh) {
@@ -55,23 +56,7 @@ open class GenPagesWorkplaceIndex : Page {
         val _component_wt_date_picker = resolveEasyComponent("wt-date-picker", GenComponentsWtDatePickerIndexClass)
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
         val _component_wt_scroll_view = resolveEasyComponent("wt-scroll-view", GenComponentsWtScrollViewIndexClass)
-        return createVNode(resolveEasyComponent("wt-page-container", GenComponentsWtPageContainerIndexClass), utsMapOf("fullScroll" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createVNode(_component_wt_page_header, utsMapOf("onClick" to this.handleRouter)),
-                createVNode(_component_wt_weekly_calendar, utsMapOf("modelValue" to this.currentDate, "onUpdate:modelValue" to fun(value: Any?) {
-                    this.currentDate = value
-                }, "onChange" to this.onCurrentDateChange)),
-                createVNode(_component_wt_date_picker, utsMapOf("modelValue" to this.currentDate, "onUpdate:modelValue" to fun(value: Any?) {
-                    this.currentDate = value
-                })),
-                createVNode(_component_x_icon, utsMapOf("onClick" to this.toNoDisturbPage)),
-                createVNode(_component_wt_scroll_view, utsMapOf("refresherTriggered" to this.isRefreshing, "status" to this.listViewStatus, "onRefresh" to fun() {
-                    this.getListData("refresh", null)
-                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_x_text, utsMapOf("label" to this.currentSelectedInfo)))
-                }), "_" to 1))
-            )
-        }), "_" to 1))
+        return createVNode(resolveEasyComponent("wt-page-container", GenComponentsWtPageContainerIndexClass), utsMapOf("fullScroll" to false), utsMapOf("default" to withSlotCtx(GenPagesWorkplaceIndexRender(_component_wt_page_header, this, _component_wt_weekly_calendar, _component_wt_date_picker, _component_x_icon, _component_wt_scroll_view, _component_x_text)), "_" to 1))
     }
     open var currentDate: Any? by `$data`
     open var listViewStatus: String by `$data`
@@ -100,21 +85,21 @@ open class GenPagesWorkplaceIndex : Page {
             "total" to 0,
             "dataEndTime" to null as String?,
             "dataList" to UTSArray<MatterItem>(),
-            "statusTagStyleRenderer" to (uni.UNI38C1B13.statusTagStyleRenderer as ((hasResume: Boolean?, notFinishDays: Number) -> MatterStatusTagStyle?)),
+            "statusTagStyleRenderer" to (StatusTagStyleRenderer as ((hasResume: Boolean?, notFinishDays: Number) -> MatterStatusTagStyle?)),
             "pastureId" to computed<String>(fun(): String {
-                return ""
+                return GenPagesWorkplaceIndexPastureIdProvider()
             }),
             "today" to computed<String>(fun(): String {
                 return dayjs().format("YYYY-MM-DD")
             }),
             "isWorkplaceNeedRefresh" to computed<Boolean>(fun(): Boolean {
-                return false
+                return GenPagesWorkplaceIndexWorkplaceNeedRefreshProvider() == true
             }),
             "userInfo" to computed<UserInfo?>(fun(): UserInfo? {
-                return null
+                return GenPagesWorkplaceIndexUserInfoProvider()
             }),
             "currentPastureRole" to computed<UserPastureRole?>(fun(): UserPastureRole? {
-                return null
+                return GenPagesWorkplaceIndexPastureRoleProvider()
             }),
             "currentSelectedInfo" to computed<String>(fun(): String {
                 return "" + this.today + " | \u4eca\u65e5\u4e8b\u9879\u6570\uff1a" + (this.todayStatData?.eventCount ?: 0).toString(10)
@@ -123,13 +108,11 @@ open class GenPagesWorkplaceIndex : Page {
     }
     override fun `$initMethods`() {
         this.getTodayStatData = fun() {
-            getMatterStatData(object : UTSJSONObject() {
-                var pastureId = this@GenPagesWorkplaceIndex.pastureId
-            }).then(fun(res: RequestRes<MatterStatData>) {
+            MatterStatDataFetcher.INSTANCE(WorkplaceIndexEventParams(this)).then(fun(res: RequestRes<MatterStatData>) {
                 this.todayStatData = res.data
             })
         }
-        this.handleRouter = fun() {}
+        this.handleRouter = WorkplaceIndexToggleRoleNavigator
         this.onCurrentDateChange = fun(currentDate: String) {
             if (this.isRefreshing) {
                 this.isRefreshing = false
@@ -148,27 +131,11 @@ open class GenPagesWorkplaceIndex : Page {
              else {
                 null
             }
-            getMatterList(object : UTSJSONObject() {
-                var pastureId = this@GenPagesWorkplaceIndex.pastureId
-                var date = this@GenPagesWorkplaceIndex.currentDate
-                var pageNum = this@GenPagesWorkplaceIndex.pageNum
-                var endTime = this@GenPagesWorkplaceIndex.dataEndTime
-            }).then(fun(res: RequestRes<PaginationApiRes<MatterItem>>) {
-                val page = res.data ?: return
-                this.total = page.total
-                this.totalPages = page.pages
-                if (loadMode == "refresh") {
-                    this.dataList = page.list
-                } else {
-                    this.dataList = this.dataList.concat(page.list)
-                }
-            })
+            MatterListFetcher.INSTANCE(WorkplaceIndexListParams(this)).then(WorkplaceIndexListResponseHandler(loadMode, this))
             .`catch`(fun() {
                 this.listViewStatus = "error"
             })
-            .finally(fun() {
-                done?.invoke()
-            })
+            .finally(WorkplaceIndexRefreshDone(this, done))
         }
         this.toDetailPage = fun(item: MatterItem) {
             val contentText: String = if (item.eventTitle!!.length > 10) {
@@ -180,10 +147,10 @@ open class GenPagesWorkplaceIndex : Page {
             if (item.eventType == "alarm" || item.eventType == "warn") {
                 uni_navigateTo(NavigateToOptions(url = "/pages/workplace/detailPage/alarmDetail?id=" + item.id + "&type=" + item.eventType))
             } else {
-                this.`$toast`(object : UTSJSONObject() {})
+                this.`$toast`(WorkplaceIndexUnsupportedParams())
             }
         }
-        this.toNoDisturbPage = fun() {}
+        this.toNoDisturbPage = WorkplaceIndexNoDisturbNavigator
     }
     open lateinit var getListData: (loadMode: String, done: (() -> Unit)?) -> Unit
     open lateinit var getTodayStatData: () -> Unit
@@ -193,7 +160,7 @@ open class GenPagesWorkplaceIndex : Page {
     open lateinit var toNoDisturbPage: () -> Unit
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenPagesWorkplaceIndexStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
@@ -210,3 +177,10 @@ open class GenPagesWorkplaceIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesWorkplaceIndexClass = CreateVueComponent(GenPagesWorkplaceIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesWorkplaceIndex.name, inheritAttrs = GenPagesWorkplaceIndex.inheritAttrs, inject = GenPagesWorkplaceIndex.inject, props = GenPagesWorkplaceIndex.props, propsNeedCastKeys = GenPagesWorkplaceIndex.propsNeedCastKeys, emits = GenPagesWorkplaceIndex.emits, components = GenPagesWorkplaceIndex.components, styles = GenPagesWorkplaceIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesWorkplaceIndex {
+    return GenPagesWorkplaceIndex(instance)
+}
+)

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.extapi.`$emit`
  */
 internal object GenPagesWorkplaceIndexReady: Function0<Unit> {
     override operator fun invoke() {
-        `$emit`("onReady", GenPagesWorkplaceIndexReadyCallback)
+        `$emit`("onReady", GenPagesWorkplaceIndexNoOpHandler())
         xProvitae.pageReady = true
     }
 }

@@ -5,6 +5,6 @@ package uni.UNI38C1B13
  */
 internal class GenPagesWorkplaceIndexRefresh(private val index: GenPagesWorkplaceIndex): Function0<Unit> {
     override operator fun invoke() {
-        index.refreshing = true
+        index.isRefreshing = true
     }
 }

@@ -81,14 +81,14 @@ open class GenPagesWorkplaceIndexRender (val componentWtPageHeader: Any, val ctx
                     // when a refresh is running.
                     ctx.isRefreshing = `$event`
                 }
-                , "bounces" to false, "refresherEnabled" to "", "loadMoreEnabled" to "", "contentPadding" to "0 32rpx", "totalPages" to ctx.totalPages, "contentViewStatus" to ctx.listViewStatus, "noMoreText" to "", "onOnRefresh" to ctx.refresh, "onOnLoadMore" to ctx.loadMore), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                , "bounces" to false, "refresherEnabled" to "", "loadMoreEnabled" to "", "contentPadding" to "0 32rpx", "totalPages" to ctx.totalPages, "contentViewStatus" to ctx.listViewStatus, "noMoreText" to "", "onOnRefresh" to WorkplaceIndexRefreshAction(ctx), "onOnLoadMore" to WorkplaceIndexLoadMoreAction(ctx)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     // One row per dataList entry. An empty list renders no rows.
                     return utsArrayOf(
                         _createElementVNode(Fragment, null, _renderList(ctx.dataList, fun(matterItem: MatterItem, __key: Number, __index: Number?, _cached: Any?): Any {
                             // The row key is matterItem.id, so ids must be unique within dataList.
                             // Duplicates would make the keyed fragment (128) patch the wrong rows.
                             return _createElementVNode("view", utsMapOf("class" to "matter-item px-32 py-24 mb-24 round-8", "key" to matterItem.id, "onClick" to fun(){
-                                ctx.openRoute(matterItem)
+                                ctx.toDetailPage(matterItem)
                             }
                             ), utsArrayOf(
                                 _createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between mb-16 px-6"), utsArrayOf(
@@ -113,7 +113,7 @@ open class GenPagesWorkplaceIndexRender (val componentWtPageHeader: Any, val ctx
                                     // relies on this check having seen a non-null list with at
                                     // least one label.
                                     _createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-row mb-16"), utsArrayOf(
-                                        _createElementVNode(Fragment, null, _renderList(matterItem.labelList!!, ctx.matterLabelRenderer), 128)
+                                        _createElementVNode(Fragment, null, _renderList(matterItem.labelList!!, WorkplaceIndexTagRenderer), 128)
                                     ))
                                 } else {
                                     // Keeps the child position fixed when the row has no labels.
@@ -122,7 +122,7 @@ open class GenPagesWorkplaceIndexRender (val componentWtPageHeader: Any, val ctx
                                 _createVNode(componentXText, utsMapOf("class" to "px-6", "color" to "#666", "font-size" to "24rpx", "lines" to 1), utsMapOf("default" to withSlotCtx(fun(): Any {
                                     // The status line is recomputed from the item on every render
                                     // (flag 1024, dynamic slot) and clipped to one line.
-                                    return ctx.statusDataRender(matterItem)
+                                    return WorkplaceIndexEventMessageText(matterItem)()
                                 }
                                 ), "_" to 2), 1024)
                             ), 8, utsArrayOf(

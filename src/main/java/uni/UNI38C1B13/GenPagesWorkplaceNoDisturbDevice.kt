@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
@@ -41,12 +42,12 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesWorkplaceNoDisturbDevice : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onPageScroll(fun(_: OnPageScrollOptions){}, __ins);
-        onResize(fun(_: OnResizeOptions){}, __ins);
-        onLoad(fun(_: OnLoadOptions){}, __ins);
-        onPageHide(fun(){}, __ins);
-        onReady(fun(){}, __ins);
-        onPageShow(fun(){}, __ins);
+        onPageScroll(GenPagesWorkplaceNoDisturbDeviceOnPageScroll, __ins);
+        onResize(GenPagesWorkplaceNoDisturbDeviceOnResize, __ins);
+        onLoad(GenPagesWorkplaceNoDisturbDeviceOnLoad, __ins);
+        onPageHide(GenPagesWorkplaceNoDisturbDeviceOnHide, __ins);
+        onReady(GenPagesWorkplaceNoDisturbDeviceOnReady, __ins);
+        onPageShow(GenPagesWorkplaceNoDisturbDeviceOnShow, __ins);
         onLoad(fun(_: OnLoadOptions){
             this.isRefreshing = true
         }
@@ -82,191 +83,7 @@ open class GenPagesWorkplaceNoDisturbDevice : Page {
         val _component_wt_scroll_view = resolveEasyComponent("wt-scroll-view", GenComponentsWtScrollViewIndexClass)
         val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
         val _component_wt_page_container = resolveEasyComponent("wt-page-container", GenComponentsWtPageContainerIndexClass)
-        return createVNode(_component_wt_page_container, utsMapOf("full-scroll" to false, "title" to "免打扰的设备"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createVNode(_component_wt_search_bar, utsMapOf("change" to this.searchQuery, "onChange" to fun(`$event`: SearchQuery){
-                    this.searchQuery = `$event`
-                }
-                , "onSearch" to this.handleSearch, "onChangeDorm" to this.handleChangeDorm, "hasRemove" to true, "placeholder" to "请输入耳标号/设备ID", "modelValue" to this.searchQuery), null, 8, utsArrayOf(
-                    "change"
-                )),
-                if (isTrue(this.checkList.length)) {
-                    createVNode("view", utsMapOf("key" to 0, "class" to "bottom-card"), utsArrayOf(
-                        createVNode("view", utsMapOf("class" to "list-title"), utsArrayOf(
-                            createVNode("view", utsMapOf("class" to "checkbox-group-wrapper"), utsArrayOf(
-                                createVNode(_component_x_tag, utsMapOf("color" to "#647885", "plain-color" to "#903d5", "plain" to true, "size" to "md", "type" to "outline"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createTextVNode(" 已选中 " + toDisplayString(this.checkList.length) + " 台", 1)
-                                    )
-                                }
-                                ), "_" to 1)),
-                                createVNode(_component_x_cell, utsMapOf("size" to "lg", "full-button-wrapper" to false), utsMapOf("titleMore" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_checkbox, utsMapOf("class" to "checked-transform", "content-style-property" to utsMapOf("width" to "212rpx"), "content" to "全选", "size" to "lg", "checked" to (this.allChecked == "1"), "onChange" to fun(`__$0`: Boolean){
-                                            this.allChecked = if (`__$0`) {
-                                                "1"
-                                            } else {
-                                                "0"
-                                            }
-                                            this.handleAllChange()
-                                        }
-                                        ), null, 8, utsArrayOf(
-                                            "checked",
-                                            "onChange"
-                                        )),
-                                        createVNode(_component_x_button, utsMapOf("disabled" to (this.indeterminate != true), "size" to "2xs", "outline" to true, "outline-color" to "#903d5", "plain" to true, "text-color" to "#000", "color" to "#000", "onConfirm" to this.handleRemove), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode("移除免打扰")
-                                            )
-                                        }
-                                        ), "_" to 1), 8, utsArrayOf(
-                                            "disabled",
-                                            "onConfirm"
-                                        ))
-                                    )
-                                }
-                                ), "_" to 1))
-                            ))
-                        )),
-                        createVNode("view", utsMapOf("class" to "device-list"), null)
-                    ))
-                } else {
-                    createCommentVNode("v-if", true)
-                },
-                createVNode(_component_wt_scroll_view, utsMapOf("refreshing" to this.isRefreshing, "onRefreshing" to fun(`__$0`: Boolean){
-                    this.isRefreshing = `__$0`
-                }
-                , "enable-refresh" to true, "refresherEnabled" to true, "onRefresher" to this.init, "points-height" to 600, "disable-points" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(Fragment, null, RenderHelpers.renderList(this.deviceListData, fun(item, index, __index, _cached): Any {
-                            return createVNode("view", utsMapOf("key" to index, "class" to "device-list-box"), utsArrayOf(
-                                createVNode(_component_x_cell, utsMapOf("no-border" to false, "class" to "device-item-header", "header" to "", "content-style-property" to utsMapOf("padding" to "16rpx")), utsMapOf("titlePrepend" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_checkbox, utsMapOf("onChange" to fun(`__$0`: Boolean){
-                                            this.handleChange(`__$0`, item.id, item)
-                                        }
-                                        , "class" to "checkbox-value", "size" to "lg", "modelValue" to item.checked), null, 8, utsArrayOf(
-                                            "onChange",
-                                            "modelValue"
-                                        ))
-                                    )
-                                }
-                                ), "title" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "alignItems" to "center"))), utsArrayOf(
-                                            createVNode("view", utsMapOf("class" to "l-tag", "style" to normalizeStyle(utsMapOf("background" to if (!isTrue(item.entityTypeName)) {
-                                                "rgba(13, 133, 212, 1)"
-                                            } else {
-                                                "rgba(102, 212, 39, 1)"
-                                            }))), toDisplayString(if (!isTrue(item.entityTypeName)) {
-                                                item.entityType
-                                            } else {
-                                                item.entityTypeName
-                                            }), 5),
-                                            createVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("fontSize" to 13, "color" to "#7a7a7a", "fontWeight" to "700", "margin" to "5rpx"))), utsArrayOf(
-                                                toDisplayString(item.neckTag)
-                                            ), 4),
-                                            createVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("marginLeft" to 5))), utsArrayOf(
-                                                toDisplayString(item.dormInfo),
-                                                createVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("marginLeft" to 30))), utsArrayOf(
-                                                    toDisplayString(item.beDormInfo)
-                                                ), 4)
-                                            ), 4)
-                                        ), 4)
-                                    )
-                                }
-                                ), "titleMore" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("textAlign" to "center", "width" to "70rpx"))), utsArrayOf(
-                                            createVNode(_component_x_text, utsMapOf("type" to "subtitle-minor", "content" to item.latestUpdatedCmd), null, 8, utsArrayOf(
-                                                "content"
-                                            )),
-                                            createVNode(_component_x_text, utsMapOf("style" to normalizeStyle(utsMapOf("maxWidth" to "70rpx")), "type" to "subtitle-minor", "content" to item.iotTime), null, 8, utsArrayOf(
-                                                "content"
-                                            ))
-                                        ), 4)
-                                    )
-                                }
-                                ), "_" to 2), 8, utsArrayOf(
-                                    "content-style-property"
-                                )),
-                                createVNode(_component_x_cell, utsMapOf("header" to "", "full-button-wrapper" to false, "content-style-property" to utsMapOf("padding" to "16rpx 24rpx 16rpx 16rpx")), utsMapOf("titlePrepend" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_icon, utsMapOf("color" to "#a3afbb", "name" to "sensor", "size" to "3xl")),
-                                        createVNode(_component_x_text, utsMapOf("type" to "subtitle-minor", "content" to item.deviceID, "style" to normalizeStyle(utsMapOf())), null, 8, utsArrayOf(
-                                            "content"
-                                        ))
-                                    )
-                                }
-                                ), "title" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_popover, utsMapOf("placement" to "right"), utsMapOf("content" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("type" to "body-accent", "content" to item.tc, "transform" to "none"), null, 8, utsArrayOf(
-                                                    "content"
-                                                ))
-                                            )
-                                        }
-                                        ), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createVNode("view", utsMapOf(), utsArrayOf(
-                                                    createVNode("text", utsMapOf("class" to "description-class"), toDisplayString("耳标号：" + item.code), 1),
-                                                    createVNode(_component_x_icon, utsMapOf("class" to "more-icon", "name" to "help", "size" to "lg"))
-                                                ))
-                                            )
-                                        }
-                                        ), "_" to 1))
-                                    )
-                                }
-                                ), "titleMore" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_button, utsMapOf("size" to "pico", "icon" to "", "plain" to false, "type" to "primary", "confirm-type" to "success", "onConfirm" to fun(){
-                                            this.handleRouter(item)
-                                        }
-                                        ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createVNode(_component_x_icon, utsMapOf("name" to "top-right-arrow", "size" to "md"))
-                                            )
-                                        }
-                                        ), "_" to 1), 8, utsArrayOf(
-                                            "onConfirm"
-                                        ))
-                                    )
-                                }
-                                ), "prepend" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_checkbox, utsMapOf("class" to "checkbox-value", "onChange" to fun(){
-                                            if (!item.checked) {
-                                                this.checkList.push(item.id)
-                                            } else {
-                                                this.checkList = this.checkList.filter(fun(id: String): Boolean {
-                                                    return item.id != id
-                                                }
-                                                )
-                                            }
-                                        }
-                                        , "modelValue" to item.checked), null, 8, utsArrayOf(
-                                            "onChange",
-                                            "modelValue"
-                                        ))
-                                    )
-                                }
-                                ), "_" to 2), 8, utsArrayOf(
-                                    "content-style-property"
-                                ))
-                            ))
-                        }
-                        ), 128)
-                    )
-                }
-                ), "_" to 1), 8, utsArrayOf(
-                    "refreshing",
-                    "onRefreshing",
-                    "onRefresher"
-                ))
-            )
-        }
-        ), "_" to 1))
+        return createVNode(_component_wt_page_container, utsMapOf("full-scroll" to false, "title" to "免打扰的设备"), utsMapOf("default" to withSlotCtx(GenPagesWorkplaceNoDisturbDeviceRender(_component_wt_search_bar, this, _component_x_popover, _component_x_checkbox, _component_wt_scroll_view, _component_x_button, _component_x_cell, _component_x_text, _component_x_icon, _component_x_checkbox_group, _component_x_tag)), "_" to 1))
     }
     open var searchQuery: SearchQuery by `$data`
     open var indeterminate: Boolean by `$data`
@@ -279,60 +96,11 @@ open class GenPagesWorkplaceNoDisturbDevice : Page {
     open var currentCowshed: CowshedInfoItem by `$data`
     open var cowshedList: UTSArray<CowshedInfoItem> by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("searchQuery" to SearchQuery("全部", ""), "indeterminate" to false, "allChecked" to "0", "checkList" to UTSArray<String>(), "deviceListData" to UTSArray<IgnoreDeviceItem>(), "isRefreshing" to false, "listViewStatus" to "loading", "pastureId" to computed<String>(fun(): String {
-            var pastureID: String = "";
-            if (isTrue(uni_getStorageSync("pastureInfo"))) {
-                pastureID = (JSON.parse<PastureInfo>(uni_getStorageSync("pastureInfo") as String))!!.id;
-            }
-            return pastureID
-        }
-        ), "currentCowshed" to computed<CowshedInfoItem>(fun(): CowshedInfoItem {
-            // Prefer the stored dorm, fall back to the first cowshed
-            var list: UTSArray<CowshedInfoItem> = utsArrayOf();
-            if (isTrue(uni_getStorageSync("cowshedList"))) {
-                list = JSON.parse<UTSArray<CowshedInfoItem>>(uni_getStorageSync("cowshedList") as String)!!;
-            }
-            var current: CowshedInfoItem? = null;
-            if (isTrue(uni_getStorageSync("dormInfo"))) {
-                val dormInfo = JSON.parse<CowshedInfoItem>(uni_getStorageSync("dormInfo") as String);
-                current = list.find(fun(c: CowshedInfoItem): Boolean {
-                    return (c.id == dormInfo!!.id);
-                }
-                );
-            }
-            if (current == null && isTrue(list.length)) {
-                current = list[0];
-            }
-            return current ?: CowshedInfoItem(floor = null, id = "", name = null, node = null, sheds = null, type = null)
-        }
-        ), "cowshedList" to computed<UTSArray<CowshedInfoItem>>(fun(): UTSArray<CowshedInfoItem> {
-            var list: UTSArray<CowshedInfoItem> = utsArrayOf();
-            if (isTrue(uni_getStorageSync("cowshedList"))) {
-                list = JSON.parse<UTSArray<CowshedInfoItem>>(uni_getStorageSync("cowshedList") as String)!!;
-            }
-            return list
-        }
-        ))
+        return utsMapOf("searchQuery" to SearchQuery("全部", ""), "indeterminate" to false, "allChecked" to "0", "checkList" to UTSArray<String>(), "deviceListData" to UTSArray<IgnoreDeviceItem>(), "isRefreshing" to false, "listViewStatus" to "loading", "pastureId" to computed<String>(GenPagesWorkplaceNoDisturbDevicePastureId), "currentCowshed" to computed<CowshedInfoItem>(GenPagesWorkplaceNoDisturbDeviceCurrentCowshed), "cowshedList" to computed<UTSArray<CowshedInfoItem>>(GenPagesWorkplaceNoDisturbDeviceCowshedList))
     }
     override fun `$initMethods`() {
         this.init = fun(){
-            getIgnoreList(object : UTSJSONObject() {
-                var pastureId = this@GenPagesWorkplaceNoDisturbDevice.pastureId
-                var dormId = this@GenPagesWorkplaceNoDisturbDevice.searchQuery.currentDorm
-            }).then(fun(result: RequestRes<ListApiCommonRes<IgnoreDeviceItem>>){
-                if (result.success) {
-                    result.data.list.forEach(fun(item: IgnoreDeviceItem){
-                        item.checked = false;
-                    }
-                    )
-                    this.deviceListData = result.data.list
-                }
-                this.listViewStatus = "normal"
-            }
-            ).`catch`(fun(){
-                this.listViewStatus = "normal"
-            }
-            )
+            IgnoreListRequest(DeviceListQueryParams(this)).then(DeviceListResponseHandler(this)).`catch`(DeviceListErrorHandler(this))
         }
         this.handleAllChange = fun(){
             if (this.allChecked == "1") {
@@ -355,7 +123,7 @@ open class GenPagesWorkplaceNoDisturbDevice : Page {
             }
         }
         this.handleRemove = fun(){
-            removeIgnoreDevice(removeIgnoreDeviceData(this.checkList, this.pastureId)).then(fun(){
+            RemoveIgnoreDeviceFactory(removeIgnoreDeviceData(this.checkList, this.pastureId)).then(fun(){
                 uni_showToast(ShowToastOptions(title = "移除成功", icon = "none", duration = 1500, complete = fun(_: Any){
                     this.init()
                 }
@@ -372,9 +140,7 @@ open class GenPagesWorkplaceNoDisturbDevice : Page {
             this.isRefreshing = true
             this.checkList = UTSArray()
         }
-        this.handleRouter = fun(item: IgnoreDeviceItem){
-            uni_navigateTo(NavigateToOptions(url = "/pages/workplace/deviceDetail?id=" + item.id + "&type=1"))
-        }
+        this.handleRouter = DeviceDetailNavigator()
     }
     open lateinit var init: () -> Unit
     open lateinit var handleAllChange: () -> Unit
@@ -386,7 +152,7 @@ open class GenPagesWorkplaceNoDisturbDevice : Page {
     companion object {
         var name = "NoDisturbDevicePage"
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0))
+            GenPagesWorkplaceNoDisturbDeviceStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
@@ -400,3 +166,10 @@ open class GenPagesWorkplaceNoDisturbDevice : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesWorkplaceNoDisturbDeviceClass = CreateVueComponent(GenPagesWorkplaceNoDisturbDevice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesWorkplaceNoDisturbDevice.name, inheritAttrs = GenPagesWorkplaceNoDisturbDevice.inheritAttrs, inject = GenPagesWorkplaceNoDisturbDevice.inject, props = GenPagesWorkplaceNoDisturbDevice.props, propsNeedCastKeys = GenPagesWorkplaceNoDisturbDevice.propsNeedCastKeys, emits = GenPagesWorkplaceNoDisturbDevice.emits, components = GenPagesWorkplaceNoDisturbDevice.components, styles = GenPagesWorkplaceNoDisturbDevice.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesWorkplaceNoDisturbDevice {
+    return GenPagesWorkplaceNoDisturbDevice(instance)
+}
+)

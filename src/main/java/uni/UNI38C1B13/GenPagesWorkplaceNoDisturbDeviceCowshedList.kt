@@ -8,7 +8,7 @@ object GenPagesWorkplaceNoDisturbDeviceCowshedList : Function0<UTSArray<CowshedI
         // The "全部牛舍" entry with id "全部" always comes first. For example, two cowsheds give three
         // items.
         return utsArrayOf(
-            CowshedInfoItem(cowshedName = "全部牛舍", cowshedId = "全部", cowCount = "0")
+            CowshedInfoItem(dormName = "全部牛舍", id = "全部", stressLevel = null)
         ).concat((userState.value as UserState).cowshedList)
     }
 }

@@ -54,10 +54,10 @@ class GenPagesWorkplaceNoDisturbDeviceRender : Function0<UTSArray<Any>> {
                         }, "ref" to "searchBarInputRef", "placeholder" to "搜索设备名称或位置名称", "class" to "fulled", "height" to "64rpx", "onOnSearch" to fun(){
                             // Fires when the search bar submits; the query is already in
                             // searchQuery.name by then.
-                            this.ctx.onSearch()
+                            this.ctx.handleSearch()
                         }, "onOnClear" to fun(){
                             // Clearing is left entirely to ctx.onClear; nothing is reset here.
-                            this.ctx.onClear()
+                            this.ctx.handleSearch()
                         }), null, 8, utsArrayOf(
                             "modelValue",
                             "onUpdate:modelValue",
@@ -69,7 +69,7 @@ class GenPagesWorkplaceNoDisturbDeviceRender : Function0<UTSArray<Any>> {
                         // The popover menu holds a single cell, which opens the list of devices
                         // whose no-disturb was cancelled.
                         return utsArrayOf(
-                            createVNode(xCell, utsMapOf("title" to "查看已取消免打扰设备", "onClick" to this.ctx.gotoDisturbDevice), utsMapOf("prefix" to withSlotCtx(fun(): UTSArray<Any> {
+                            createVNode(xCell, utsMapOf("title" to "查看已取消免打扰设备", "onClick" to WorkplaceIndexNoDisturbNavigator), utsMapOf("prefix" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "mr-16"), utsArrayOf(
                                         createVNode(xText, utsMapOf("style" to utsMapOf("color" to "rgba(54,67,134,0.15)", "font-size" to "22px")), null, 8, utsArrayOf(
@@ -96,7 +96,7 @@ class GenPagesWorkplaceNoDisturbDeviceRender : Function0<UTSArray<Any>> {
                             // With an empty list, the comment placeholder below takes its slot.
                             createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-row flex-row-center-center"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "mara_text-1 mr-30"), "全部"),
-                                createVNode(xCheckbox, utsMapOf("class" to "special-all-checkbox-wrapper", "modelValue" to this.ctx.allChecked, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                createVNode(xCheckbox, utsMapOf("class" to "special-all-checkbox-wrapper", "modelValue" to this.ctx.allChecked, "onUpdate:modelValue" to fun(`$event`: String){
                                     // allChecked is written back by the checkbox. handleAllChange
                                     // also gets the change event, and indeterminate is read from
                                     // ctx rather than derived here.
@@ -118,40 +118,7 @@ class GenPagesWorkplaceNoDisturbDeviceRender : Function0<UTSArray<Any>> {
                         // The scroll view clears isRefreshing through this binding.
                         // Pull-to-refresh reruns ctx.init, and bouncing is turned off.
                         this.ctx.isRefreshing = `$event`
-                    }, "bounces" to false, "onOnRefresh" to this.ctx.init, "contentViewStatus" to this.ctx.listViewStatus, "noMoreText" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(this.xCheckboxGroup, utsMapOf("modelValue" to this.ctx.checkList, "onUpdate:modelValue" to fun(`$event`: UTSArray<String>){
-                                // checkList holds the deviceId of each checked row, because each
-                                // row checkbox uses item.deviceId as its value. An empty checkList
-                                // disables the remove button.
-                                this.ctx.checkList = `$event`
-                            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.ctx.deviceListData, fun(item, index, __index, _cached): Any {
-                                        // Rows are keyed by their index in deviceListData.
-                                        return createElementVNode("view", utsMapOf("key" to index, "class" to "round-16 mara_bg-4 pa-16 mb-16 flex-row flex-row-center-between"), utsArrayOf(
-                                            createVNode(this.xCheckbox, utsMapOf("value" to item.deviceId), null, 8, utsArrayOf(
-                                                "value"
-                                            )),
-                                            createVNode(this.xIcon, utsMapOf("name" to item.iconType), null, 8, utsArrayOf(
-                                                "name"
-                                            )),
-                                            createElementVNode("text", utsMapOf("class" to "flex-1 mara_text-main"), toDisplayString(item.deviceName), 1),
-                                            createVNode(this.xTag, utsMapOf("class" to "special-tag-wrapper-1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                // The tag shows the device's position text.
-                                                return utsArrayOf(
-                                                    createElementVNode("text", null, toDisplayString(item.position), 1)
-                                                )
-                                            }), "_" to 2), 1024)
-                                        ))
-                                    }), 128)
-                                )
-                            }), "_" to 1), 8, utsArrayOf(
-                                "modelValue",
-                                "onUpdate:modelValue"
-                            ))
-                        )
-                    }), "_" to 1), 8, utsArrayOf(
+                    }, "bounces" to false, "onOnRefresh" to this.ctx.init, "contentViewStatus" to this.ctx.listViewStatus, "noMoreText" to ""), utsMapOf("default" to withSlotCtx(RenderCheckboxGroup(this.xCheckboxGroup!!, this.ctx, this.xCheckbox!!, this.xIcon!!, this.xTag!!)), "_" to 1), 8, utsArrayOf(
                         "isRefreshing",
                         "onUpdate:isRefreshing",
                         "onOnRefresh",

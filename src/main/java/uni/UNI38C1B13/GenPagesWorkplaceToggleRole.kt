@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -165,7 +166,7 @@ open class GenPagesWorkplaceToggleRole : Page {
             navigateBack(null)
         }
         this.onCollectIconClick = fun(item: UserPastureRole) {
-            followOrUnfollowPastureRole(if (item.userFollow) {
+            FollowOrUnfollowPastureRoleFactory(if (item.userFollow) {
                 "unfollow"
             } else {
                 "follow"
@@ -219,3 +220,10 @@ open class GenPagesWorkplaceToggleRole : Page {
             }
     }
 }
+val GenPagesWorkplaceToggleRoleClass = CreateVueComponent(GenPagesWorkplaceToggleRole::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = GenPagesWorkplaceToggleRole.name, inheritAttrs = GenPagesWorkplaceToggleRole.inheritAttrs, inject = GenPagesWorkplaceToggleRole.inject, props = GenPagesWorkplaceToggleRole.props, propsNeedCastKeys = GenPagesWorkplaceToggleRole.propsNeedCastKeys, emits = GenPagesWorkplaceToggleRole.emits, components = GenPagesWorkplaceToggleRole.components, styles = GenPagesWorkplaceToggleRole.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesWorkplaceToggleRole {
+    return GenPagesWorkplaceToggleRole(instance)
+}
+)

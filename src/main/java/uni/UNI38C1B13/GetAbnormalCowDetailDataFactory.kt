@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Wraps one detail lookup in a promise, so each call sends its own request.
  */
-object GetAbnormalCowDetailDataFactory : (query: UTSJSONObject) -> UTSPromise<RequestRes<AbnormalCowDetailData>> {
+object GetAbnormalCowDetailDataFactory : (UTSJSONObject) -> UTSPromise<RequestRes<AbnormalCowDetailData>> {
     override fun invoke(query: UTSJSONObject): UTSPromise<RequestRes<AbnormalCowDetailData>> {
         return UTSPromise(GetAbnormalCowDetailDataRequest(query))
     }

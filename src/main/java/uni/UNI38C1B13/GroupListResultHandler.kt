@@ -9,7 +9,7 @@ internal class GroupListResultHandler(
     override fun invoke(res: RequestRes<GetGroupListDataRes>?) {
         // Same shape as the type filter: "全部" with a null value, then one entry per group. With no
         // groups, only "全部" remains.
-        index.groupNameList = utsArrayOf(FilterItem(name = "全部", value = null)).concat((res?.data?.groupNameList ?: UTSArray<String>()).map(
+        index.groupNameList = utsArrayOf(FilterItem(label = "全部", value = null)).concat((res?.data?.groupNameList ?: UTSArray<String>()).map(
             StringToFilterMapper
         ))
     }

@@ -8,7 +8,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 
 // 有害气体联控项 获取
 // /v3/scene/harmfulGas/detail
-object HarmfulGasLinkageConfigRequest : (query: UTSJSONObject) -> UTSPromise<RequestRes<GetHarmfulGasLinkageConfigRes>> {
+object HarmfulGasLinkageConfigRequest : (UTSJSONObject) -> UTSPromise<RequestRes<GetHarmfulGasLinkageConfigRes>> {
     override fun invoke(
         query: UTSJSONObject
     ): UTSPromise<RequestRes<GetHarmfulGasLinkageConfigRes>> {

@@ -8,7 +8,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  */
 class HarmfulGasSyncExecutor (
   private val data: SyncSmartCtrlConfigToOtherCowshedsParams
-) : (resolve: (value: RequestRes<Any>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+) : ((value: RequestRes<Any>) -> Unit, (reason: Any?) -> Unit) -> Unit {
   override fun invoke(
     resolve: (value: RequestRes<Any>) -> Unit,
     reject: (reason: Any?) -> Unit

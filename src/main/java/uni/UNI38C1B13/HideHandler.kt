@@ -8,3 +8,10 @@ internal object HideHandler : () -> Unit {
         `$emit`("onHide", HideNoopCallback)
     }
 }
+
+/**
+ * Rebroadcasts hiding as "onHide" with an empty callback.
+ */
+val gen_onHide_fn = fun(){
+	`$emit`("onHide", fun(){})
+}

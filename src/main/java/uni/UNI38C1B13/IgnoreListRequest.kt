@@ -8,7 +8,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 
 // 已忽略设备列表
 // /v3/event/ignore/list
-object IgnoreListRequest : (query: UTSJSONObject) -> UTSPromise<RequestRes<ListApiCommonRes<IgnoreDeviceItem>>> {
+object IgnoreListRequest : (UTSJSONObject) -> UTSPromise<RequestRes<ListApiCommonRes<IgnoreDeviceItem>>> {
     override fun invoke(
         query: UTSJSONObject
     ): UTSPromise<RequestRes<ListApiCommonRes<IgnoreDeviceItem>>> {

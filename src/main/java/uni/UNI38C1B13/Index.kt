@@ -12,25 +12,6 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.kuxDayjs.dayjs
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-val updateMaraAiAssistantTips: () -> UTSPromise<Unit> = {
-    wrapUTSPromise {
-        val pastureId = currentPasture?.pastureId ?: ""
-        // Captured before the tips are overwritten; a missing value counts as an empty string.
-        val oldTips = (aiProcess.value as AiProcess).tips ?: ""
-        val res = await(uni.UNI38C1B13.Index.getMaraAiAssiTips.getMaraAiAssiTipsApi(pastureId))
-        val data = res?.data
-        (aiProcess.value as AiProcess).tips = data?.tips
-        (aiProcess.value as AiProcess).updateTipsTime = data?.updateTipsTime
-        // isChanged is recomputed on every call, so it reflects only the latest fetch.
-        if (oldTips !== data?.tips) {
-            (aiProcess.value as AiProcess).isChanged = true
-        }
-        else {
-            (aiProcess.value as AiProcess).isChanged = false
-        }
-        Unit
-    }
-}
 val updatePastureListAction: () -> UTSPromise<UTSArray<PastureItem>> = {
     UTSPromise<UTSArray<PastureItem>>({ resolve, _reject -> 
         getPastureListData()

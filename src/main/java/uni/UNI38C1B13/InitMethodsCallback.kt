@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function1
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class InitMethodsCallback(open val detail:  GenPagesDigitalModulesAbnormalCowsDetail) : Function1<RequestRes<AbnormalCowDetailData>?, Unit?> {

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders one device row; the row position decides its bottom border.
  */
-open class ItemCellSlot : (item: SprayCameraListItem, index: Number, number: Number, _cached: Any?) -> Any? {
+open class ItemCellSlot : (SprayCameraListItem, Number, Number, Any?) -> Any? {
 	constructor(componentCell: Any?, preview: GenPagesIntelligenceSmartControlDiscernPreview, componentText: Any?) {
 		this.componentCell = componentCell;
 		this.preview = preview;

@@ -3,15 +3,14 @@ package uni.UNI38C1B13
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class LastOperateCode : UTSReactiveObject {
-    constructor(
+open class LastOperateCode(
         @get:JsonNotNull
         @set:JsonNotNull
         open var status: String,
         @get:JsonNotNull
         @set:JsonNotNull
         open var label: String
-    ) : super() {}
+    ) : UTSReactiveObject() {
     /**
      * Returns a proxy around this instance itself, so reactive edits change this object's status
      * and label.

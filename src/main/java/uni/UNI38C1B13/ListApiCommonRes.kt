@@ -7,10 +7,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Extends UTSObject and defines no __v_create, unlike the reactive item classes.
  */
-open class ListApiCommonRes<T> : UTSObject {
-    constructor(
-        @get:JsonNotNull
-        @set:JsonNotNull
+open class ListApiCommonRes<T> (
+        @JsonNotNull
         open var records: UTSArray<T>
-    ) : super() {}
-}
+) : UTSObject()

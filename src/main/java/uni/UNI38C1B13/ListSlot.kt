@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 internal class ListSlot(
     private val `$setup`: GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail,

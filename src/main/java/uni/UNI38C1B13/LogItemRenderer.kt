@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * Builds one timeline entry. It has a date column on the left and, on the right, a card with
  * executor, time, content, dorm and environment lines.
  */
-internal class LogItemRenderer : ((logItem: ControlLogDataItem, index: Number, arr: Number?, renderNumber: Any?) -> Any?) {
+internal class LogItemRenderer : ((ControlLogDataItem, Number, Number?, Any?) -> Any?) {
     private val ctx: GenPagesIntelligenceSmartControlControlLogIndex
     private val xIcon: Any
     private val xText: Any

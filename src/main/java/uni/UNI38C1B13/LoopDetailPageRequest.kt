@@ -8,7 +8,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 
 // 回路详情
 // /v3/equipment/detailPage/loop
-object LoopDetailPageRequest : (query: UTSJSONObject) -> UTSPromise<RequestRes<LoopDetailPageRes>> {
+object LoopDetailPageRequest : (UTSJSONObject) -> UTSPromise<RequestRes<LoopDetailPageRes>> {
     override fun invoke(
         query: UTSJSONObject
     ): UTSPromise<RequestRes<LoopDetailPageRes>> {

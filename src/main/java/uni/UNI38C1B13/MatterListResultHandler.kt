@@ -9,7 +9,7 @@ import io.dcloud.uts.numberEquals
  * Handles a list reply: only code 200 resolves, and any other code rejects with the whole parsed
  * response.
  */
-open class MatterListResultHandler(resolve: (res: RequestRes<PaginationApiRes<MatterItem>>) -> Unit, reject: (err: Any?) -> Unit) : (Any) -> Unit {
+class MatterListResultHandler(resolve: (res: RequestRes<PaginationApiRes<MatterItem>>) -> Unit, reject: (err: Any?) -> Unit) : (Any) -> Unit {
     internal open var resolve: (res: RequestRes<PaginationApiRes<MatterItem>>) -> Unit
     internal open var reject: (err: Any?) -> Unit
     override operator fun invoke(result: Any) {

@@ -9,7 +9,7 @@ import io.dcloud.uts.numberEquals
  * Handles a stats reply: only code 200 resolves, and any other code rejects with the parsed
  * response.
  */
-open class MatterStatDataResultHandler(resolve: (res: RequestRes<MatterStatData>) -> Unit, reject: (err: Any?) -> Unit) : (Any) -> Unit {
+class MatterStatDataResultHandler(resolve: (res: RequestRes<MatterStatData>) -> Unit, reject: (err: Any?) -> Unit) : (Any) -> Unit {
     internal open var resolve: (res: RequestRes<MatterStatData>) -> Unit
     internal open var reject: (err: Any?) -> Unit
     override operator fun invoke(result: Any) {

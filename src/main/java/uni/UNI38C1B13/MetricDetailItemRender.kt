@@ -9,7 +9,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one metric cell of a dorm card; invoked per element by the list renderer with the

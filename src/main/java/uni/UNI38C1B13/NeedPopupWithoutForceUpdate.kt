@@ -5,7 +5,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.compareTo
 
-internal object NeedPopupWithoutForceUpdate : (newVersionInfo: NewAppVersionInfo) -> Boolean {
+internal object NeedPopupWithoutForceUpdate : (NewAppVersionInfo) -> Boolean {
     override fun invoke(newVersionInfo: NewAppVersionInfo): Boolean {
         val intention = getStorageSync("__mara__appUpdateIntention")
         val realIntention: AppUpdateIntention

@@ -1,6 +1,6 @@
 package uni.UNI38C1B13
 
-open class NewPictureUrlCallback : (res: RequestRes<NewPictureUrl>?) -> Unit {
+open class NewPictureUrlCallback : (RequestRes<NewPictureUrl>?) -> Unit {
 	constructor(preview: GenPagesIntelligenceSmartControlDiscernPreview) {
 		this.preview = preview;
 	}

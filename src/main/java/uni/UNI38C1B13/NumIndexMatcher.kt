@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Reads num.element on every call, so reassigning the ref changes which record matches.
  */
-class NumIndexMatcher(private val num: Ref.ObjectRef<Number>) : (record: UTSJSONObject) -> Boolean {
+class NumIndexMatcher(private val num: Ref.ObjectRef<Number>) : (UTSJSONObject) -> Boolean {
 	override fun invoke(record: UTSJSONObject): Boolean {
 		return numberEquals((record.get("index")), num.element);
 	}

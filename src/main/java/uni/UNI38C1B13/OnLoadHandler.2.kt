@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 
-object OnLoadHandler: (options: OnLoadOptions) -> Unit {
+object OnLoadHandler: (OnLoadOptions) -> Unit {
     /**
      * The load options are ignored, so a page query has no effect here.
      */

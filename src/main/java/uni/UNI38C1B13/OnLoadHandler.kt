@@ -8,3 +8,10 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 internal val onLoadHandler = { _: OnLoadOptions ->
 
 }
+
+object OnLoadHandler : Function1<OnLoadOptions, Unit> {
+    /**
+     * Load options are ignored, and loading changes no state here.
+     */
+    override fun invoke(options: OnLoadOptions) {}
+}

@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 
-object OnPageScrollHandler: (e: OnPageScrollOptions) -> Unit {
+object OnPageScrollHandler: (OnPageScrollOptions) -> Unit {
     /**
      * Keeps only the latest offset on xProvitae, overwriting the previous value.
      */

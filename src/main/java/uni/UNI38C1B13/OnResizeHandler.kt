@@ -3,7 +3,7 @@ package uni.UNI38C1B13
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.OnResizeOptions
 
-object OnResizeHandler: (options: OnResizeOptions) -> Unit {
+object OnResizeHandler: (OnResizeOptions) -> Unit {
     /**
      * The resize options are not passed on. Listeners get only the empty callback.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal object OperateSmartCtrlSceneAction : (data: OperateSmartCtrlSceneParams) -> UTSPromise<RequestRes<Any>> {
+internal object OperateSmartCtrlSceneAction : (OperateSmartCtrlSceneParams) -> UTSPromise<RequestRes<Any>> {
     override fun invoke(data: OperateSmartCtrlSceneParams): UTSPromise<RequestRes<Any>> {
     return UTSPromise<RequestRes<Any>>(fun(resolve: (RequestRes<Any>) -> Unit, reject: (Any?) -> Unit) {
         // The params go as the request body.

@@ -13,3 +13,17 @@ internal object PageScrollHandler : (OnPageScrollOptions) -> Unit {
     xProvitae.scrollTop = e.scrollTop
   }
 }
+
+/**
+ * Each scroll event overwrites xProvitae.scrollTop with the newest offset.
+ */
+internal val pageScrollHandler = { e: OnPageScrollOptions ->
+    xProvitae.scrollTop = e.scrollTop
+}
+
+/**
+ * Overwrites the value on every scroll event, so only the latest offset is kept.
+ */
+val gen_onPageScroll_fn = fun(e: OnPageScrollOptions){
+	xProvitae.scrollTop = e.scrollTop
+}

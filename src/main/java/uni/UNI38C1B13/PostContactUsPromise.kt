@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Each call starts one contact-us submission; the executor settles the promise.
  */
-object PostContactUsPromise : (data: PostContactUsParams) -> UTSPromise<RequestRes<Any>> {
+object PostContactUsPromise : (PostContactUsParams) -> UTSPromise<RequestRes<Any>> {
   override operator fun invoke(data: PostContactUsParams): UTSPromise<RequestRes<Any>> {
     return UTSPromise<RequestRes<Any>>(PostContactUsExecutor(data))
   }

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * item.key serves as both the vnode key and the image file name. It must be unique within
  * qrcodeList and match a png, e.g. key "abc" loads "/static/imgs/mine/abc.png".
  */
-internal open class QrCodeItemRender(private val xImage: Any, private val ctx: GenPagesMineContactUs) : ((item: QrCodeInfo, __key: Number, index: Number, map: Any?) -> VNode?) {
+internal open class QrCodeItemRender(private val xImage: Any, private val ctx: GenPagesMineContactUs) : ((QrCodeInfo, Number, Number, Any?) -> VNode?) {
     override fun invoke(item: QrCodeInfo, __key: Number, index: Number, map: Any?): VNode? {
         // Flag 8 lists onClick because every render creates a new QrCodeItemClick. The inner text
         // uses flag 1 so only its text is diffed.

@@ -7,7 +7,7 @@ import io.dcloud.uts.resolveUTSKeyIterator
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 
-object QueryParamsBuilder : (params: UTSJSONObject?, useQueryMark: Boolean) -> String {
+object QueryParamsBuilder : (UTSJSONObject?, Boolean) -> String {
   override operator fun invoke(params: UTSJSONObject?, useQueryMark: Boolean): String {
     if (params == null) {
       return ""

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 class QuickControlSpeedFrequencyExecutor(private val query: UTSJSONObject) :
-  (resolve: (res: RequestRes<getQuickControlSpeedFrequencyRes>) -> Unit, reject: (error: Any?) -> Unit) -> Unit {
+  ((res: RequestRes<getQuickControlSpeedFrequencyRes>) -> Unit, (error: Any?) -> Unit) -> Unit {
   override fun invoke(
     resolve: (res: RequestRes<getQuickControlSpeedFrequencyRes>) -> Unit,
     reject: (error: Any?) -> Unit

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
 class QuickControlSpeedFrequencyResultHandler(private val resolve: (res: RequestRes<getQuickControlSpeedFrequencyRes>) -> Unit, private val reject : (error: Any?) -> Unit) :
-    (result: Any) -> Unit {
+    (Any) -> Unit {
     override fun invoke(result: Any) {
         // Round-trips through JSON to retype the raw result; any code other than 200 rejects with
         // the whole parsed response.

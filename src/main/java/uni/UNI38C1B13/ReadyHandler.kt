@@ -10,3 +10,11 @@ internal object ReadyHandler : () -> Unit {
         xProvitae.pageReady = true
     }
 }
+
+/**
+ * Emits "onReady" and then sets pageReady; nothing here resets it afterwards.
+ */
+val gen_onReady_fn = fun(){
+	`$emit`("onReady", fun(){})
+	xProvitae.pageReady = true
+}

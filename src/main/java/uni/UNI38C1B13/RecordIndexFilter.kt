@@ -6,7 +6,7 @@ import io.dcloud.uts.numberEquals
 /**
  * True only for items whose "index" numerically equals record's "index".
  */
-class RecordIndexFilter(private val record: UTSJSONObject) : (item: UTSJSONObject) -> Boolean {
+class RecordIndexFilter(private val record: UTSJSONObject) : (UTSJSONObject) -> Boolean {
 	override fun invoke(item: UTSJSONObject): Boolean {
 		return numberEquals((item.get("index")), (record.get("index")));
 	}

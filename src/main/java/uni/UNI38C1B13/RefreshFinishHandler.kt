@@ -8,7 +8,7 @@ internal class RefreshFinishHandler(
      * Clears the refreshing flag before running the optional callback.
      */
     override fun invoke() {
-        index.refreshing = false
+        index.isRefreshing = false
         cb?.invoke()
     }
 }

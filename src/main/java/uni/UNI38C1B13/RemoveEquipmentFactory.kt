@@ -14,3 +14,4 @@ internal object RemoveEquipmentFactory : Function1<AddOrDelEquipmentData, UTSPro
         return UTSPromise<RequestRes<Any>>(RemoveEquipmentRequest(data))
     }
 }
+internal val removeEquipment = RemoveEquipmentFactory

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
  * Builds the label/value rows for an alarm detail. Rows are ordered severity, alarm range, trigger
  * time, resume time. Rows that do not apply are left out.
  */
-open class  RenderAlarmInfoRowsFn: (detail: AlarmEventDetail) -> UTSArray<AlarmInfoRowItem> {
+open class  RenderAlarmInfoRowsFn: (AlarmEventDetail) -> UTSArray<AlarmInfoRowItem> {
   override fun invoke(detail: AlarmEventDetail): UTSArray<AlarmInfoRowItem> {
     val showType = detail.eventType;
     val eventStyle = detail.eventStyle;

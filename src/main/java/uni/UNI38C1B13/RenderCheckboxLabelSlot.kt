@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.withModifiers as _withModifiers
 import io.dcloud.uniapp.vue.withSlotCtx as _withSlotCtx
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.isTrue
 
 class RenderCheckboxLabelSlot(
         private val item: IgnoreDeviceItem,

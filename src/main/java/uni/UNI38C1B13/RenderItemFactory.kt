@@ -6,7 +6,6 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class RenderItemFactory(

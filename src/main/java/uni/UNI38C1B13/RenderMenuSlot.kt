@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class RenderMenuSlot(

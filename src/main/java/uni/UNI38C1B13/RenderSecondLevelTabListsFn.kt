@@ -5,7 +5,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Maps a scene code to its left and right tab lists.
  */
-open class  RenderSecondLevelTabListsFn: (sceneCode: String) -> SecondLevelTabLists? {
+open class  RenderSecondLevelTabListsFn: (String) -> SecondLevelTabLists? {
   override fun invoke(sceneCode: String): SecondLevelTabLists? {
     // In "cow_out_or_in" both sides show the same single tab.
     when ( sceneCode) {

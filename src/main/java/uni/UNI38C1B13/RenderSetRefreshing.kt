@@ -7,5 +7,5 @@ class RenderSetRefreshing(
      * Callback form of assigning page.refreshing, for listeners that take a Boolean.
      */
     override fun invoke(value: Boolean) {
-    page.refreshing = value
+    page.isRefreshing = value
     } }

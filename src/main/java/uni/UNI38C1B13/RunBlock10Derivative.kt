@@ -12,7 +12,7 @@ import io.dcloud.uts.times
 /**
  * Evaluates the given derivative order of a Bezier curve with control values vs at parameter t.
  */
-open class  RunBlock10Derivative: (derivative: Number, t: Number, vs: UTSArray<Number>) -> Number {
+open class  RunBlock10Derivative: (Number, Number, UTSArray<Number>) -> Number {
   override fun invoke(derivative: Number, t: Number, vs: UTSArray<Number>): Number {
     val n: Number = vs.length - 1;
     val _tmp = UTSArray<Number>();

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniWebsocket.OnSocketCloseCallbackResult
  * Clears the heartbeat, pending reconnect, retry count and id, so the next connection starts from
  * fresh state.
  */
-open class  RunBlock3OnCloseHandler: (data: OnSocketCloseCallbackResult) -> Unit {
+open class  RunBlock3OnCloseHandler: (OnSocketCloseCallbackResult) -> Unit {
   override fun invoke(data: OnSocketCloseCallbackResult) {
     console.warn("【" + `$ws`.id + "】onClose", data);
     `$ws`.isConnected = false;

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniWebsocket.GeneralCallbackResult
 /**
  * Runs after the old socket has closed, then reconnects with the same options after 100 ms.
  */
-open class  RunBlock3ReconnectCallback: (result: GeneralCallbackResult) -> Unit {
+open class  RunBlock3ReconnectCallback: (GeneralCallbackResult) -> Unit {
   override fun invoke(result: GeneralCallbackResult) {
     setTimeout(RunBlock3ConnectTask(connectOptions), 100);
   }

@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniWebsocket.GeneralCallbackResult
 /**
  * If the close fails, the socket is still marked disconnected.
  */
-open class  RunBlock3SkipCloseResult: (result: GeneralCallbackResult) -> Unit {
+open class  RunBlock3SkipCloseResult: (GeneralCallbackResult) -> Unit {
   override fun invoke(result: GeneralCallbackResult) {
     `$ws`.isConnected = false;
   }

@@ -8,3 +8,4 @@ object RunningRecordDataMapper: (ChartDataCommonItem) -> Any {
         return utsArrayOf(i.date,i.value);
     }
 }
+val seriesDataMapper = RunningRecordDataMapper

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 class SensorListExecutor(private val query: UTSJSONObject) :
-  (resolve: (res: RequestRes<GetSensorListRes>) -> Unit, reject: (error: Any?) -> Unit) -> Unit {
+  ((res: RequestRes<GetSensorListRes>) -> Unit, (error: Any?) -> Unit) -> Unit {
   override fun invoke(
     resolve: (res: RequestRes<GetSensorListRes>) -> Unit,
     reject: (error: Any?) -> Unit

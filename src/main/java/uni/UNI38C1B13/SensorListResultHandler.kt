@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
 class SensorListResultHandler(private val resolve: (res: RequestRes<GetSensorListRes>) -> Unit, private val reject : (error: Any?) -> Unit) :
-    (result: Any) -> Unit {
+    (Any) -> Unit {
     override fun invoke(result: Any) {
         // Any code other than 200 rejects with the parsed response itself, so callers can read its
         // code.

@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function1
 
 internal class ShowDetailCopyModalSetter(
     private val `$setup`: GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail
@@ -10,5 +9,19 @@ internal class ShowDetailCopyModalSetter(
      */
     override fun invoke(value: Boolean) {
         `$setup`.showDetailCopyModal = value
+    }
+}
+
+/**
+ * Function form of assigning showDetailCopyModal, for places that expect a (Boolean) -> Unit
+ * handler.
+ */
+class ShowDetailCopyModalSetter_fn : (Boolean) -> Unit {
+    private val ctx: GenPagesDigitalModulesEnvMonitoringSensorDetail
+    constructor(ctx: GenPagesDigitalModulesEnvMonitoringSensorDetail) {
+        this.ctx = ctx
+    }
+    override operator fun invoke(value: Boolean) {
+        ctx.showDetailCopyModal = value
     }
 }

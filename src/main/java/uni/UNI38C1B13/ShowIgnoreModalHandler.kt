@@ -7,6 +7,6 @@ class ShowIgnoreModalHandler(
      * Mirrors the emitted boolean into showIgnoreModal: false closes, true opens.
      */
     override fun invoke(e: Boolean) {
-        _ctx.showIgnoreModal = e;
+        _ctx.isShowIgnoreModal = e;
     }
 }

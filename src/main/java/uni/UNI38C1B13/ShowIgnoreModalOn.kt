@@ -7,6 +7,6 @@ class ShowIgnoreModalOn(
      * Only ever opens the ignore modal; ShowIgnoreModalHandler can also close it.
      */
     override fun invoke() {
-        _ctx.showIgnoreModal = true;
+        _ctx.isShowIgnoreModal = true;
     }
 }

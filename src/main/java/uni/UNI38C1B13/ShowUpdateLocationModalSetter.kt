@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function1
 
 internal class ShowUpdateLocationModalSetter(
     private val `$setup`: GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail
@@ -10,5 +9,19 @@ internal class ShowUpdateLocationModalSetter(
      */
     override fun invoke(value: Boolean) {
         `$setup`.showUpdateLocationModal = value
+    }
+}
+
+/**
+ * Function form of assigning showUpdateLocationModal, for places that expect a (Boolean) -> Unit
+ * handler.
+ */
+class ShowUpdateLocationModalSetter_fn : (Boolean) -> Unit {
+    private val ctx: GenPagesDigitalModulesEnvMonitoringSensorDetail
+    constructor(ctx: GenPagesDigitalModulesEnvMonitoringSensorDetail) {
+        this.ctx = ctx
+    }
+    override operator fun invoke(value: Boolean) {
+        ctx.showUpdateLocationModal = value
     }
 }

@@ -1,6 +1,6 @@
 package uni.UNI38C1B13
 
-object SmartControlDetailHandler : (res: RequestRes<SmartCtrlConfigItem>?) -> Unit {
+object SmartControlDetailHandler : (RequestRes<SmartCtrlConfigItem>?) -> Unit {
     override fun invoke(res: RequestRes<SmartCtrlConfigItem>?) {
       // A null response or missing data clears the stored detail.
       smartControlState.value.smartControlDetail = res?.data

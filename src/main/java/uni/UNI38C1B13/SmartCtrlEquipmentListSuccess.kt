@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-class SmartCtrlEquipmentListSuccess(private val resolve: (res: RequestRes<BatchCtrlEquipmentRes>) -> Unit, private val reject: (err: Any?) -> Unit) : (JSONResult: Any) -> Unit {
+class SmartCtrlEquipmentListSuccess(private val resolve: (res: RequestRes<BatchCtrlEquipmentRes>) -> Unit, private val reject: (err: Any?) -> Unit) : (Any) -> Unit {
 	override fun invoke(JSONResult: Any) {
 		// A JSON text round trip turns the untyped body into a typed RequestRes.
 		val res = JSON.parse<RequestRes<BatchCtrlEquipmentRes>>(JSON.stringify(JSONResult as UTSJSONObject)!!)!!

@@ -3,7 +3,7 @@ package uni.UNI38C1B13
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 
-open class SprayCameraListCallback : (res: RequestRes<ListApiCommonRes<SprayCameraListItem>>?) -> Unit {
+open class SprayCameraListCallback : (RequestRes<ListApiCommonRes<SprayCameraListItem>>?) -> Unit {
 	/**
 	 * Holds the page so the response can update its camera state.
 	 */

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal object SprayCameraListRequest : (query: UTSJSONObject) -> UTSPromise<RequestRes<ListApiCommonRes<SprayCameraListItem>>> {
+internal object SprayCameraListRequest : (UTSJSONObject) -> UTSPromise<RequestRes<ListApiCommonRes<SprayCameraListItem>>> {
     override fun invoke(query: UTSJSONObject): UTSPromise<RequestRes<ListApiCommonRes<SprayCameraListItem>>> {
         return UTSPromise({ resolve, reject ->
             http.get("/v3/scene/spray/camera/list", RequestConfig(query = query)).then(fun(res: Any){

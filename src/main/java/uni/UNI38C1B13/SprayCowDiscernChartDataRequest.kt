@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal object SprayCowDiscernChartDataRequest : (query: UTSJSONObject) -> UTSPromise<RequestRes<DiscernChartData>> {
+internal object SprayCowDiscernChartDataRequest : (UTSJSONObject) -> UTSPromise<RequestRes<DiscernChartData>> {
     override fun invoke(query: UTSJSONObject): UTSPromise<RequestRes<DiscernChartData>> {
         return UTSPromise({ resolve, reject ->
             http.get("/v3/scene/spray/chart", RequestConfig(query = query)).then(fun(res: Any){

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal object SpraySyncableCowshedListRequest: (query: UTSJSONObject) -> UTSPromise<RequestRes<GetSyncableCowshedListRes>> {
+internal object SpraySyncableCowshedListRequest: (UTSJSONObject) -> UTSPromise<RequestRes<GetSyncableCowshedListRes>> {
     override fun invoke(query: UTSJSONObject): UTSPromise<RequestRes<GetSyncableCowshedListRes>> {
         return UTSPromise(fun(resolve, reject){
             http.get("/v3/scene/spray/dormList", RequestConfig(query = query)).then(fun(res: Any){

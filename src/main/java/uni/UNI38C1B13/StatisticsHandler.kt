@@ -1,6 +1,6 @@
 package uni.UNI38C1B13
 
-class StatisticsHandler : (res: RequestRes<EnergyStatisticsRes>?) -> Unit {
+class StatisticsHandler : (RequestRes<EnergyStatisticsRes>?) -> Unit {
     private var index: GenPagesDigitalModulesEnergyMonitoringIndex
     constructor(index: GenPagesDigitalModulesEnergyMonitoringIndex) {
         this.index = index

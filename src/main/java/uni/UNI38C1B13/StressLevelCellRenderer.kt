@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one stress-level column: a count badge and a triangle pointer above a coloured interval
  * bar, then the label.
  */
-internal class StressLevelCellRenderer(private val owner: GenPagesDigitalModulesEnvMonitoringIndex) : (item: StressLevelDictItem, index: Number, array: Number?, vm: Any?) -> Any? {
+internal class StressLevelCellRenderer(private val owner: GenPagesDigitalModulesEnvMonitoringIndex) : (StressLevelDictItem, Number, Number?, Any?) -> Any? {
     override fun invoke (item: StressLevelDictItem, index: Number, array: Number?, vm: Any?): Any? {
         // handleStressValue is called once per use and gives the same count for the badge text and
         // both opacity checks.

@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
  */
 class SubmitResultHandler(
   private val notice: GenPagesIntelligenceComponentsAiNotice, private val cb: (success: Boolean) -> Unit) :
-        (res: RequestRes<Any?>?) -> Unit {
+        (RequestRes<Any?>?) -> Unit {
     override fun invoke(res: RequestRes<Any?>?) {
         // Only code 200 counts as success; a null res or any other code takes the fail path.
         if (numberEquals(res?.code, 200)) {

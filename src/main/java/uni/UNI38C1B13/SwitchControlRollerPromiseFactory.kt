@@ -27,3 +27,4 @@ internal object SwitchControlRollerPromiseFactory : (SwitchControlRollerData) ->
     })
   }
 }
+internal val switchControlRoller = SwitchControlRollerPromiseFactory

@@ -27,3 +27,4 @@ internal object SwitchControlSprayAreaPromiseFactory : (SwitchControlSprayAreaDa
     })
   }
 }
+internal val switchControlSprayArea = SwitchControlSprayAreaPromiseFactory

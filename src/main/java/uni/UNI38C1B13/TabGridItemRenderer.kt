@@ -11,7 +11,7 @@ internal class TabGridItemRenderer(
 	private val content: GenPagesIntelligenceComponentsBaseCtrlTabContent,
 	private val componentXImage: Any,
 	private val componentXText: Any
-) : (tabConfigItem: DeviceTabConfigItem, key: Number, number: Number?, slotProps: Any?) -> Any {
+) : (DeviceTabConfigItem, Number, Number?, Any?) -> Any {
 	/**
 	 * Builds one cell per tab, keyed by the tab key, so keys must be unique. The selected tab gets
 	 * a #6678CE border; the others get a white border that blends with the background. Clicking a

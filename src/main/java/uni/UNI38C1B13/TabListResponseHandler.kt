@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 internal class TabListResponseHandler(
 	private val loadMode: String,
 	private val tabConfigItem: DeviceTabConfigItem
-) : (res: RequestRes<PaginationApiRes<EquipmentItem>>?) -> Unit {
+) : (RequestRes<PaginationApiRes<EquipmentItem>>?) -> Unit {
 	override operator fun invoke(res: RequestRes<PaginationApiRes<EquipmentItem>>?) {
 		var list = res?.data?.records as UTSArray<EquipmentItem>;
 		// Refresh replaces the list. Any other mode appends to it, so equipmentList must already

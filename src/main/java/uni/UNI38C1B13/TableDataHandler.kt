@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
-class TableDataHandler : (res: RequestRes<EnergyListRes>?) -> Unit {
+class TableDataHandler : (RequestRes<EnergyListRes>?) -> Unit {
     private var index: GenPagesDigitalModulesEnergyMonitoringIndex
     constructor(index: GenPagesDigitalModulesEnergyMonitoringIndex) {
         this.index = index
@@ -17,7 +17,7 @@ class TableDataHandler : (res: RequestRes<EnergyListRes>?) -> Unit {
             val data = res!!.data!!;
             // Three summary cells: the label, then electricity and water totals, each passed
             // through handleFormat.
-            this.index.tableSummary = utsArrayOf(TableSummary(totalDayNum = 4, totalKey = "合计", textAlign = "center"), TableSummary(totalDayNum = 4, totalKey = this.index.handleFormat(data.dormSumKwh as Number), textAlign = "center"), TableSummary(totalDayNum = 4, totalKey = this.index.handleFormat(data.dormSumWater as Number), textAlign = "center"));
+            this.index.tableSummary = utsArrayOf(TableSummary(col = 4, value = "合计", align = "center"), TableSummary(col = 4, value = this.index.handleFormat(data.dormSumKwh as Number), align = "center"), TableSummary(col = 4, value = this.index.handleFormat(data.dormSumWater as Number), align = "center"));
         } else {
             // Also resets the summary so totals from an earlier load do not remain.
             this.index.tableData = UTSArray();

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call returns a new component bound to the given internal instance.
  */
-internal object TextXTextClassFactory : (instance: ComponentInternalInstance) -> GenUniModulesTmxUiComponentsXTextXText {
+internal object TextXTextClassFactory : (ComponentInternalInstance) -> GenUniModulesTmxUiComponentsXTextXText {
     override fun invoke(instance: ComponentInternalInstance): GenUniModulesTmxUiComponentsXTextXText {
         return GenUniModulesTmxUiComponentsXTextXText(instance)
     }

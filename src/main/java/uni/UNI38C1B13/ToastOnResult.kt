@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 import io.dcloud.uniapp.vue.VueComponent
 
-class ToastOnResult : (res: Any?) -> Unit {
+class ToastOnResult : (Any?) -> Unit {
     private var index: GenPagesDigitalModulesEnergyMonitoringIndex
     constructor(index: GenPagesDigitalModulesEnergyMonitoringIndex) {
         this.index = index

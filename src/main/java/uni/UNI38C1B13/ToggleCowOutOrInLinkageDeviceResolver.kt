@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 
-internal class ToggleCowOutOrInLinkageDeviceResolver(private val resolve: (value: RequestRes<Any>) -> Unit, private val reject: (reason: Any?) -> Unit) : (result: Any) -> Unit {
+internal class ToggleCowOutOrInLinkageDeviceResolver(private val resolve: (value: RequestRes<Any>) -> Unit, private val reject: (reason: Any?) -> Unit) : (Any) -> Unit {
     override operator fun invoke(result: Any) {
         // Turns the response back into JSON text so Gson can build the typed RequestRes.
         val text = JSON.stringify(result as UTSJSONObject)!!

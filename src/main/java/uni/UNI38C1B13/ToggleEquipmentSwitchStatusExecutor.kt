@@ -2,7 +2,7 @@ package uni.UNI38C1B13
 
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal class ToggleEquipmentSwitchStatusExecutor(private val data: ToggleEquipmentSwitchStatusParams) : (resolve: (value: RequestRes<Any>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+internal class ToggleEquipmentSwitchStatusExecutor(private val data: ToggleEquipmentSwitchStatusParams) : ((value: RequestRes<Any>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override operator fun invoke(resolve: (value: RequestRes<Any>) -> Unit, reject: (reason: Any?) -> Unit) {
         // Posts the params as the body; the resolver settles by response code, and a failed
         // request rejects with null.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-object TurnLoopConfigPromise : (query: UTSJSONObject) -> UTSPromise<RequestRes<GetTurnLoopConfigRes>> {
+object TurnLoopConfigPromise : (UTSJSONObject) -> UTSPromise<RequestRes<GetTurnLoopConfigRes>> {
 	override fun invoke(query: UTSJSONObject): UTSPromise<RequestRes<GetTurnLoopConfigRes>> {
 		return UTSPromise {
 				resolve, reject ->

@@ -3,6 +3,7 @@ package uni.UNI38C1B13
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
+import io.dcloud.uts.UTSPromise
 
 suspend fun saveEquipmentLocation(detail: GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail, location: String, cb: (boolean: Boolean) -> Unit) {
     try {
@@ -19,4 +20,11 @@ suspend fun saveEquipmentLocation(detail: GenPagesDigitalModulesEnergyMonitoring
         // A thrown request error reports false with no toast.
         cb(false);
     }
+}
+
+/**
+ * Each call sends one request and resolves only on body code 200.
+ */
+val updateEquipmentLocation = fun(data: UpdateLocationParams): UTSPromise<RequestRes<Any>> {
+  return UTSPromise<RequestRes<Any>>(UpdateEquipmentLocationExecutor(data));
 }

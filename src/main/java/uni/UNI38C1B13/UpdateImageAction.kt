@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Only ever sets updateImage to true. Nothing here resets it to false.

@@ -9,6 +9,6 @@ import io.dcloud.uts.UTSPromise
 internal typealias UpdateUserPastureRoleLambda = (data: UpdateUserPastureRoleParams) -> UTSPromise<RequestRes<Any?>>
 val updateUserPastureRoleLambda: UpdateUserPastureRoleLambda = fun(data: UpdateUserPastureRoleParams): UTSPromise<RequestRes<Any?>> {
     return UTSPromise<RequestRes<Any?>>(fun(resolve, reject) {
-    		updateUserPastureRoleRequest(data, resolve, reject)
+    		updateUserPastureRole(data).then(fun(res: RequestRes<Any>) { resolve(res as RequestRes<Any?>) }).`catch`(reject)
     	});
 }

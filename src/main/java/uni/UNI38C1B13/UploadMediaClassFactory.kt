@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call returns a fresh upload component bound to the given internal instance.
  */
-internal object UploadMediaClassFactory : (instance: ComponentInternalInstance) -> GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia {
+internal object UploadMediaClassFactory : (ComponentInternalInstance) -> GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia {
     override fun invoke(instance: ComponentInternalInstance): GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia {
         return GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia(instance)
     }

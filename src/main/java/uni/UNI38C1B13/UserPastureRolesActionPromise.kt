@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-object UserPastureRolesActionPromise:(flag:Boolean)->UTSPromise<UTSArray<UserPastureRole>>{
+object UserPastureRolesActionPromise:(Boolean)->UTSPromise<UTSArray<UserPastureRole>>{
     override fun invoke(flag:Boolean) =  wrapUTSPromise{
             val res =  await(getUserPastureRolesList(object:UTSJSONObject() {
                 var pastureId = userState.value.currentPasture?.pastureId ?: ""

@@ -7,45 +7,45 @@ import io.dcloud.uts.UTSArray
 /**
  * 用户相关的数据, 例如: 账号信息
  */
-internal class UserState(
+open class UserState(
         @JsonNotNull
         // 隐私政策页面地址
-        var privacyPageUrl: String,
+        open var privacyPageUrl: String,
         // 用户的数据
-        var userInfo: UserInfo? = null,
+        open var userInfo: UserInfo? = null,
         @JsonNotNull
         /**
          * 用户所拥有的牧场角色列表
          */
-        var userPastureRoles: UTSArray<UserPastureRole>,
+        open var userPastureRoles: UTSArray<UserPastureRole>,
         /**
          * 当前用户的牧场角色
          */
-        var currentPastureRole: UserPastureRole? = null,
+        open var currentPastureRole: UserPastureRole? = null,
 
         @JsonNotNull
         /**
          * 推送SDK ClientId
          */
-        var pushClientId: String,
+        open var pushClientId: String,
 
         // 用户的牧场列表
         @JsonNotNull
-        var pastureList: UTSArray<PastureItem>,
+        open var pastureList: UTSArray<PastureItem>,
         // 当前牧场
-        var currentPasture: PastureItem? = null,
+        open var currentPasture: PastureItem? = null,
         // 牧场下的牛舍列表
         @JsonNotNull
-        var cowshedList: UTSArray<CowshedInfoItem>,
+        open var cowshedList: UTSArray<CowshedInfoItem>,
 
         // 当前牛舍
-        var currentCowshed: CowshedInfoItem? = null,
+        open var currentCowshed: CowshedInfoItem? = null,
 
         @JsonNotNull
         /**
          * 数据看板列表
          */
-        var dataKanbanList: UTSArray<String>,
+        open var dataKanbanList: UTSArray<String>,
 ) : UTSReactiveObject() {
         /**
          * Wrapping is delegated to UserStateReactiveObject, built on this instance and the given

@@ -4,11 +4,11 @@ import io.dcloud.uniapp.vue.VueApp
 
 internal object VueGlobalPropsInstaller : (VueApp) -> Unit {
    override fun invoke(app: VueApp): Unit{
-	// Each name is registered as a plain true flag, not an object to call.
-	app.config.globalProperties["\$toast"] = true;
-	app.config.globalProperties["\$dict"] = true;
-	app.config.globalProperties["\$ws"] = true;
-	app.config.globalProperties["\$userEvtLogReport"] = true;
-	app.config.globalProperties["\$const"] = true;
+	// Each name is registered with the module components read through it (GlobalProps.kt).
+	app.config.globalProperties["\$toast"] = `$toast`;
+	app.config.globalProperties["\$dict"] = `$dict`;
+	app.config.globalProperties["\$ws"] = `$ws`;
+	app.config.globalProperties["\$userEvtLogReport"] = `$userEvtLogReport`;
+	app.config.globalProperties["\$const"] = `$const`;
    }
 }

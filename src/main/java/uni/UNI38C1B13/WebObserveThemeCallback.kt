@@ -3,7 +3,7 @@ package uni.UNI38C1B13
 import io.dcloud.uniapp.extapi.getStorageSync
 import uts.sdk.modules.DCloudUniTheme.OsThemeChangeResult
 
-internal object WebObserveThemeCallback : (res: OsThemeChangeResult) -> Unit {
+internal object WebObserveThemeCallback : (OsThemeChangeResult) -> Unit {
     override fun invoke(res: OsThemeChangeResult) {
         // Only follow the OS theme when the stored theme setting is "auto"
         if (getStorageSync("tmuiXuiOsThemeSet") != "auto") {

@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one work log card: time, an optional per-day count, the log text, and a photo or a
  * placeholder.
  */
-internal class WorkLogItemRender : (workLogItem: FeedDiscernWorkLogItem, key: Number, index: Number?, slotProps: Any?) -> Any {
+internal class WorkLogItemRender : (FeedDiscernWorkLogItem, Number, Number?, Any?) -> Any {
     override fun invoke(workLogItem: FeedDiscernWorkLogItem, key: Number, index: Number?, slotProps: Any?): Any {
         // The count badge appears only when timesInDay is non-null and is printed in base 10, so 3
         // gives "第 3 次".

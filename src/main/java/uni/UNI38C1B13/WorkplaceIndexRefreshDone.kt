@@ -9,7 +9,7 @@ class WorkplaceIndexRefreshDone : Function0<Unit> {
     }
     override fun invoke(): Unit {
         // The flag is cleared before the callback, so cb sees refreshing as false.
-        this.index.refreshing = false
+        this.index.isRefreshing = false
         this.cb?.invoke()
     }
 }

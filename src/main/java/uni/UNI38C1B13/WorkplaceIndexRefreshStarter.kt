@@ -7,6 +7,6 @@ class WorkplaceIndexRefreshStarter : Function0<Unit> {
     }
     override fun invoke(): Unit {
         // Only sets the flag; this callback requests no data itself.
-        this.index.refreshing = true
+        this.index.isRefreshing = true
     }
 }

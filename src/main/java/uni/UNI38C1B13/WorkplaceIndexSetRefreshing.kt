@@ -7,6 +7,6 @@ class WorkplaceIndexSetRefreshing : Function1<Boolean, Unit> {
     }
     override fun invoke(v: Boolean): Unit {
         // Sets the flag either way; no load starts or stops here.
-        this.index.refreshing = v
+        this.index.isRefreshing = v
     }
 }

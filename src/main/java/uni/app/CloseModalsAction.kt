@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI38C1B13
 
 internal class CloseModalsAction(private val ctx: GenPagesIntelligenceComponentsBaseCtrlTabContent) : Function0<Unit> {
     /**

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI38C1B13
 
 import io.dcloud.uts.UTSPromise
 
@@ -15,7 +15,7 @@ internal class GenPagesLoginIndex_initMethods_11_1_1 (
         this.page.errorTips.push(
             "获取用户牧场信息"
         );
-        (updatePastureListAction() as UTSPromise<*>).then(GenPagesLoginIndex_initMethods_11_1_1_1(page, resolve, reject))
-    .catch(GenPagesLoginIndex_initMethods_11_1_1_2(page, reject));
+        (updatePastureListAction() as UTSPromise<*>).then(UpdateAiTipsAndRelaunch(page, resolve, reject))
+    .catch(UserCampInfoFetchFailed(page, reject));
     }
 }

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI38C1B13
 
 /**
          * 清空登录状态（loading）

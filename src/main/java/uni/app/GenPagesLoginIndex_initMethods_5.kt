@@ -1,10 +1,10 @@
-package uni.app
+package uni.UNI38C1B13
 
 internal class GenPagesLoginIndex_initMethods_5 (
 
 ): Function1<(force: Boolean) -> Unit, Unit> {
     override fun invoke(cb: (force: Boolean) -> Unit): Unit {
-        toUpdateNewVersion();
+        UpdateVersionAction();
         // Always reports false to the callback, right after starting the update.
         cb(false);
     }

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI38C1B13
 
 internal class GenPagesLoginIndex_initMethods_7_1 (
     private val page: GenPagesLoginIndex

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI38C1B13
 
 import io.dcloud.uts.UTSJSONObject
 

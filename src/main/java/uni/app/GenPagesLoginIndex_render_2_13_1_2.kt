@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI38C1B13
 
 internal class GenPagesLoginIndex_render_2_13_1_2 (
     private val ctx: GenPagesLoginIndex

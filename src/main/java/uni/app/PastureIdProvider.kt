@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI38C1B13
 
 internal object PastureIdProvider : Function0<String> {
     override fun invoke(): String {

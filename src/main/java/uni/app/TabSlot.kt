@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI38C1B13
 
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createVNode
@@ -25,10 +25,10 @@ internal class TabSlot(
                 if (isTrue(tabConfigItem.key == "batch" && tabConfigItem.batchCtrlList != null)) {
                     // Keys 0, 1 and 2 keep each branch's row distinct, so changing branch replaces
                     // the row instead of patching it.
-                    createVNode(componentXRow, utsMapOf("key" to 0, "class" to "pb-20"), utsMapOf("default" to withSlotCtx(BatchListSlot(tabConfigItem, ctx, componentXCol, componentBatchListItem, componentXIcon, componentXText)), "_" to 2), 1024 /* DYNAMIC_SLOTS */)
+                    createVNode(componentXRow, utsMapOf("key" to 0, "class" to "pb-20"), utsMapOf("default" to withSlotCtx(BatchListSlot(tabConfigItem, ctx, componentXCol!!, componentBatchListItem!!, componentXIcon!!, componentXText!!)), "_" to 2), 1024 /* DYNAMIC_SLOTS */)
                 } else {
                     if (isTrue(tabConfigItem.key == "gateway" && tabConfigItem.gatewayList != null && tabConfigItem.gatewayList!!.length > 0)) {
-                        createVNode(componentXRow, utsMapOf("key" to 1, "class" to "pb-20"), utsMapOf("default" to withSlotCtx(GatewayListSlot(tabConfigItem, componentXCol, componentGatewayListItem, ctx)), "_" to 2), 1024 /* DYNAMIC_SLOTS */)
+                        createVNode(componentXRow, utsMapOf("key" to 1, "class" to "pb-20"), utsMapOf("default" to withSlotCtx(GatewayListSlot(tabConfigItem, componentXCol!!, componentGatewayListItem!!, ctx)), "_" to 2), 1024 /* DYNAMIC_SLOTS */)
                     } else {
                         // This branch does not check the key, so a gateway tab with an empty
                         // gatewayList lands here if it has equipment.

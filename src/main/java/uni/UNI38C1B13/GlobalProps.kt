@@ -1,0 +1,36 @@
+package uni.UNI38C1B13
+
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsMapOf
+
+// The app-wide instance properties (`this.$toast`, `this.$ws`, ...): VueGlobalPropsInstaller puts them
+// into the app's globalProperties, and every component reads them here.
+
+/** Toast defaults, merged under each call's options (a fresh object per call). */
+val defaultConfig: UTSJSONObject get() = UTSJSONObject().also { it["title"] = ""; it["duration"] = 2000 }
+/** Loading-overlay defaults for wtLoading. */
+val defaultConfig1: UTSJSONObject get() = UTSJSONObject().also { it["title"] = "加载中" }
+val wtLoading: (config: UTSJSONObject, show: Boolean) -> Unit = wtLoadingLambda
+
+val `$toast`: (config: UTSJSONObject) -> Unit = ToastHandler
+val `$userEvtLogReport`: (evtType: String, evtSubType: String, evtInfo: UTSJSONObject?) -> Unit = userEvtLogReport
+
+/** App constants read through `$const(key)`; OSS_BASE_URL is where device pictures are served. */
+val constMap: Map<String, Any?> by lazy { utsMapOf("OSS_BASE_URL" to setting("nqs.ossBaseUrl", "NQS_OSS_BASE_URL", "/static/oss/")) }
+val `$const`: (key: String) -> String = ConstValueLookup
+
+/** Dictionaries: filled from the backend's dictionary data when the app has it; lookups fall back when empty. */
+val deviceTypeDict: UTSArray<DeviceTypeDictItem> = UTSArray()
+val stressLevelDict: UTSArray<StressLevelDictItem> = UTSArray()
+fun getStressLevelDict(): UTSArray<StressLevelDictItem> = stressLevelDict
+val severityLevelDict: Map<String, String> = Map()
+val `$dict`: `$Dict` by lazy { `$Dict`(getDeviceTypeInfo, getDeviceDictKeyValue, { s: String? -> StressLevelInfoLookup(s ?: "") }, severityLevelDict) }
+
+val VueComponent.`$toast`: (config: UTSJSONObject) -> Unit get() = uni.UNI38C1B13.`$toast`
+val VueComponent.`$ws`: WsModule get() = uni.UNI38C1B13.`$ws`
+val VueComponent.`$userEvtLogReport`: (evtType: String, evtSubType: String, evtInfo: UTSJSONObject?) -> Unit get() = uni.UNI38C1B13.`$userEvtLogReport`
+val VueComponent.`$dict`: `$Dict` get() = uni.UNI38C1B13.`$dict`
+val VueComponent.`$const`: (key: String) -> String get() = uni.UNI38C1B13.`$const`

@@ -1,0 +1,277 @@
+// Stand-in for the uni-app x host's screen and input, headless: the app is started through its own start
+// function, the top page is shown as text (one line per element that shows something or can be tapped),
+// and a person or a test taps, types, goes back, opens pages and lets time pass. The console host and the
+// tests use these same operations.
+@file:Suppress("UNCHECKED_CAST")
+package io.dcloud.uniapp
+
+import io.dcloud.uniapp.extapi.Prompt
+import io.dcloud.uniapp.framework.AppHost
+import io.dcloud.uniapp.framework.OnBackPressOptions
+import io.dcloud.uniapp.framework.PageStack
+import io.dcloud.uniapp.framework.UniRoutes
+import io.dcloud.uniapp.runtime.*
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uts.HostLoop
+
+object Host {
+    @Volatile var exited = false
+    private var installed = false
+    private val typed = java.util.WeakHashMap<UniElement, String>()
+    private var lastScreen = ""
+
+    /** One screen line: [shown] is the element's own text, [text] the whole line. */
+    class Line(val depth: Int, val text: String, val shown: String, val node: VNode?, val chain: List<VNode>, val tappable: Boolean, val action: (() -> Unit)? = null)
+
+    private fun install() {
+        if (installed) return
+        installed = true
+        HostLoop.afterTurn.add { update() }
+    }
+
+    /** After a loop turn: watchers, then the top page rendered again, then $nextTick callbacks. */
+    fun update() {
+        for (round in 0 until 4) {
+            Watchers.check()
+            val ins = PageStack.top?.instance
+            if (ins != null) Renderer.renderTree(ins)
+            Reactivity.dirty = false
+            val ticks = ArrayList(Renderer.nextTicks)
+            Renderer.nextTicks.clear()
+            if (ticks.isEmpty()) return
+            for (t in ticks) try { t() } catch (e: Throwable) { Renderer.report("\$nextTick", e) }
+        }
+    }
+
+    private fun settle() {
+        update()
+        HostLoop.runUntilIdle()
+        update()
+    }
+
+    /**
+     * Starts the app through its own start function (setting `nqs.start`, "class.method", default
+     * uni.UNI38C1B13.IndexKt.startApp; a one-argument method gets null), then opens [page] or the entry route.
+     */
+    fun start(page: String? = null) {
+        install()
+        exited = false
+        val spec = System.getProperty("nqs.start") ?: System.getenv("NQS_START") ?: "uni.UNI38C1B13.IndexKt.startApp"
+        val cls = Class.forName(spec.substringBeforeLast('.'))
+        val m = cls.methods.first { it.name == spec.substringAfterLast('.') && java.lang.reflect.Modifier.isStatic(it.modifiers) }
+        try { m.invoke(null, *arrayOfNulls<Any>(m.parameterCount)) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
+        settle()
+        val url = page ?: UniRoutes.entry() ?: error("no page route registered")
+        val (route, query) = PageStack.parse(url)
+        if (!PageStack.exists(route)) error("no page route $route")
+        HostEvents.log("[nav] open " + url.trimStart('/'))
+        PageStack.relaunch(route, query)
+        settle()
+    }
+
+    fun open(url: String) {
+        io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = url))
+        settle()
+    }
+
+    fun wait(ms: Number) { HostLoop.runFor(ms.toLong()); update() }
+
+    /** The back key: the page's onBackPress hooks, else navigateBack, else the app's last-page back press. */
+    fun back() {
+        if (Prompt.modals.isNotEmpty()) { Prompt.modals.removeAt(Prompt.modals.size - 1); settle(); return }
+        val top = PageStack.top
+        val handled = top?.instance?.callHook("backPress", OnBackPressOptions("backbutton"))?.any { it == true } == true
+        if (!handled) {
+            if (PageStack.pages.size > 1) io.dcloud.uniapp.extapi.navigateBack(null)
+            else AppHost.hook("lastPageBackPress")
+        }
+        settle()
+    }
+
+    /** Taps the first line whose shown text is [text], else the first that contains it; false if none. */
+    fun tap(text: String): Boolean {
+        if (Prompt.modals.isNotEmpty() && Prompt.answer(text)) { settle(); return true }
+        val lines = lines()
+        val hit = lines.firstOrNull { it.shown == text && (it.tappable || it.node != null || it.action != null) }
+            ?: lines.firstOrNull { it.text.trim().removePrefix("* ").contains(text) }
+            ?: return false
+        if (hit.action != null) hit.action.invoke() else if (dispatchTap(hit) == 0) HostEvents.log("[host] no handler for: " + hit.text.trim())
+        settle()
+        return true
+    }
+
+    /** Puts [text] into input number [n] (1-based, screen order): input and update:modelValue handlers run. */
+    fun type(n: Int, text: String): Boolean {
+        val line = inputs().getOrNull(n - 1) ?: return false
+        val node = line.node!!
+        val el = node.el
+        if (el != null) typed[el] = text
+        val p = node.props
+        call(p?.get("onInput"), UniInputEvent("input", el, UniInputEventDetail(text)))
+        call(p?.get("onUpdate:modelValue"), text)
+        call(p?.get("onUpdate:value"), text)
+        settle()
+        return true
+    }
+
+    /** Confirms input number [n] (the keyboard's done key): its confirm handler runs. */
+    fun confirm(n: Int): Boolean {
+        val line = inputs().getOrNull(n - 1) ?: return false
+        val node = line.node!!
+        call(node.props?.get("onConfirm"), UniInputConfirmEvent("confirm", node.el, UniInputConfirmEventDetail(inputValue(node))))
+        settle()
+        return true
+    }
+
+    /** Scrolls to the end: scroll views' scrolltolower handlers and the page's onReachBottom run. */
+    fun scroll() = fireAll("onScrolltolower", "reachBottom") { UniScrollToLowerEvent("scrolltolower", it) }
+
+    /** Pulls to refresh: refresher handlers and the page's onPullDownRefresh run. */
+    fun refresh() = fireAll("onRefresherrefresh", "pullDownRefresh") { UniRefresherEvent("refresherrefresh", it) }
+
+    private fun fireAll(prop: String, hook: String, event: (UniElement) -> Any) {
+        val ins = PageStack.top?.instance ?: return
+        for (el in Renderer.elements(ins.subTree)) el.vnode?.props?.get(prop)?.let { call(it, event(el)) }
+        ins.callHook(hook)
+        settle()
+    }
+
+    /** The element with this id on the top page (for getElementById and selector queries). */
+    fun elementById(id: String): UniElement? = Renderer.elements(PageStack.top?.instance?.subTree).firstOrNull { it.id == id }
+
+    fun events(): List<String> = HostEvents.take()
+
+    fun screen(): String = lines().joinToString("\n") { it.text }
+
+    /** The screen if it changed since the last call, else null. */
+    fun screenIfChanged(): String? { val s = screen(); if (s == lastScreen) return null; lastScreen = s; return s }
+
+    private fun inputs(): List<Line> = lines().filter { it.node?.type == "input" || it.node?.type == "textarea" }
+
+    private fun call(handler: Any?, event: Any?) {
+        if (handler == null) return
+        calls++
+        try { invokeFn(handler, listOf(event)) } catch (e: Throwable) { Renderer.report("handler", e) }
+        Reactivity.dirty = true
+    }
+
+    /** A tap reaches the handlers from the element up (as a click bubbles); a component's own listener counts at its root. */
+    private var calls = 0
+    private fun dispatchTap(line: Line): Int {
+        val target = line.node?.el
+        Renderer.stopPropagation = false
+        calls = 0
+        for (v in line.chain.reversed()) {
+            val p = v.props ?: continue
+            val isComp = v.type is CreateVueComponent
+            if (isComp) {
+                val emits = (v.type as CreateVueComponent).options.emits
+                if (emits.containsKey("click") || emits.containsKey("tap")) continue
+            }
+            for (k in listOf("onClick", "onTap")) p[k]?.let { call(it, UniPointerEvent(if (k == "onTap") "tap" else "click", target)) }
+            if (!isComp && v.type in setOf("switch", "checkbox", "radio")) p["onChange"]?.let {
+                val on = io.dcloud.uts.isTrue(p["checked"])
+                call(it, UniSwitchChangeEvent("change", target, UniSwitchChangeEventDetail(!on)))
+            }
+            if (Renderer.stopPropagation) break
+        }
+        return calls
+    }
+
+    private fun inputValue(node: VNode): String {
+        val p = node.props
+        val v = p?.get("value") ?: p?.get("modelValue")
+        return if (v != null) toDisplayString(v) else node.el?.let { typed[it] } ?: ""
+    }
+
+    /** The screen as lines: header, loading, page elements, modal, tab bar. */
+    fun lines(): List<Line> {
+        val out = ArrayList<Line>()
+        val top = PageStack.top
+        out.add(Line(0, "== " + (top?.route ?: "(no page)") + " ==", "", null, emptyList(), false))
+        Prompt.loading?.let { out.add(Line(0, "[loading] $it", it, null, emptyList(), false)) }
+        val root = top?.instance?.subTree
+        if (root != null) {
+            val counter = intArrayOf(0)
+            walk(root, 1, ArrayList(), out, counter, null)
+        }
+        Prompt.modals.lastOrNull()?.let { m ->
+            out.add(Line(0, "[modal] " + m.title + " | " + m.content, "", null, emptyList(), false))
+            for (b in m.buttons) out.add(Line(1, "  * $b", b, null, emptyList(), true) { Prompt.answer(b) })
+        }
+        if (top != null && UniRoutes.isTab(top.route)) for (t in UniRoutes.tabPaths()) {
+            val name = "tab:" + t.removePrefix("pages/").removeSuffix("/index")
+            out.add(Line(0, "* " + name + (if (t == top.route) " (current)" else ""), name, null, emptyList(), true) {
+                io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions(url = "/$t"))
+            })
+        }
+        return out
+    }
+
+    /** The text an element shows itself: its string children, also those inside fragments (slots). */
+    private fun ownText(node: VNode): String {
+        val sb = StringBuilder()
+        fun add(children: Any?) {
+            for ((_, c) in Renderer.childList(children)) when (c) {
+                is String -> sb.append(c)
+                is Number, is Boolean -> sb.append(toDisplayString(c))
+                is VNode -> if (c.type == Text) sb.append(toDisplayString(c.children)) else if (c.type == Fragment && !c.hidden) add(c.children)
+            }
+        }
+        add(node.children)
+        return sb.toString().trim().replace(Regex("\\s+"), " ")
+    }
+
+    private fun walk(node: VNode?, depth: Int, chain: ArrayList<VNode>, out: ArrayList<Line>, counter: IntArray, fallFrom: VNode?) {
+        if (node == null || node.hidden) return
+        val type = node.type
+        if (type is CreateVueComponent) {
+            val sub = node.component?.subTree ?: return
+            chain.add(node)
+            walk(sub, depth, chain, out, counter, node)
+            chain.removeAt(chain.size - 1)
+            return
+        }
+        if (type !is String) {
+            for ((_, c) in Renderer.childList(node.children)) if (c is VNode) walk(c, depth, chain, out, counter, fallFrom)
+            return
+        }
+        chain.add(node)
+        val p = node.props
+        fun has(v: VNode?, vararg ks: String) = v?.props != null && ks.any { v.props!![it] != null }
+        val fall = fallFrom != null && has(fallFrom, "onClick", "onTap") && (fallFrom.type as CreateVueComponent).options.emits.let { !it.containsKey("click") && !it.containsKey("tap") }
+        val tappable = has(node, "onClick", "onTap") || fall || (type in setOf("switch", "checkbox", "radio") && has(node, "onChange"))
+        val own = ownText(node)
+        val label: String? = when (type) {
+            "image" -> "image " + (p?.get("src") ?: "")
+            "web-view" -> "web-view " + (p?.get("src") ?: "")
+            "input", "textarea" -> { counter[0]++; "$type#${counter[0]} " + toDisplayString(p?.get("placeholder")) + " = \"" + inputValue(node) + "\"" }
+            "canvas" -> "canvas" + (p?.get("id")?.let { " #$it" } ?: "")
+            "switch", "checkbox", "radio" -> type + (if (io.dcloud.uts.isTrue(p?.get("checked"))) " on" else " off") + (if (own.isNotEmpty()) " $own" else "")
+            else -> if (own.isNotEmpty()) "$type $own" else if (tappable) type else null
+        }
+        var d = depth
+        if (label != null) {
+            out.add(Line(depth, "  ".repeat(depth) + (if (tappable) "* " else "") + label, if (type == "image" || type == "web-view") "" + (p?.get("src") ?: "") else own, node, ArrayList(chain), tappable))
+            d = depth + 1
+        }
+        for ((_, c) in Renderer.childList(node.children)) if (c is VNode) walk(c, d, chain, out, counter, null)
+        chain.removeAt(chain.size - 1)
+    }
+
+    /** Drops all app state (a new start in the same process, e.g. the next test). */
+    fun reset() {
+        for (p in PageStack.pages.reversed()) p.instance?.let { Renderer.unmount(it) }
+        PageStack.reset()
+        UniRoutes.routes.clear(); UniRoutes.styles.clear(); UniRoutes.tabBar = null; UniRoutes.entryPagePath = null
+        AppHost.reset()
+        Prompt.reset()
+        Watchers.all.clear()
+        io.dcloud.uniapp.extapi.Nav.interceptors.clear()
+        io.dcloud.uniapp.extapi.UniEventBus.listeners.clear()
+        HostLoop.reset()
+        installed = false
+        HostEvents.take()
+        lastScreen = ""
+    }
+}

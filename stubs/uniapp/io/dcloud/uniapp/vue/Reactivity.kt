@@ -1,0 +1,170 @@
+// Stand-in for the uni-app x Vue runtime's reactivity (io.dcloud.uniapp.vue), kept plain: reads return the
+// value, writes mark the pages dirty, computed values are evaluated on every read, and watchers are
+// re-checked after each turn of the host loop (Watchers.check).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+package io.dcloud.uniapp.vue
+
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
+
+/** The reactive view the generated `XxxReactiveObject` classes implement over a raw object. */
+interface IUTSReactive<T> {
+    var __v_raw: T
+    var __v_isReadonly: Boolean
+    var __v_isShallow: Boolean
+    var __v_skip: Boolean
+    fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
+    /** What the generated toJSON/toLog overrides call: the raw object. */
+    object DefaultImpls {
+        fun toJSON(r: IUTSReactive<*>): Any = r.__v_raw ?: Any()
+        fun toLog(r: IUTSReactive<*>): Any = r.__v_raw ?: Any()
+        fun toLogV2Simple(r: IUTSReactive<*>): Any = r.__v_raw ?: Any()
+    }
+}
+
+/** Base of the app's data classes that can be made reactive. */
+open class UTSReactiveObject : UTSObject() {
+    open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = null
+    /** A reactive view refuses writes when it is readonly. */
+    open fun __v_canSet(key: String): Boolean = (this as? IUTSReactive<*>)?.__v_isReadonly != true
+    open fun toJSON(): Any? = this
+    open fun toLog(): Any? = this
+    open fun toLogV2Simple(): Any? = this
+}
+
+/** Marks the pages for rendering again after this loop turn. */
+object Reactivity {
+    @Volatile var dirty = true
+}
+
+// Generated reactive classes call these with none, one (value or target type), two or three type arguments.
+@JvmName("trackReactiveGet1")
+fun <T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean = false, isShallowReactive: Boolean = false): T = value
+@kotlin.internal.LowPriorityInOverloadResolution @JvmName("trackReactiveGet2")
+fun <A, T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean = false, isShallowReactive: Boolean = false): T = value
+@kotlin.internal.LowPriorityInOverloadResolution @JvmName("trackReactiveGet3")
+fun <A, K, T> trackReactiveGet(target: Any?, key: K, value: T, isReadonly: Boolean = false, isShallowReactive: Boolean = false): T = value
+fun triggerReactiveSet(target: Any?, key: Any?, oldValue: Any?, newValue: Any?) { Reactivity.dirty = true }
+@JvmName("triggerReactiveSet1")
+fun <T> triggerReactiveSet(target: Any?, key: Any?, oldValue: Any?, newValue: Any?) { Reactivity.dirty = true }
+@JvmName("triggerReactiveSet2")
+fun <A, T> triggerReactiveSet(target: Any?, key: Any?, oldValue: Any?, newValue: Any?) { Reactivity.dirty = true }
+
+open class Ref<T>(private var v: T) {
+    open var value: T
+        get() = v
+        set(nv) { v = nv; Reactivity.dirty = true }
+    override fun toString(): String = "" + value
+}
+
+open class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : Ref<T>(null as T) {
+    override var value: T
+        get() = getter()
+        set(nv) { setter?.invoke(nv) }
+}
+
+fun <T> ref(value: T): Ref<T> = Ref(value)
+fun <T> ref(): Ref<T?> = Ref(null)
+fun <T> shallowRef(value: T): Ref<T> = Ref(value)
+fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
+fun <T> computed(getter: () -> T, setter: (T) -> Unit): ComputedRef<T> = ComputedRef(getter, setter)
+fun <T> reactive(value: T): T = value
+fun <T> toRaw(value: T): T = if (value is IUTSReactive<*>) value.__v_raw as T else value
+fun isProxy(value: Any?): Boolean = value is IUTSReactive<*>
+fun isRef(value: Any?): Boolean = value is Ref<*>
+fun <T> unref(value: Any?): T = (if (value is Ref<*>) value.value else value) as T
+
+open class WatchOptions(var deep: Boolean? = null, var immediate: Boolean? = null, var flush: String? = null, var once: Boolean? = null)
+
+/** Watchers: the source is read after each loop turn; the callback runs when the value (or, deep, its content) changed. */
+object Watchers {
+    class W(val owner: Any?, val source: () -> Any?, val cb: Function<*>, val deep: Boolean) {
+        var last: Any? = null
+        var lastPrint: String? = null
+        var stopped = false
+    }
+    val all = ArrayList<W>()
+
+    fun add(owner: Any?, source: () -> Any?, cb: Function<*>, options: WatchOptions?): () -> Unit {
+        val w = W(owner, source, cb, options?.deep == true)
+        val v = read(w)
+        w.last = v
+        w.lastPrint = fingerprint(v, 0)
+        all.add(w)
+        if (options?.immediate == true) call(w.cb, v, null)
+        return { w.stopped = true; all.remove(w) }
+    }
+
+    private fun read(w: W): Any? = try { unref<Any?>(w.source()) } catch (e: Throwable) { w.last }
+
+    fun stopOwned(owner: Any?) { all.removeAll { it.owner === owner }.let { } }
+
+    /** Runs the callbacks of the watchers whose value changed; repeats while callbacks change more. */
+    fun check() {
+        for (round in 0 until 5) {
+            var fired = false
+            for (w in all.toList()) {
+                if (w.stopped) continue
+                val v = read(w)
+                // Computed values are made anew on each read, so a new object with the same content is no change.
+                val print = if (w.deep || !same(v, w.last)) fingerprint(v, 0) else w.lastPrint
+                val changed = if (w.deep) print != w.lastPrint else !same(v, w.last) && print != w.lastPrint
+                if (!changed) continue
+                val old = w.last
+                w.last = v
+                w.lastPrint = print
+                fired = true
+                call(w.cb, v, old)
+            }
+            if (!fired) return
+        }
+    }
+
+    fun call(cb: Function<*>, v: Any?, old: Any?) {
+        try {
+            when (cb) {
+                is Function0<*> -> cb()
+                is Function1<*, *> -> (cb as (Any?) -> Any?)(v)
+                is Function2<*, *, *> -> (cb as (Any?, Any?) -> Any?)(v, old)
+                is Function3<*, *, *, *> -> (cb as (Any?, Any?, Any?) -> Any?)(v, old, fun(_: () -> Unit) {})
+            }
+        } catch (e: Throwable) {
+            System.err.println("[error] watcher: $e")
+        }
+        Reactivity.dirty = true
+    }
+
+    fun same(a: Any?, b: Any?): Boolean =
+        a === b || (a is Number && b is Number && a.toDouble() == b.toDouble()) || (a is String && a == b) || (a is Boolean && a == b)
+
+    /** A printable copy of a value's content, for deep watchers. */
+    fun fingerprint(v: Any?, depth: Int): String {
+        if (depth > 6) return "…"
+        return when (v) {
+            null -> "null"
+            is Number -> v.toDouble().toString()
+            is String, is Boolean, is Char, is Enum<*> -> v.toString()
+            is Ref<*> -> fingerprint(v.value, depth + 1)
+            is kotlin.collections.Map<*, *> -> v.entries.joinToString(",", "{", "}") { "" + it.key + ":" + fingerprint(it.value, depth + 1) }
+            is Collection<*> -> v.joinToString(",", "[", "]") { fingerprint(it, depth + 1) }
+            is Array<*> -> v.joinToString(",", "[", "]") { fingerprint(it, depth + 1) }
+            is Function<*>, is VueComponent, is ComponentInternalInstance -> "f" + System.identityHashCode(v)
+            is UTSObject -> {
+                val keys = try { v.keyList() } catch (e: Throwable) { emptyList<String>() }
+                keys.joinToString(",", "{", "}") { k -> k + ":" + fingerprint(try { v[k] } catch (e: Throwable) { null }, depth + 1) }
+            }
+            else -> {
+                val fs = io.dcloud.uts.UTSFields.of(v.javaClass)
+                if (fs.isEmpty()) "o" + System.identityHashCode(v)
+                else fs.entries.joinToString(",", "{", "}") { (k, f) -> k + ":" + fingerprint(try { f.get(v) } catch (e: Throwable) { null }, depth + 1) }
+            }
+        }
+    }
+}
+
+fun <T> watch(source: () -> T, cb: Function<*>, options: WatchOptions? = null): () -> Unit =
+    Watchers.add(getCurrentInstance()?.proxy, source as () -> Any?, cb, options)
+fun <T> watch(source: Ref<T>, cb: Function<*>, options: WatchOptions? = null): () -> Unit =
+    Watchers.add(getCurrentInstance()?.proxy, { source.value }, cb, options)
