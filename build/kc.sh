@@ -11,4 +11,4 @@ out=$1; shift
 mkdir -p "$out"
 CP=$(cat target/cp.txt):target/aar/wechat/classes.jar:target/aar/monitor/classes.jar${EXTRA_CP:+:$EXTRA_CP}
 java -Xmx6g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 \
-  -Xno-call-assertions -Xno-param-assertions -cp "$CP" -d "$out" "$@" 2>&1
+  -Xno-call-assertions -Xno-param-assertions -XXLanguage:-ProhibitMissedMustBeInitializedWhenThereIsNoPrimaryConstructor -XXLanguage:-ProhibitOpenValDeferredInitialization -cp "$CP" -d "$out" "$@" 2>&1

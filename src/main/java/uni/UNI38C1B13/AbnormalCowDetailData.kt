@@ -11,78 +11,78 @@ open class AbnormalCowDetailData
 (
 	
 	@JsonNotNull
-	var id: String,
+	open var id: String,
 
-	var earNum: String? = null,
+	open var earNum: String? = null,
 	
-	var date: String? = null,
+	open var date: String? = null,
 	
-	var dealStatus: String? = null,
+	open var dealStatus: String? = null,
 	
-	var actualMilkProduction: Number? = null,
+	open var actualMilkProduction: Number? = null,
 	
-	var beforeDiseaseDate: String? = null,
+	open var beforeDiseaseDate: String? = null,
 	
-	var beforeDiseaseNme: String? = null,
+	open var beforeDiseaseNme: String? = null,
 	
-	var consecutiveWarnsEat: Number? = null,
+	open var consecutiveWarnsEat: Number? = null,
 	
-	var consecutiveWarnsMilk: Number? = null,
+	open var consecutiveWarnsMilk: Number? = null,
 	
-	var daySinceCalve: Number? = null,
+	open var daySinceCalve: Number? = null,
 	
-	var dealTime: String? = null,
+	open var dealTime: String? = null,
 	
-	var dealUserName: String? = null,
+	open var dealUserName: String? = null,
 	
-	var diseaseName: String? = null,
+	open var diseaseName: String? = null,
 	
-	var dryDays: Number? = null,
+	open var dryDays: Number? = null,
 	
-	var eventResult: String? = null,
+	open var eventResult: String? = null,
 	
-	var eventResultLabel: String? = null,
+	open var eventResultLabel: String? = null,
 	
-	var expectMilkProduction: Number? = null,
+	open var expectMilkProduction: Number? = null,
 	
-	var fertilityStatus: String? = null,
+	open var fertilityStatus: String? = null,
 	
-	var gestationDays: Number? = null,
+	open var gestationDays: Number? = null,
 	
-	var groupName: String? = null,
+	open var groupName: String? = null,
 	
-	var growStatus: String? = null,
+	open var growStatus: String? = null,
 
 	/**
 	 * 热应激
 	 */
-	var hsWarn: String? = null,
+	open var hsWarn: String? = null,
 
-	var lactationNumber: Number? = null,
+	open var lactationNumber: Number? = null,
 	
-	var milkProductionDiff: Number? = null,
+	open var milkProductionDiff: Number? = null,
 	
-	var monthAge: Number? = null,
+	open var monthAge: Number? = null,
 
-	var pictureUrlList: UTSArray<String>? = null,
+	open var pictureUrlList: UTSArray<String>? = null,
 
-	var remark: String? = null,
+	open var remark: String? = null,
 
-	var totalWarnMonthEat: Number? = null,
+	open var totalWarnMonthEat: Number? = null,
 	
-	var totalWarnMonthMilk: Number? = null,
+	open var totalWarnMonthMilk: Number? = null,
 	
-	var warnLevel: Number? = null,
+	open var warnLevel: Number? = null,
 	
-	var warnTypeList: UTSArray<String>? = null,
+	open var warnTypeList: UTSArray<String>? = null,
 
 	/**
 	 * 异常原因
 	 */
-	var warningReason: String? = null,
+	open var warningReason: String? = null,
 
-	var warningReasonLabel: String? = null,
-	var matedStatus: String? = null
+	open var warningReasonLabel: String? = null,
+	open var matedStatus: String? = null
 ) : UTSReactiveObject() {
 	// Overrides the base factory so that making this object reactive produces an
 	// AbnormalCowDetailDataReactiveObject tied to this class.

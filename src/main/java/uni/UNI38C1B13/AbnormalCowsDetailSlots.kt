@@ -25,3 +25,16 @@ internal typealias EquipmentDetailRenderSlotCard = CardSlot
 internal typealias EquipmentDetailRenderSlotInfo = ListSlot
 internal typealias EquipmentDetailRenderCopyUpdate = ShowDetailCopyModalSetter
 internal typealias EquipmentDetailRenderLocationUpdate = ShowUpdateLocationModalSetter
+internal fun CardBodySlot(xImage: Any?, ctx: GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail, xTag: Any?) = GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetailGatewayCardContent(xImage!!, ctx, xTag!!)
+typealias InfoRowTitleSlot = InfoRowLabelSlot
+internal typealias EnvMetricCellItemSlot = CellLambda
+// The slot names SensorDetailRenderChildren / SensorDetailSectionCardSlot call, joined to the sensor-detail pieces.
+typealias SensorDetailSlotCardBody = SensorDetailSectionCardSlot
+internal typealias SensorDetailSlotContent = GenPagesDigitalModulesEnvMonitoringSensorDetailRenderGatewayCard
+typealias SensorDetailSlotDeviceInfo = DeviceInfoListSlot
+typealias SensorDetailCopyModalUpdate = ShowDetailCopyModalSetter_fn
+typealias SensorDetailLocationModalUpdate = ShowUpdateLocationModalSetter_fn
+// SensorCardItemRender (cowshed detail sensor cards): tap and body
+typealias SensorCardClickHandler = RouteToSensorDetail
+typealias SensorCardContentSlot = GatewayItemSlot
+typealias EquipmentRequestResTypeToken = RequestResTypeToken

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
  * write __v_raw instead.
  */
 open class ActionBtnItemReactiveObject(__v_raw: ActionBtnItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ActionBtnItem(__v_raw.label, __v_raw.value), IUTSReactive<ActionBtnItem> {
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_raw: ActionBtnItem;
-    override var __v_skip: Boolean;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_raw: ActionBtnItem;
+    final override var __v_skip: Boolean;
     init {
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

@@ -8,6 +8,6 @@ class ActionSuccessToastParams internal constructor(
     /**
      * Throws if currentActionBtnConfig is null, so it must be set first.
      */
-    var title: String = "${footer.currentActionBtnConfig!!.label}成功，存在通信延迟请耐心等待"
+    var title: String = "${footer.currentActionBtnConfig!!.name}成功，存在通信延迟请耐心等待"
     var size: Number = 300
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Inherited fields are copied from the raw item, but every overridden property below reads and
  * writes __v_raw instead.
  */
-open class ActionsListConfigItemReactiveObject(__v_raw: ActionsListConfigItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ActionsListConfigItem(__v_raw.key, __v_raw.title, __v_raw.icon, __v_raw.label), IUTSReactive<ActionsListConfigItem> {
+class ActionsListConfigItemReactiveObject(__v_raw: ActionsListConfigItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ActionsListConfigItem(__v_raw.key, __v_raw.title, __v_raw.icon, __v_raw.label), IUTSReactive<ActionsListConfigItem> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_raw: ActionsListConfigItem;

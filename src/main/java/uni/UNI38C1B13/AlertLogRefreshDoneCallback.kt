@@ -10,7 +10,7 @@ class AlertLogRefreshDoneCallback(
    * refreshing as false.
    */
   override fun invoke() {
-    index.alertLog.refreshing = false
+    index.alertLog.isRefreshing = false
     cb?.invoke()
   }
 }

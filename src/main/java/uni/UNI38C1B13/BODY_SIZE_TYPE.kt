@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class BODY_SIZE_TYPE(width: Number, height: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var width: Number
+    open var width: Number = width
     @JsonNotNull
-    open var height: Number
+    open var height: Number = height
     init {
         this.width = width
         this.height = height

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * write __v_raw instead.
  */
 open class BODY_SIZE_TYPEReactiveObject(__v_raw: BODY_SIZE_TYPE, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : BODY_SIZE_TYPE(__v_raw.width, __v_raw.height), IUTSReactive<BODY_SIZE_TYPE> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: BODY_SIZE_TYPE
-    override var __v_skip: Boolean
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_raw: BODY_SIZE_TYPE = __v_raw
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

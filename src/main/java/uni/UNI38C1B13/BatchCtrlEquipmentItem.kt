@@ -9,16 +9,16 @@ import io.dcloud.uts.UTSArray
  */
 open class BatchCtrlEquipmentItem(
     @JsonNotNull
-    var equipmentId: String, 
-    var equipmentArea: String? = null,
-    var equipmentLabelList: UTSArray<String>? = null,
-    var equipmentLocation: String? = null,
-    var equipmentNum: Number? = null,
-    var equipmentStyle: String? = null,
-    var equipmentStyleLabel: String? = null,
-    var equipmentType: String? = null,
-    var equipmentTypeLabel: String? = null,
-    var equipmentLoopName: String? = null): UTSReactiveObject() {
+    open var equipmentId: String, 
+    open var equipmentArea: String? = null,
+    open var equipmentLabelList: UTSArray<String>? = null,
+    open var equipmentLocation: String? = null,
+    open var equipmentNum: Number? = null,
+    open var equipmentStyle: String? = null,
+    open var equipmentStyleLabel: String? = null,
+    open var equipmentType: String? = null,
+    open var equipmentTypeLabel: String? = null,
+    open var equipmentLoopName: String? = null): UTSReactiveObject() {
     /**
      * Hands this instance to the reactive wrapper as its raw object.
      */

@@ -13,7 +13,7 @@ internal class CameraItemCellRenderer(private val cell: Any, private val ctx: Ge
         // Only the row whose index equals the last index of discernCameraListWithAll loses its
         // bottom border, so this renderer must run over that same list. The border and onClick are
         // listed as the props that can change.
-        return createVNode(cell, utsMapOf("key" to item.equipmentId, "show-bottom-border" to !numberEquals(index, ctx.discernCameraListWithAll.length - 1), "card" to false, "link" to false, "min-height" to "32", "onClick" to CameraItemSelectHandler(ctx, item)), utsMapOf("default" to withSlotCtx(CameraItemTextSlot(text, ctx, item)), "_" to 2), 1032, utsArrayOf(
+        return createVNode(cell, utsMapOf("key" to item.equipmentId, "show-bottom-border" to !numberEquals(index, ctx.discernCameraListWithAll.length - 1), "card" to false, "link" to false, "min-height" to "32", "onClick" to CameraItemSelectHandler(ctx, item)), utsMapOf("default" to withSlotCtx(CameraItemLocationSlot(item)), "_" to 2), 1032, utsArrayOf(
             "show-bottom-border",
             "onClick"
         ))

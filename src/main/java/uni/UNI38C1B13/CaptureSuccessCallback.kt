@@ -7,7 +7,7 @@ package uni.UNI38C1B13
 internal class CaptureSuccessCallback : () -> Unit {
     override fun invoke() {
         this.cb.invoke(true)
-        this.`index`.`toast`(CaptureSuccessToast())
+        this.`index`.`$toast`(CaptureSuccessToast())
     }
     open lateinit var cb: (save: Boolean) -> Unit
     open lateinit var `index`: GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Every accessor reads and writes __v_raw, so the values passed to the superclass constructor are
  * not used by these accessors.
  */
-open class ChangePhoneNumberFormRulesReactiveObject(
+class ChangePhoneNumberFormRulesReactiveObject(
     __v_raw: ChangePhoneNumberFormRules,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,
@@ -18,7 +18,7 @@ open class ChangePhoneNumberFormRulesReactiveObject(
     override var __v_isReadonly = false
     override var __v_isShallow = false
     override var __v_skip = false
-    override var __v_raw: ChangePhoneNumberFormRules
+    override var __v_raw: ChangePhoneNumberFormRules = __v_raw
 
     init {
         this.__v_isReadonly = __v_isReadonly

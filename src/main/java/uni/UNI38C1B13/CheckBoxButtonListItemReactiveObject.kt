@@ -17,7 +17,7 @@ open class CheckBoxButtonListItemReactiveObject(
     override var __v_isReadonly = false
     override var __v_isShallow = false
     override var __v_skip = false
-    override var __v_raw: CheckBoxButtonListItem
+    final override var __v_raw: CheckBoxButtonListItem
 
     init {
         this.__v_isReadonly = __v_isReadonly

@@ -1,5 +1,6 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uniapp.vue.computed
 import io.dcloud.uts.UTSArray
 
 /**

@@ -6,10 +6,10 @@ internal object ClearDeviceControlState : () -> Unit {
    override fun invoke(): Unit{
     // Assigns a new object rather than mutating; the third query field resets to "1".
     deviceControlState.value = DeviceControlState(
-					deviceSelectData = DeviceControlQueryData("", "", "1", ""),
-					data = UTSArray(),
-					gasDevices = UTSArray(),
-					selectedGasDeviceId = 0
+					queryData = DeviceControlQueryData("", "", "1", ""),
+					checkDormEquipmentLabel = UTSArray(),
+					checkDormEquipmentStyleList = UTSArray(),
+					alreadyCheckedNum = 0
 				)
    }
 }

@@ -7,6 +7,6 @@ internal class CloseActionModal(
     override operator fun invoke() {
         // Detail is reloaded before the modal flag is cleared.
         getSmartControlDetailAction()
-        footer.showBtnActionModal = false
+        footer.isShowBtnActionModal = false
     }
 }

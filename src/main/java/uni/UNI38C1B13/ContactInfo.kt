@@ -4,27 +4,21 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 /**
- * The fields have no initializers, so init must assign all four. The callback is stored as given.
+ * Each field takes its constructor argument. The callback is stored as given.
  */
 open class ContactInfo(title:String, value:String, comfirmText:String, comfirm:(() -> Unit)) : UTSReactiveObject() {
 
     @JsonNotNull
-    open var title : String    // 联系方式类型
+    open var title : String = title    // 联系方式类型
 
     @JsonNotNull
-    open var value : String    // 联系方式值
+    open var value : String = value    // 联系方式值
 
     @JsonNotNull
-    open var comfirmText : String   // 按钮文字
+    open var comfirmText : String = comfirmText   // 按钮文字
 
-    open var comfirm :  (() -> Unit)   // 确认时执行的回调
+    open var comfirm :  (() -> Unit) = comfirm   // 确认时执行的回调
 
-    init{
-        this.title = title
-        this.value = value
-        this.comfirmText = comfirmText
-        this.comfirm = comfirm
-    }
 
     /**
      * Wraps this instance, so changes made through the wrapper land here.

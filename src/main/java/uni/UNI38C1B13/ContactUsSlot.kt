@@ -18,7 +18,7 @@ internal open class ContactUsSlot(private val ctx: GenPagesMineContactUs, privat
         // changes. Flag 4 on the inner view marks its style for diffing.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "contact-us-wrapper mara_bg-0 round-12 px-24 py-32 flex-col flex-center"), utsArrayOf(
-                createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.contactInfoList, ContactInfoItemRender(xText, ctx)), 128),
+                createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.contactInfoList, ContactInfoItemVNode(xText, ctx)), 128),
                 createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between mt-16", "style" to normalizeStyle(utsMapOf("width" to "400rpx"))), utsArrayOf(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.qrcodeList, QrCodeItemRender(xImage, ctx)), 128)
                 ), 4)

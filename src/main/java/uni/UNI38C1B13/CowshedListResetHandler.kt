@@ -1,8 +1,6 @@
 package uni.UNI38C1B13
 
 import io.dcloud.uts.UTSArray
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * On any request failure, clears both the list and the selection, then resolves with the empty

@@ -1,7 +1,6 @@
 package uni.UNI38C1B13
 
 import io.dcloud.uts.UTSArray
-import kotlin.jvm.functions.Function1
 
 internal class CowshedListResolveHandler(private val resolve: Function1<UTSArray<CowshedInfoItem>, Unit>): Function1<RequestRes<PaginationApiRes<CowshedInfoItem>>?, Unit> {
     override fun invoke(res: RequestRes<PaginationApiRes<CowshedInfoItem>>?) {

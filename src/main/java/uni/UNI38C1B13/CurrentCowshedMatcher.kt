@@ -1,6 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Compares ids against the current cowshed at each call, so it follows later selection changes.

@@ -9,7 +9,7 @@ internal class DealCowRequest: ((res: RequestRes<Any>) -> Unit, (err: Any?) -> U
     }
     override fun invoke(resolve: (res: RequestRes<Any>) -> Unit, reject: (err: Any?) -> Unit) {
         // The catch follows then, so a throw in the result handler also rejects with null.
-        http.post<Any?>("/v3/cow/exception/deal", RequestConfig<Any?>(data = this.data))
+        http.post<Any>("/v3/cow/exception/deal", RequestConfig(data = this.data))
           .then(DealCowResultHandler(resolve, reject))
           .catch(DealCowCatchHandler(reject))
     }

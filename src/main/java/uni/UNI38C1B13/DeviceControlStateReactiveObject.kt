@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * copies; every overridden accessor below reads and writes __v_raw instead.
  */
 open class DeviceControlStateReactiveObject(__v_raw: DeviceControlState, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : DeviceControlState(__v_raw.queryData, __v_raw.checkDormEquipmentLabel, __v_raw.checkDormEquipmentStyleList, __v_raw.alreadyCheckedNum, ), IUTSReactive<DeviceControlState> {
-    override var __v_raw: DeviceControlState
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: DeviceControlState
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

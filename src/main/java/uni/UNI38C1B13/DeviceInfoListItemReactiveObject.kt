@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * go to __v_raw.
  */
 open class DeviceInfoListItemReactiveObject(__v_raw: DeviceInfoListItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : DeviceInfoListItem(__v_raw.key, __v_raw.label, ), IUTSReactive<DeviceInfoListItem> {
-    override var __v_raw: DeviceInfoListItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: DeviceInfoListItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -3,7 +3,7 @@ package uni.UNI38C1B13
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-private object DeviceInfoListProvider: () -> UTSArray<DeviceInfoListItem> {
+internal object DeviceInfoListProvider: () -> UTSArray<DeviceInfoListItem> {
   override operator fun invoke(): UTSArray<DeviceInfoListItem> {
     // Each item pairs a field key with its Chinese label. A fresh array is built on every call, so
     // callers never share one list.

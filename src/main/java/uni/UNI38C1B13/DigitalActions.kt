@@ -19,6 +19,17 @@ val getDict = fun(query: UTSJSONObject): UTSPromise<RequestRes<DictRes>> {
 /** Export download (the DownloadFile* pieces): GET url + query, saved and shared. */
 val downloadFile = DownloadFileAction
 
+/** The query string of an export download (DownloadFileExecutor): non-null fields, arrays comma-joined; "?" first when asked. */
+fun queryParams(params: UTSJSONObject?, withMark: Boolean = false): String {
+    if (params == null) return ""
+    val qs = UTSJSONObject.keys(params).filter { params[it] != null }.joinToString("&") { k ->
+        val v = params[k]
+        enc(k) + "=" + enc(if (v is List<*>) v.joinToString(",") { io.dcloud.uts.toString(it) } else io.dcloud.uts.toString(v))
+    }
+    return if (withMark && qs != "") "?" + qs else qs
+}
+private fun enc(s: String) = java.net.URLEncoder.encode(s, "UTF-8").replace("+", "%20")
+
 /** A number with thousands separators and the given decimals; "-" when absent. */
 fun formatPercentilesNum(value: Number?, precision: Number): String {
     if (value == null) return "-"
@@ -57,3 +68,8 @@ internal val getEnvDormMetricList = EnvDormMetricListRequest
 internal val getEnvChart = EnvChartRequest
 val getGatewayDetailPage = GatewayDetailPageQuery
 val getMilkTrendsChartData = MilkTrendsChartDataFetcher.INSTANCE
+
+/** One kind of cow event on the milk-yield chart: the event label it matches, its colour and marker. */
+class MilkTrendsEventDictItem(var name: String, var color: String, var symbol: String = "circle") : UTSJSONObject()
+/** The event kinds the chart legend names (异常, 发病). */
+val milkTrendsEventDict: UTSArray<MilkTrendsEventDictItem> = utsArrayOf(MilkTrendsEventDictItem("异常", "#FF782D"), MilkTrendsEventDictItem("发病", "#F56C6C"))

@@ -50,7 +50,7 @@ internal class DiscernPreviewRender(
 							"onUpdate:modelValue" to fun(`$event`: String?) {
 								// Two-way binding: the picker writes the chosen date back into
 								// searchQuery, and that date may be null.
-								preview.searchQuery.date = `$event`
+								preview.searchQuery.date = `$event` ?: ""
 							},
 							"startDate" to preview.searchQuery.startDate,
 							"endDate" to preview.searchQuery.endDate,
@@ -76,21 +76,17 @@ internal class DiscernPreviewRender(
 								), utsArrayOf(
 									createElementVNode(Fragment, null, RenderHelpers.renderList(preview.sprayCameraList, fun(item, index, __index, _cached): Any {
 										return createVNode(xCell, utsMapOf(
-											"key" to (item.imei),
+											"key" to (item.equipmentId),
 											"class" to "spray-camera-item",
 											"hover-class" to "mara_bg-tap",
-											"onClick" to fun(){
-												// Selecting a row hands the whole item to
-												// preview.sprayCamera.
-												preview.sprayCamera(item)
-											}
+											"onClick" to PickDeviceHandler(preview, item)
 										), utsMapOf(
 											"title" to withSlotCtx(fun(): UTSArray<Any> {
 												// The current device is highlighted by matching its
 												// imei against searchQuery.currentDevice.
 												return utsArrayOf(
 													createVNode(xText, utsMapOf(
-														"class" to normalizeClass(utsArrayOf("scroll-text", (if ((item.imei) == (preview.searchQuery.currentDevice)) {
+														"class" to normalizeClass(utsArrayOf("scroll-text", (if ((item.equipmentId) == (preview.searchQuery.currentDevice)) {
 															"mara_text-6"
 														} else {
 															"mara_text-1"
@@ -102,10 +98,7 @@ internal class DiscernPreviewRender(
 															// A status of "0" is shown as online; any other
 															// value, null included, is shown as offline.
 															return utsArrayOf(
-																toDisplayString(item.name),
-																toDisplayString(
-																if ((item.status) == ("0")) "\uFF08在线）" else "\uFF08离线）"
-																)
+																toDisplayString(item.equipmentLocation ?: item.equipmentId)
 															)
 														}),
 														"_" to 2

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view of a DormAiryRes. Every overridden property reads and writes __v_raw, so all
  * changes land on the wrapped object and anything else holding it sees them.
  */
-open class DormAiryResReactiveObject(__v_raw: DormAiryRes, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : DormAiryRes(
+class DormAiryResReactiveObject(__v_raw: DormAiryRes, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : DormAiryRes(
 	__v_raw.badArea,
 	__v_raw.badSpeed,
 	__v_raw.badStressThreshold,

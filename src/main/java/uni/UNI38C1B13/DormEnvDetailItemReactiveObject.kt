@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view of a DormEnvDetailItem; the accessors read and write __v_raw, so the wrapped item
  * holds the current values.
  */
-open class DormEnvDetailItemReactiveObject(__v_raw: DormEnvDetailItem, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : DormEnvDetailItem(__v_raw.dormId, __v_raw.dormName, __v_raw.environmentValue, __v_raw.hasInstallSensor, __v_raw.metricDetailList, __v_raw.stressLevel), IUTSReactive<DormEnvDetailItem> {
+class DormEnvDetailItemReactiveObject(__v_raw: DormEnvDetailItem, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : DormEnvDetailItem(__v_raw.dormId, __v_raw.dormName, __v_raw.environmentValue, __v_raw.hasInstallSensor, __v_raw.metricDetailList, __v_raw.stressLevel), IUTSReactive<DormEnvDetailItem> {
 	/**
 	 * Passes the raw item, not this wrapper, so clones share one underlying item.
 	 */

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
  * Reactive view over a raw DormEnvDetailRes. The superclass receives copies of the raw fields, but
  * every property below is overridden to read and write __v_raw instead.
  */
-internal open class DormEnvDetailResReactiveObject(__v_raw: DormEnvDetailRes, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): DormEnvDetailRes(dormId = __v_raw.dormId, dormName = __v_raw.dormName, environmentValue = __v_raw.environmentValue, metricDetails = __v_raw.metricDetails, thi = __v_raw.thi), IUTSReactive<DormEnvDetailRes> {
+internal class DormEnvDetailResReactiveObject(__v_raw: DormEnvDetailRes, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): DormEnvDetailRes(dormId = __v_raw.dormId, dormName = __v_raw.dormName, environmentValue = __v_raw.environmentValue, metricDetails = __v_raw.metricDetails, thi = __v_raw.thi), IUTSReactive<DormEnvDetailRes> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_raw: DormEnvDetailRes;
@@ -22,7 +22,7 @@ internal open class DormEnvDetailResReactiveObject(__v_raw: DormEnvDetailRes, __
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): DormEnvDetailResReactiveObject {
         return DormEnvDetailResReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var dormId: String
+    override var dormId: String?
         get() {
             // Reads go through trackReactiveGet so the access is recorded as a dependency, passing
             // the readonly and shallow flags along.
@@ -40,7 +40,7 @@ internal open class DormEnvDetailResReactiveObject(__v_raw: DormEnvDetailRes, __
             __v_raw.dormId = value
             triggerReactiveSet(__v_raw, "dormId", oldLen, value)
         }
-    override var dormName: String
+    override var dormName: String?
         get() {
             return trackReactiveGet(__v_raw, "dormName", __v_raw.dormName, __v_isReadonly, __v_isShallow)
         }
@@ -52,7 +52,7 @@ internal open class DormEnvDetailResReactiveObject(__v_raw: DormEnvDetailRes, __
             __v_raw.dormName = value
             triggerReactiveSet(__v_raw, "dormName", oldLen, value)
         }
-    override var environmentValue: Number
+    override var environmentValue: Number?
         get() {
             return trackReactiveGet(__v_raw, "environmentValue", __v_raw.environmentValue, __v_isReadonly, __v_isShallow)
         }
@@ -64,7 +64,7 @@ internal open class DormEnvDetailResReactiveObject(__v_raw: DormEnvDetailRes, __
             __v_raw.environmentValue = value
             triggerReactiveSet(__v_raw, "environmentValue", oldLen, value)
         }
-    override var metricDetails: UTSArray<UTSJSONObject>
+    override var metricDetails: UTSArray<UTSJSONObject>?
         get() {
             return trackReactiveGet(__v_raw, "metricDetails", __v_raw.metricDetails, __v_isReadonly, __v_isShallow)
         }
@@ -76,7 +76,7 @@ internal open class DormEnvDetailResReactiveObject(__v_raw: DormEnvDetailRes, __
             __v_raw.metricDetails = value
             triggerReactiveSet(__v_raw, "metricDetails", oldLen, value)
         }
-    override var thi: String
+    override var thi: String?
         get() {
             return trackReactiveGet(__v_raw, "thi", __v_raw.thi, __v_isReadonly, __v_isShallow)
         }

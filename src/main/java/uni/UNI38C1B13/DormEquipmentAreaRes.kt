@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
  */
 open class DormEquipmentAreaRes(areas: UTSArray<String>): UTSObject() {
     @JsonNotNull
-    open var areas: UTSArray<String>
+    var areas: UTSArray<String>
     init {
         this.areas = areas
     }

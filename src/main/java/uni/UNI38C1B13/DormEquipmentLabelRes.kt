@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
  */
 open class DormEquipmentLabelRes(equipmentLabelList: UTSArray<String>): UTSObject() {
     @JsonNotNull
-    open var equipmentLabelList: UTSArray<String>
+    var equipmentLabelList: UTSArray<String>
     init {
         this.equipmentLabelList = equipmentLabelList
     }

@@ -9,9 +9,9 @@ open class DormEquipmentStyleItem(equipmentStyle: String, equipmentStyleLabel: S
      * Each item pairs an equipment style value with its display label.
      */
     @JsonNotNull
-    open var equipmentStyle: String
+    var equipmentStyle: String
     @JsonNotNull
-    open var equipmentStyleLabel: String
+    var equipmentStyleLabel: String
     init {
         this.equipmentStyle = equipmentStyle
         this.equipmentStyleLabel = equipmentStyleLabel

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
  */
 open class DormEquipmentStyleRes(records: UTSArray<DormEquipmentStyleItem>): UTSObject() {
     @JsonNotNull
-    open var records: UTSArray<DormEquipmentStyleItem>
+    var records: UTSArray<DormEquipmentStyleItem>
     init {
         this.records = records
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.unaryMinus
 
 // 2.0943951023931953 = 2π / 3
-internal val EaseInElastic = { t: Number
+internal val EaseInElastic = EaseInElastic@{ t: Number
     ->
     (if (numberEquals(t, 0)) {
         // The endpoints are pinned because at t=0 the formula gives about −0.00049 instead of 0.

@@ -10,7 +10,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.unaryMinus
 
 // 1.3962634015954636 = 2π / 4.5
-internal val EaseInOutElastic = { t: Number
+internal val EaseInOutElastic = EaseInOutElastic@{ t: Number
     ->
     (if (numberEquals(t, 0)) {
         // The endpoints are pinned because the formula alone is off by about 0.000085 at both t=0

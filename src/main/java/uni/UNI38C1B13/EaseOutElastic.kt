@@ -7,7 +7,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.times
 
 // 2.0943951023931953 = 2π / 3
-internal val EaseOutElastic = { t: Number
+internal val EaseOutElastic = EaseOutElastic@{ t: Number
     ->
     (if (numberEquals(t, 0)) {
         // The endpoints are pinned because at t=1 the formula gives about 1.00049 instead of 1.

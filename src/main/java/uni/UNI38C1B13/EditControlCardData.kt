@@ -8,11 +8,11 @@ import io.dcloud.uts.UTSObject
  */
 open class EditControlCardData(id: String, name: String, pastureId: String): UTSObject() {
     @JsonNotNull
-    open var id: String
+    var id: String
     @JsonNotNull
-    open var name: String
+    var name: String
     @JsonNotNull
-    open var pastureId: String
+    var pastureId: String
     init {
         this.id = id
         this.name = name

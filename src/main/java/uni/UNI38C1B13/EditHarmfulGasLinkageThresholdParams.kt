@@ -6,18 +6,18 @@ import io.dcloud.uts.UTSObject
 /**
  * Only the last two parameters have defaults, so a caller may give just the three identifiers.
  */
-open class EditHarmfulGasLinkageThresholdParams(pastureId: String, dormId: String, metricCode: String, enableValue: Number? = null, resumeValue: Number? = null): UTSObject() {
+class EditHarmfulGasLinkageThresholdParams(pastureId: String, dormId: String, metricCode: String, enableValue: Number? = null, resumeValue: Number? = null): UTSObject() {
     @JsonNotNull
-    open var pastureId: String
+    var pastureId: String
     @JsonNotNull
-    open var dormId: String
+    var dormId: String
     @JsonNotNull
-    open var metricCode: String
+    var metricCode: String
     /**
      * Unlike the fields above, these two are nullable and stay null when omitted.
      */
-    open var enableValue: Number? = null
-    open var resumeValue: Number? = null
+    var enableValue: Number? = null
+    var resumeValue: Number? = null
     init {
         this.pastureId = pastureId
         this.dormId = dormId

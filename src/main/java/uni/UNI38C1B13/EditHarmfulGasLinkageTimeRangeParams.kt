@@ -7,16 +7,16 @@ import io.dcloud.uts.UTSObject
  * Both ends of the time range are plain strings, and this class does not check their format or
  * order.
  */
-open class EditHarmfulGasLinkageTimeRangeParams(pastureId: String, dormId: String, startTime: String, endTime: String): UTSObject() {
+class EditHarmfulGasLinkageTimeRangeParams(pastureId: String, dormId: String, startTime: String, endTime: String): UTSObject() {
     @JsonNotNull
-    open var pastureId: String
+    var pastureId: String
     @JsonNotNull
-    open var dormId: String
+    var dormId: String
     // 联动开启时段配置
     @JsonNotNull
-    open var startTime: String
+    var startTime: String
     @JsonNotNull
-    open var endTime: String
+    var endTime: String
     init {
         this.pastureId = pastureId
         this.dormId = dormId

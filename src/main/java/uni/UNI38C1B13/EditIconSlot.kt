@@ -13,7 +13,7 @@ open class GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetailEditIconSl
             // 点击编辑设备位置
             createVNode(_component_x_icon, utsMapOf("class" to "mara_text-main", "font-size" to "20", "color" to "#50587E", "name" to "edit-line", "onClick" to fun(){
                 // Only sets the page flag that shows the location modal.
-                _ctx.showUpdateLocationModal = true;
+                _ctx.isShowUpdateLocationModal = true;
             }), null, 8, utsArrayOf(
                 "onClick"
             ))

@@ -9,27 +9,27 @@ import io.dcloud.uts.UTSObject
  * amendValue has a default but precedes required parameters. Positional calls must still pass it,
  * and leaving it out needs named arguments.
  */
-open class EditSmartCtrlSceneDetailParams(pastureId: String, dormId: String, amendValue: String? = null, equipmentType: String, configurationDetailList: UTSArray<UTSJSONObject>, endTime: String, startTime: String, aiSceneCode: String, useControlModeCode: String): UTSObject() {
+class EditSmartCtrlSceneDetailParams(pastureId: String, dormId: String, amendValue: String? = null, equipmentType: String, configurationDetailList: UTSArray<UTSJSONObject>, endTime: String, startTime: String, aiSceneCode: String, useControlModeCode: String): UTSObject() {
     @JsonNotNull
-    open var pastureId: String
+    var pastureId: String
     @JsonNotNull
-    open var dormId: String
-    open var amendValue: String? = null
+    var dormId: String
+    var amendValue: String? = null
     @JsonNotNull
-    open var equipmentType: String
+    var equipmentType: String
     /**
      * Entries are untyped UTSJSONObject values, so their keys are not checked by this class.
      */
     @JsonNotNull
-    open var configurationDetailList: UTSArray<UTSJSONObject>
+    var configurationDetailList: UTSArray<UTSJSONObject>
     @JsonNotNull
-    open var endTime: String
+    var endTime: String
     @JsonNotNull
-    open var startTime: String
+    var startTime: String
     @JsonNotNull
-    open var aiSceneCode: String
+    var aiSceneCode: String
     @JsonNotNull
-    open var useControlModeCode: String
+    var useControlModeCode: String
     init {
         this.pastureId = pastureId
         this.dormId = dormId

@@ -8,26 +8,26 @@ import io.dcloud.uts.UTSObject
 /**
  * Every field is required and non-null. The two lists may still be empty.
  */
-open class EditSmartCtrlSceneSprayDetailParams(areaList: UTSArray<String>, dormId: String, endTime: String, pastureId: String, sceneCode: String, startTime: String, useControlModeCode: String, sprayRunRuleConfigList: UTSArray<UTSJSONObject>): UTSObject() {
+class EditSmartCtrlSceneSprayDetailParams(areaList: UTSArray<String>, dormId: String, endTime: String, pastureId: String, sceneCode: String, startTime: String, useControlModeCode: String, sprayRunRuleConfigList: UTSArray<UTSJSONObject>): UTSObject() {
     @JsonNotNull
-    open var areaList: UTSArray<String>
+    var areaList: UTSArray<String>
     @JsonNotNull
-    open var dormId: String
+    var dormId: String
     @JsonNotNull
-    open var endTime: String
+    var endTime: String
     @JsonNotNull
-    open var pastureId: String
+    var pastureId: String
     @JsonNotNull
-    open var sceneCode: String
+    var sceneCode: String
     @JsonNotNull
-    open var startTime: String
+    var startTime: String
     @JsonNotNull
-    open var useControlModeCode: String
+    var useControlModeCode: String
     /**
      * Rule entries are untyped UTSJSONObject values, so their contents are not validated here.
      */
     @JsonNotNull
-    open var sprayRunRuleConfigList: UTSArray<UTSJSONObject>
+    var sprayRunRuleConfigList: UTSArray<UTSJSONObject>
     init {
         this.areaList = areaList
         this.dormId = dormId

@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal object EnergyChartPromise : Function1<UTSJSONObject, UTSPromise<RequestRes<ChartDataApiRes<ChartDataCommonItem>>>> {
     override operator fun invoke(query: UTSJSONObject): UTSPromise<RequestRes<ChartDataApiRes<ChartDataCommonItem>>> {
-        return UTSPromise(EnergyChartExecutor(query))
+        return getEnergyChart(query)
     }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive wrapper. Every field read and write goes to __v_raw, so a change made through the
  * wrapper lands on the original item.
  */
-open class EnergyDormsItemReactiveObject(raw: EnergyDormsItem, isReadonly: Boolean, isShallow: Boolean, skip: Boolean): EnergyDormsItem(
+class EnergyDormsItemReactiveObject(raw: EnergyDormsItem, isReadonly: Boolean, isShallow: Boolean, skip: Boolean): EnergyDormsItem(
     dormName = raw.dormName,
     id = raw.id), IUTSReactive<EnergyDormsItem> {
     override var __v_raw: EnergyDormsItem

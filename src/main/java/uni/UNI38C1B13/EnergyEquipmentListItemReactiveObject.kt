@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive wrapper over an equipment item. All eleven accessors read and write __v_raw. The values
  * copied into the superclass constructor are not what the getters return.
  */
-open class EnergyEquipmentListItemReactiveObject(raw: EnergyEquipmentListItem, isReadonly: Boolean, isShallow: Boolean, skip: Boolean): EnergyEquipmentListItem(
+class EnergyEquipmentListItemReactiveObject(raw: EnergyEquipmentListItem, isReadonly: Boolean, isShallow: Boolean, skip: Boolean): EnergyEquipmentListItem(
     deviceId = raw.deviceId,
     dormId = raw.dormId,
     equipmentId = raw.equipmentId,

@@ -7,6 +7,6 @@ class FeedbackSetter(
     private val notice: GenPagesIntelligenceComponentsAiNotice
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        notice.showFeedbackModal = v
+        notice.isShowFeedbackModal = v
     }
 }

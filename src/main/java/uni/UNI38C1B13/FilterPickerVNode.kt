@@ -30,7 +30,7 @@ internal class FilterPickerVNode : (() -> UTSArray<Any?>) {
         // Any prop added here that reads ctx must also be listed there, or later changes to it are
         // not applied.
         return utsArrayOf(
-            createVNode(this.xPicker, utsMapOf<String, Any?>("modelValue" to this.ctx.filterQuery, "onUpdate:modelValue" to FilterPickerModelUpdate(this.ctx), "list" to this.ctx.filterOptionsList, "onConfirm" to this.ctx.onFilterPickerConfirm), utsMapOf<String, Any?>("default" to withSlotCtx(FilterPickerIconSlot(this.xIcon)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+            createVNode(this.xPicker, utsMapOf<String, Any?>("modelValue" to this.ctx.filterQuery, "onUpdate:modelValue" to GenPagesIntelligenceSmartControlControlLogIndexRender1_1(this.ctx), "list" to this.ctx.filterOptionsList, "onConfirm" to this.ctx.onFilterPickerConfirm), utsMapOf<String, Any?>("default" to withSlotCtx(FilterPickerIconSlot(this.xIcon)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue",
                 "list",

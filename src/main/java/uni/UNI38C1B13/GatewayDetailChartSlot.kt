@@ -15,3 +15,4 @@ class GatewayDetailChartSlot (
         return utsArrayOf(createVNode(rawRunningRecord, utsMapOf("gatewayId" to ctx.gatewayId, "chartType" to "gateway"), null, 8, utsArrayOf("gatewayId")))
     }
 }
+typealias GatewayDetailRenderRecordSlot = GatewayDetailChartSlot

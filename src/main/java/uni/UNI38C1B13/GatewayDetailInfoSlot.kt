@@ -46,3 +46,4 @@ class GatewayDetailInfoSlot (
         }), 256))))
     }
 }
+typealias GatewayDetailRenderInfoSlot = GatewayDetailInfoSlot

@@ -63,3 +63,4 @@ class GatewayDetailSectionsSlot (
         }), "_" to 1)))))))
     }
 }
+typealias GatewayDetailRenderSummarySlot = GatewayDetailSectionsSlot

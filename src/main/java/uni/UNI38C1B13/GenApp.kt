@@ -68,6 +68,7 @@ open class GenGlobalData {
 
 private var uniApp: GenUniApp? = null
 internal fun setApp(app: GenUniApp) { uniApp = app }
+@JvmName("getAppInstance")
 fun getApp(): GenUniApp = uniApp ?: (getUniApp() as? GenUniApp) ?: GenUniApp().also { uniApp = it }
 val app: GenUniApp get() = getApp()
 
@@ -77,7 +78,7 @@ var firstBackTime: Number = 0
 /** The tab pages (as navigation URLs), from the tab bar config. */
 val tabbarPages: UTSArray<String> by lazy {
     val list = AppConfigFactory()["list"] as UTSArray<*>
-    UTSArray<String>().also { out -> list.forEach { out.add("/" + ((it as Map<*, *>)["pagePath"] as String)) } }
+    UTSArray<String>().also { out -> for (e in list) out.add("/" + ((e as Map<*, *>)["pagePath"] as String)) }
 }
 val urlParser: (String) -> UTSJSONObject = urlParserLambda
 val removeInterceptors = fun() {

@@ -62,7 +62,7 @@ open class GenComponentsWtPicsUploadIndex : VueComponent {
                 return res.data!!.id
             }
             this.`$toast`(object : UTSJSONObject() {
-                var title = res.msg
+                var title = res.message
             })
             return null
         }

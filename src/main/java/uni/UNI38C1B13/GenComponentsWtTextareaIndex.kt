@@ -96,7 +96,7 @@ open class GenComponentsWtTextareaIndex : VueComponent {
                 )
             )
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("wt-textarea-wrapper" to padStyleMapOf(utsMapOf("position" to "relative")), "uni-textarea-placeholder" to utsMapOf(".wt-textarea-wrapper " to utsMapOf("!fontSize" to "28rpx", "!color" to "#999999")), "count-text" to utsMapOf(".wt-textarea-wrapper " to utsMapOf("position" to "absolute", "right" to "20rpx", "bottom" to "12rpx")))
             }

@@ -111,7 +111,7 @@ open class GenComponentsWtTimeRangePickerIndex : VueComponent {
             12,
             0
         ), "columnList" to computed(fun(): UTSArray<UTSArray<PICKER_ITEM_INFO>> {
-            val timePickerList = timePickerListRenderer(this.columns)
+            val timePickerList = TimePickerListRenderer(this.columns)
             console.log("columnList", timePickerList)
             return timePickerList
         }));
@@ -221,7 +221,7 @@ open class GenComponentsWtTimeRangePickerIndex : VueComponent {
                     )
                 )
             }
-        val styles by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0))
         }
     }

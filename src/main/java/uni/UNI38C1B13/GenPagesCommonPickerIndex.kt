@@ -319,10 +319,10 @@ open class GenPagesCommonPickerIndex : Page {
   }
   companion object {
     var name = "CommonPickerPage"
-    val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+    val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
       normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
     }
-    val styles0: Map<String, Map<String, Map<String, Any?>>>
+    val styles0: Map<String, Map<String, Map<String, Any>>>
       get() {
         return utsMapOf("data-list-wrapper" to padStyleMapOf(utsMapOf("boxShadow" to "0px 0px 8px 0px rgba(102, 120, 206, 0.1)", "backgroundImage" to "none", "backgroundColor" to "#ffffff")), "data-list-item" to padStyleMapOf(utsMapOf("height" to "96rpx")))
       }

@@ -11,7 +11,13 @@ import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onBeforeUnmount
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Math
+import io.dcloud.uts.substring
+import io.dcloud.uts.toString
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -48,9 +54,16 @@ open class GenPagesCommonTmuiTreeShakeCanvas : Page {
     companion object {
         @Suppress("USELESS_CAST")
         var setup: (__props: GenPagesCommonTmuiTreeShakeCanvas) -> Any? = fun(__props: GenPagesCommonTmuiTreeShakeCanvas): Any? {
-            
-            // An empty object means the template receives no bindings from setup.
-            return UTSJSONObject()
+            val canvasId = "xCanvas-" + Math.random().toString(16).substring(4)
+            val canvasDom = ref<UniCanvasElement?>(null)
+            val xcanvas = ref(ICanvas(ICanvasOptional(getCurrentInstance()?.proxy, canvasId)))
+            val tw1 = kotlin.jvm.internal.Ref.ObjectRef<Tween?>()
+            val tw2 = kotlin.jvm.internal.Ref.ObjectRef<Tween?>()
+            val tw3 = kotlin.jvm.internal.Ref.ObjectRef<Tween?>()
+            onReady(GenPagesCommonTmuiTreeShakeCanvasCompanionSetup1OnInit1(xcanvas, GenPagesCommonTmuiTreeShakeCanvasCompanionSetup1Initdrawer1(xcanvas, tw1, tw2, tw3)))
+            onBeforeUnmount(StopTweens(tw1, tw2, tw3))
+            val bindEvents = BindEventsHandler(xcanvas)
+            return SetupScrollViewContent(canvasId, bindEvents, canvasDom)
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
@@ -59,14 +72,10 @@ open class GenPagesCommonTmuiTreeShakeCanvas : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         /**
-         * Built on first access and reused afterwards; the style list is empty.
+         * Built on first access and reused afterwards: the page has no styles of its own, only the app-wide ones.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(
-                utsArrayOf(
-                    
-                )
-            )
+            CanvasStyles()
         }
         
     }

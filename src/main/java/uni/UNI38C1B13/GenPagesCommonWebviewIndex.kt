@@ -140,7 +140,7 @@ open class GenPagesCommonWebviewIndex : Page {
     var inheritAttrs = true
     var inject: Map<String, Map<String, Any?>> = utsMapOf()
     var emits: Map<String, Any?> = utsMapOf()
-    var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+    var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
     var propsNeedCastKeys: UTSArray<String> = UTSArray()
     var components: Map<String, CreateVueComponent> = utsMapOf()
     val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

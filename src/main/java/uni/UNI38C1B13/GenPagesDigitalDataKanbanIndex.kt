@@ -144,7 +144,7 @@ open class GenPagesDigitalDataKanbanIndex : Page {
                 GenApp.styles
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("data-kanban-page" to padStyleMapOf(utsMapOf("flexWrap" to "wrap")));
             }

@@ -317,7 +317,7 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsAbnormalCowItemCard : Vue
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("warning-color-block" to padStyleMapOf(utsMapOf("width" to "10rpx", "height" to "30rpx")))
             }

@@ -108,6 +108,7 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart : VueComp
                 this.milkTrendsEventData = UTSArray()
                 this.milkTrendsChartData = UTSArray()
                 this.milkTrendsChartOpt = ""
+                this.`$loadMilkTrendsChart`()
             }
             )
         }
@@ -151,10 +152,10 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart : VueComp
             val series = milkTrendsEventDict.map(fun(eventDictItem: Any?, index: Number): UTSJSONObject {
                 return object : UTSJSONObject() {
                     var type = "scatter"
-                    var name = eventDictItem
+                    var name = (eventDictItem as MilkTrendsEventDictItem).name
                     var xAxisIndex = if (chartShowingType == "总览") 0 else 1
                     var yAxisIndex = if (chartShowingType == "总览") 0 else 1
-                    var data = milkTrendsEventData
+                    var data = milkTrendsEventData.filter(MilkTrendsChartDataFilter(eventDictItem as MilkTrendsEventDictItem))
                     var markLine = object : UTSJSONObject() {
                         var data = if (targetMarkDate != null) utsArrayOf(object : UTSJSONObject() {
                             var xAxis = targetMarkDate
@@ -182,7 +183,7 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart : VueComp
                     var data = milkTrendsChartData
                 }
             ))
-            val echartsOpt = UTSJSONObject(Map(utsArrayOf(
+            val echartsOpt = UTSJSONObject(Map<String, Any?>(utsArrayOf(
                 utsArrayOf(
                     "tooltip",
                     object : UTSJSONObject() {
@@ -296,8 +297,9 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart : VueComp
         val _component_wt_status_view = resolveEasyComponent("wt-status-view", GenComponentsWtStatusViewIndexClass)
         return createVNode(_component_wt_status_view, utsMapOf("status" to _ctx.wrapperViewStatus), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
-                createVNode(_component_x_echart, utsMapOf("option" to _ctx.milkTrendsChartOpt), null, 8, utsArrayOf(
-                    "option"
+                createVNode(_component_x_echart, utsMapOf("onInit" to _ctx.init, "opts" to _ctx.milkTrendsChartOpt), null, 8, utsArrayOf(
+                    "onInit",
+                    "opts"
                 ))
             )
         }

@@ -43,6 +43,7 @@ open class GenPagesDigitalModulesAbnormalCowsDetail : Page {
             initQuery["date"] = query.getString("date") ?: ""
             initQuery["earNum"] = query.getString("earNum") ?: ""
             initQuery["groupName"] = query.getString("groupName") ?: ""
+            initQuery["pastureId"] = userState.value.currentPasture?.pastureId ?: ""
             monthAgo = query.getString("date")?.let(fun(time): IKuxDayjs {
                 return dayjs(time).subtract(1, "month").startOf("day")
             })

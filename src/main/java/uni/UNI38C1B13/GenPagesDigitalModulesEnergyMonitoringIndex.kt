@@ -56,7 +56,7 @@ open class GenPagesDigitalModulesEnergyMonitoringIndex : VueComponent {
     open lateinit var init: () -> Unit
     open lateinit var renderAllData: () -> Unit
     open lateinit var handleTimeMode: () -> Unit
-    open lateinit var handleTimeConfirm: () -> Unit
+    open lateinit var handleTimeConfirm: (time: UTSArray<String>) -> Unit
     open lateinit var handleHeader: (key: String) -> Unit
     open lateinit var routerToSensorDetail: (item: EnergyEquipmentListItem) -> Unit
     open lateinit var handleFormat: (value: Number) -> String
@@ -166,8 +166,9 @@ open class GenPagesDigitalModulesEnergyMonitoringIndex : VueComponent {
             this.searchQuery.currentTime = utsArrayOf<String>()
             this.renderAllData()
         }
-        this.handleTimeConfirm = fun() {
-            if (this.searchQuery.currentTime.length < 2) return
+        this.handleTimeConfirm = fun(time: UTSArray<String>) {
+            this.searchQuery.currentTime = time
+            if (time.length < 2) return
             this.todayMode = false
             setCurrentKanbanInfo(this.searchQuery.currentTime[0] + " ~ " + this.searchQuery.currentTime[1])
             this.renderAllData()

@@ -63,28 +63,7 @@ open class GenPagesDigitalModulesEnvMonitoringSensorDetail : Page {
             )
         }
         ), "default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "sensorPageContent"), utsArrayOf(
-                    createVNode(_component_wt_section_card, utsMapOf("class" to "block"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "detailInfo"), utsArrayOf(
-                                createVNode(_component_x_tag, utsMapOf("onClick" to _ctx.routerToGatewayDetail)),
-                                createVNode(_component_x_image, utsMapOf("class" to "copyIcon", "onClick" to _ctx.handleCopyModal))
-                            ))
-                        )
-                    }
-                    ), "_" to 1)),
-                    createVNode(_component_MonitoringRecords, utsMapOf("equipmentId" to _ctx.equipmentId, "dormId" to _ctx.dormId))
-                )),
-                createVNode(_component_DetailCopyModal, utsMapOf("modelValue" to _ctx.isShowDetailCopyModal, "onUpdate:modelValue" to fun(value: Boolean) {
-                    _ctx.isShowDetailCopyModal = value
-                }
-                , "chartType" to "device", "currentValue" to _ctx.currentValue)),
-                createVNode(_component_wt_update_location_modal, utsMapOf("modelValue" to _ctx.isShowUpdateLocationModal, "onUpdate:modelValue" to fun(value: Boolean) {
-                    _ctx.isShowUpdateLocationModal = value
-                }
-                , "location" to (_ctx.equipmentDetail?.equipmentLocation ?: ""), "onUpdateLocation" to _ctx.handleUpdateLocation))
-            )
+            return SensorDetailRenderChildren(_component_MonitoringRecords, _ctx, _component_wt_section_card, _component_DetailCopyModal, _component_wt_update_location_modal, _component_x_image, _component_x_tag)() as UTSArray<Any>
         }
         ), "_" to 1), 8, utsArrayOf(
             "title"
@@ -136,18 +115,10 @@ open class GenPagesDigitalModulesEnvMonitoringSensorDetail : Page {
             this.toGetEquipmentModelDetail()
         }
         this.toGetGatewayDetailPage = fun() {
-            getGatewayDetailPage(object : UTSJSONObject() {
-                var equipmentId = this@GenPagesDigitalModulesEnvMonitoringSensorDetail.equipmentId
-            }).then(fun(res: RequestRes<GatewayDetailPageRes>) {
-                this.gatewayDetail = res.data
-            })
+            getGatewayDetailPage(GenPagesDigitalModulesEnvMonitoringSensorDetailInitMethods2Params(this)).then(GenPagesDigitalModulesEnvMonitoringSensorDetailInitMethods2Callback(this))
         }
         this.toGetEquipmentModelDetail = fun() {
-            getEquipmentModelDetail(object : UTSJSONObject() {
-                var equipmentId = this@GenPagesDigitalModulesEnvMonitoringSensorDetail.equipmentId
-            }).then(fun(res: RequestRes<EquipmentModelDetailRes>) {
-                this.equipmentDetail = res.data
-            })
+            getEquipmentModelDetail(GenPagesDigitalModulesEnvMonitoringSensorDetailInitMethods3Params(this)).then(GenPagesDigitalModulesEnvMonitoringSensorDetailInitMethods3Callback(this))
         }
         this.handleCopyModal = fun() {
             this.currentValue = equipmentDetail?.deviceId ?: ""

@@ -5,6 +5,6 @@ package uni.UNI38C1B13
  */
 internal class GenPagesDigitalModulesEnvMonitoringSensorDetailRenderEditIconClick(private val detail: GenPagesDigitalModulesEnvMonitoringSensorDetail) : Function0<Unit> {
     override fun invoke() {
-        detail.showUpdateLocationModal = true
+        detail.isShowUpdateLocationModal = true
     }
 }

@@ -48,54 +48,11 @@ open class GenPagesIntelligenceComponentsAiNotice: VueComponent {
         val xIconComponent = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
         val wtStatusViewComponent = resolveEasyComponent("wt-status-view", GenComponentsWtStatusViewIndexClass)
         return createVNode(resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass), utsMapOf("class" to "ai-notice-drawer", "show-title" to false, "position" to "top", "size" to "auto", "duration" to 200, "bg-color" to "rgba(255, 255, 255, 0)", "custom-style" to "background-color: rgba(255, 255, 255, 0);", "onClose" to this.onAiNoticeDrawerClose, "onBeforeOpen" to this.onAiNoticeDrawerOpen), utsMapOf("trigger" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "ai-tips-wrapper flex-row items-center"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "name-wrapper flex-row items-center"), utsArrayOf(
-                        createVNode(xImageComponent, utsMapOf("src" to "/static/images/ai-assistant.png", "width" to "40rpx", "height" to "40rpx")),
-                        createVNode(xTextComponent, utsMapOf("label" to "AI助手", "font-size" to "26"))
-                    )),
-                    createVNode(xDividerComponent, utsMapOf("vertical" to true)),
-                    createVNode(xNoticeComponent, utsMapOf("class" to "ai-tip-content", "list" to this.maraAiAssistantTips.aiAssistantTips))
-                ))
-            )
+            return TipsRenderLambda(xImageComponent, xTextComponent, xDividerComponent, xNoticeComponent, this)() as UTSArray<Any>
         }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-            // text of the popup body depends on the view that is shown
-            val contentText = if (this.showingViewKey == "aiAssistantDesc") {
-                "AI助手会根据牧场数据为你提供提示"
-            } else if (this.showingViewKey == "aiAssistantFeedbackTip") {
-                "如果提示有误或对你没有帮助，欢迎反馈"
-            } else {
-                toDisplayString(this.maraAiAssistantTips.aiAssistantTips[this.currentAiAssistantTipsIndex])
-            }
             return utsArrayOf(
                 createVNode(xAnimationComponent, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "ai-notice-popup-content"), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "flex-row items-center"), utsArrayOf(
-                                createVNode(xImageComponent, utsMapOf("src" to "/static/images/ai-assistant.png", "width" to "64rpx", "height" to "64rpx")),
-                                createVNode(xTextComponent, utsMapOf("label" to "AI助手", "color" to "#ffffff")),
-                                createVNode(xButtonComponent, utsMapOf("size" to "mini", "onClick" to fun() {
-                                    this.onHeaderBtnClick("desc")
-                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf("说明")
-                                }), "_" to 1)),
-                                createVNode(xButtonComponent, utsMapOf("size" to "mini", "onClick" to fun() {
-                                    this.onHeaderBtnClick("feedback")
-                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf("反馈")
-                                }), "_" to 1))
-                            )),
-                            createVNode(xDividerComponent),
-                            createVNode(xTextComponent, utsMapOf("label" to contentText, "color" to "#ffffff")),
-                            createElementVNode("view", utsMapOf("class" to "flex-row"), this.showingFooterBtns.map(fun(item: FooterBtnItem): Any {
-                                return createVNode(xButtonComponent, utsMapOf("key" to item.key, "size" to "small", "onClick" to fun() {
-                                    this.onFooterBtnClick(item.key)
-                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(toDisplayString(item.label))
-                                }), "_" to 2))
-                            }))
-                        ))
-                    )
+                    return DrawerContentRender(xImageComponent, xTextComponent, xButtonComponent, xDividerComponent, this)() as UTSArray<Any>
                 }), "_" to 1)),
                 createVNode(wtSyncModalComponent, utsMapOf("show" to this.isShowFeedbackModal, "onUpdate:show" to fun(value: Boolean) {
                     this.isShowFeedbackModal = value
@@ -106,7 +63,7 @@ open class GenPagesIntelligenceComponentsAiNotice: VueComponent {
                                 createVNode(xFormItemComponent, utsMapOf("field" to "feedback", "rules" to this.feedbackRule), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createVNode(wtTextareaComponent, utsMapOf("modelValue" to this.feedbackFormData.feedback, "onUpdate:modelValue" to fun(value: String?) {
-                                            this.feedbackFormData.feedback = value
+                                            this.feedbackFormData.feedback = value ?: ""
                                         }, "placeholder" to "请填写反馈内容"))
                                     )
                                 }), "_" to 1)),
@@ -187,7 +144,7 @@ open class GenPagesIntelligenceComponentsAiNotice: VueComponent {
         this.onFeedbackConfirm = fun(cb: (Boolean) -> Unit){
             val valid = (this.`$refs`["feedbackFormRef"] as GenUniModulesTmxUiComponentsXFormXForm).valid(utsArrayOf("feedback"))!! as FORM_SUBMIT_RESULT;
             if (valid.valid) {
-                submitFeedback(FeedbackParams(feedback_text = this.feedbackFormData.feedback!!, pasture_uuid = this.pastureId, pic_globid_list = this.picIdList)).then(fun(res: RequestRes<Any>){
+                submitFeedback(FeedbackParams(feedback = this.feedbackFormData.feedback!!, pastureId = this.pastureId, picIdList = this.picIdList)).then(fun(res: RequestRes<Any>){
                     this.`$toast`(object : UTSJSONObject() {
                         var title = "反馈成功"
                     });

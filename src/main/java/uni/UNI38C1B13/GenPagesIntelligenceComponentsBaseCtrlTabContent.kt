@@ -30,6 +30,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -67,7 +68,7 @@ open class GenPagesIntelligenceComponentsBaseCtrlTabContent : VueComponent {
         }
         , __ins)
     }
-    open var wsCallback = WsMessageCallback(this)
+    internal open var wsCallback = WsMessageCallback(this)
     open var deviceTabConfig: UTSArray<DeviceTabConfigItem> by `$data`
     open var currentDeviceTabKey: String by `$data`
     open var isBaseCtrlRefreshing: Boolean by `$data`

@@ -388,7 +388,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
             return UTSArray()
         }), "currentSmartCtrlConfigList" to computed<UTSArray<SceneCodeListItem>>(fun(): UTSArray<SceneCodeListItem> {
             val config = aloneSmartCtrlConfig.find(fun(configItem: AloneSmartCtrlConfigItem): Boolean {
-                return configItem.equipmentType == this.currentDeviceTabKey
+                return configItem.type == this.currentDeviceTabKey
             })
             return (config?.sceneCodeList ?: UTSArray<SceneCodeListItem>()).map(fun(scene: SceneCodeListItem): SceneCodeListItem {
                 val ctrlConfig = this.smartCtrlConfigList.find(fun(ctrl: SmartCtrlConfigItem): Boolean {
@@ -434,7 +434,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var operate = btn.label
             })
             switchControlRoller(SwitchControlRollerData(command = btn.value as String, dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, pastureId = this.pastureId)).then(fun(){
-            }).finally_(fun(){
+            }).`finally`(fun(){
             })
         }
         this.handleRollerOpenLocation = fun(){
@@ -445,7 +445,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var equipmentId = this@GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.equipmentModelDetail?.equipmentId
                 var operate = _operate
             })
-            adjustRollerOpenLocation(AdjustRollerOpenLocationParams(pastureId = this.pastureId, cowshedId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, fixLocation = this.rollerOpenLocation)).then(fun(){
+            adjustRollerOpenLocation(AdjustRollerOpenLocationParams(pastureId = this.pastureId, dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, rollerOpenLocation = this.rollerOpenLocation)).then(fun(){
             })
         }
         this.handleFans = fun(btn: ActionBtnItem?){
@@ -461,8 +461,8 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var equipmentId = this@GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.equipmentModelDetail?.equipmentId
                 var operate = _operate
             })
-            switchFrequencyOrSpeed(SwitchFrequencyOrSpeedData(cowshedId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, frequency = this.fansFrequency, pastureId = this.pastureId, speed = this.fansSpeed, switchValue = isOpen)).then(fun(){
-            }).finally_(fun(){
+            switchFrequencyOrSpeed(SwitchFrequencyOrSpeedData(dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, frequency = this.fansFrequency, pastureId = this.pastureId, speed = this.fansSpeed, switchValue = isOpen)).then(fun(){
+            }).`finally`(fun(){
             })
         }
         this.handleSprayArea = fun(item: ActionBtnItem){
@@ -471,7 +471,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var operate = item.label
             })
             switchControlSprayArea(SwitchControlSprayAreaData(equipmentId = this.equipmentModelDetail!!.equipmentId, dormId = this.currentCowshed.id, runStatus = item.value as Boolean, pastureId = this.pastureId)).then(fun(){
-            }).finally_(fun(){
+            }).`finally`(fun(){
             })
         }
         this.handleBase = fun(btn: ActionBtnItem){
@@ -480,7 +480,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var operate = btn.label
             })
             toggleEquipmentSwitchStatus(ToggleEquipmentSwitchStatusParams(pastureId = this.pastureId, dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, switchValue = btn.value as Boolean)).then(fun(){
-            }).finally_(fun(){
+            }).`finally`(fun(){
             })
         }
         this.handleRouter = fun(item: SceneCodeListItem){

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 internal object GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItemStyles: () -> Map<String, Map<String, Map<String, Any>>> {
     
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        val styles = normalizeCssStyles(utsArrayOf(
+        val styles: Map<String, Map<String, Map<String, Any>>> = normalizeCssStyles(utsArrayOf(
             GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.`styles0`
         ))
         return styles

@@ -100,7 +100,7 @@ open class GenPagesIntelligenceDetailPageDeviceDetail : Page {
             return userState.value.currentPasture?.pastureId ?: ""
         }), "currentCowshed" to computed<CowshedInfoItem>(fun(): CowshedInfoItem {
             return userState.value.currentCowshed!!
-        }), "deviceInfoList" to utsArrayOf(DeviceInfoListItem("equipmentLocation", "设备位置"), DeviceInfoListItem("equipmentArea", "设备区域"), DeviceInfoListItem("equipmentStyleLabel", "设备类型"), DeviceInfoListItem("equipmentLoopName", "回路名称"), DeviceInfoListItem("deviceId", "设备编号"), DeviceInfoListItem("equipmentLabelList", "设备标签")), "deviceNumHeaderList" to computed<UTSArray<deviceNumHeaderListItem>>(fun(): UTSArray<deviceNumHeaderListItem> {
+        }), "deviceInfoList" to DeviceInfoListProvider(), "deviceNumHeaderList" to computed<UTSArray<deviceNumHeaderListItem>>(fun(): UTSArray<deviceNumHeaderListItem> {
             return utsArrayOf(deviceNumHeaderListItem("开启", "openNum", this.loopDetail?.openNum ?: 0), deviceNumHeaderListItem("关闭", "closeNum", this.loopDetail?.closeNum ?: 0), deviceNumHeaderListItem("离线", "offlineNum", this.loopDetail?.offlineNum ?: 0))
         }))
     }

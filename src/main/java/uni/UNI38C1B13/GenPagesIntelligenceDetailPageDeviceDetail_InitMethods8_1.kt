@@ -7,7 +7,7 @@ import io.dcloud.uts.await
  */
 internal suspend fun GenPagesIntelligenceDetailPageDeviceDetail_InitMethods8_1(`$this`: GenPagesIntelligenceDetailPageDeviceDetail, location: String, cb: (isSuccess: Boolean) -> Unit) {
     try {
-        val res = await<RequestRes<Any?>?>(
+        val res = await<RequestRes<Any>>(
             updateEquipmentLocation(
                 UpdateLocationParams(`$this`.pastureId, `$this`.equipmentId, location)
             )

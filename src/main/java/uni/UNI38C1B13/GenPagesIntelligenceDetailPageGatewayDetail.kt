@@ -52,52 +52,8 @@ open class GenPagesIntelligenceDetailPageGatewayDetail : Page {
         val detailCopyModal = resolveComponent("DetailCopyModal")
         val pageContainer = resolveEasyComponent("wt-page-container", GenComponentsWtPageContainerIndexClass)
         return createVNode(pageContainer, utsMapOf("title" to (this.pageTitle ?: "-")), utsMapOf(
-            "navBarRight" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createVNode(xIcon, utsMapOf("onClick" to this.handleCopyModal), null, 8, utsArrayOf("onClick"))
-                )
-            }),
-            "default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createVNode(sectionCard, utsMapOf("title" to this.dynamicTitle), utsMapOf(
-                        "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(xRow, null, utsMapOf(
-                                    "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createVNode(xCol, null, utsMapOf(
-                                                "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        createVNode(xIcon, utsMapOf("onClick" to this.handleCopyModal), null, 8, utsArrayOf("onClick"))
-                                                    )
-                                                }),
-                                                "_" to 1
-                                            ))
-                                        )
-                                    }),
-                                    "_" to 1
-                                ))
-                            )
-                        }),
-                        "_" to 1
-                    ), 8, utsArrayOf("title")),
-                    createVNode(runningRecord, utsMapOf("gatewayId" to this.gatewayId, "chartType" to "gateway"), null, 8, utsArrayOf("gatewayId")),
-                    createVNode(updateLocationModal, utsMapOf(
-                        "modelValue" to this.isShowUpdateLocationModal,
-                        "onUpdate:modelValue" to fun(value: Boolean) {
-                            this.isShowUpdateLocationModal = value
-                        },
-                        "location" to (this.gatewayDetail?.location ?: ""), "onUpdateLocation" to this.handleUpdateLocation
-                    ), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "location", "onUpdateLocation")),
-                    createVNode(detailCopyModal, utsMapOf(
-                        "modelValue" to this.isShowDetailCopyModal,
-                        "onUpdate:modelValue" to fun(value: Boolean) {
-                            this.isShowDetailCopyModal = value
-                        },
-                        "chartType" to "gateway", "currentValue" to this.currentValue
-                    ), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "currentValue"))
-                )
-            }),
+            "navBarRight" to withSlotCtx(EditIconRender(xIcon!!, this)),
+            "default" to withSlotCtx(GatewayDetailRenderContent(sectionCard, this, updateLocationModal, detailCopyModal, xRow, xCol, xIcon, runningRecord)),
             "_" to 1
         ), 8, utsArrayOf("title"))
     }
@@ -111,6 +67,7 @@ open class GenPagesIntelligenceDetailPageGatewayDetail : Page {
     open var pageTitle: String? by `$data`
     open var deviceInfoList: UTSArray<gatewayInfoListItem> by `$data`
     open var dynamicTitle: String by `$data`
+    open var onlineDeviceList: UTSArray<EquipmentTypeDetail> by `$data`
 
     override fun data(): Map<String, Any?> {
         return utsMapOf(
@@ -137,7 +94,10 @@ open class GenPagesIntelligenceDetailPageGatewayDetail : Page {
                 return null
             }),
             "deviceInfoList" to computed<UTSArray<gatewayInfoListItem>>(fun(): UTSArray<gatewayInfoListItem> {
-                return UTSArray<gatewayInfoListItem>()
+                return GatewayDetailDataInfoList()
+            }),
+            "onlineDeviceList" to computed<UTSArray<EquipmentTypeDetail>>(fun(): UTSArray<EquipmentTypeDetail> {
+                return this.gatewayDetail?.typeOnlineDetail ?: UTSArray<EquipmentTypeDetail>()
             }),
             "dynamicTitle" to computed<String>(fun(): String {
                 return if (this.gatewayDetail?.ip != null) {

@@ -74,7 +74,7 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsDeviceList : VueCompo
         }
         ), "deviceNum" to computed(fun(): Number {
             return this.deviceListData.reduce(fun(preVal: Number, curVal: BatchCtrlEquipmentItem): Number {
-                return preVal + curVal.deviceNum;
+                return preVal + (curVal.equipmentNum ?: 0);
             }
             , 0);
         }
@@ -185,7 +185,7 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsDeviceList : VueCompo
         }
         this.handleRemove = fun() {
             if (this.deviceControlState.queryData.isBatchCtrl == "1") {
-                removeEquipment(AddOrDelEquipmentData(batchControlId = this.deviceControlState.queryData.batchControlId, equipmentIds = this.checkList, pastureId = this.pastureId)).then(fun() {
+                removeEquipment(AddOrDelEquipmentData(batchControlId = this.deviceControlState.queryData.batchControlId, equipmentIdList = this.checkList, pastureId = this.pastureId)).then(fun() {
                     this.handleReset();
                     this.init();
                 }
@@ -206,7 +206,7 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsDeviceList : VueCompo
         }
         this.handleAdd = fun() {
             if (this.deviceControlState.queryData.isBatchCtrl == "1") {
-                addEquipment(AddOrDelEquipmentData(batchControlId = this.deviceControlState.queryData.batchControlId, equipmentIds = this.checkList, pastureId = this.pastureId)).then(fun() {
+                addEquipment(AddOrDelEquipmentData(batchControlId = this.deviceControlState.queryData.batchControlId, equipmentIdList = this.checkList, pastureId = this.pastureId)).then(fun() {
                     this.handleReset();
                     this.init();
                 }
@@ -286,7 +286,7 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsDeviceList : VueCompo
                                             "device-tag"
                                         )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                toDisplayString(item.equipmentLabel)
+                                                toDisplayString(item.equipmentLocation)
                                             );
                                         }
                                         ), "_" to 2), 1032, utsArrayOf(

@@ -48,6 +48,10 @@ open class GenPagesIntelligenceDeviceBatchControlIndex : Page {
     open var title: String by `$data`
     open var isShowDelModal: Boolean by `$data`
     open var isShowChangeNameModal: Boolean by `$data`
+    @set:JvmName("setShowDelModalAlias") @get:JvmName("getShowDelModalAlias")
+    var showDelModal: Boolean get() = isShowDelModal; set(value) { isShowDelModal = value }
+    @set:JvmName("setShowChangeNameModalAlias") @get:JvmName("getShowChangeNameModalAlias")
+    var showChangeNameModal: Boolean get() = isShowChangeNameModal; set(value) { isShowChangeNameModal = value }
     open var inputText: String by `$data`
     open var isShowError: Boolean by `$data`
     open var pastureId: String by `$data`
@@ -179,7 +183,7 @@ open class GenPagesIntelligenceDeviceBatchControlIndex : Page {
             return (userState.value as UserState).currentCowshed as CowshedInfoItem
         }
         ), "deviceControlState" to computed(fun(): DeviceControlState {
-            return deviceControlState.value as DeviceControlState
+            return deviceControlStateComp.value
         }
         ), "titleComp" to computed(fun(): String {
             if (this.deviceControlState.queryData.isBatchCtrl != "1") {

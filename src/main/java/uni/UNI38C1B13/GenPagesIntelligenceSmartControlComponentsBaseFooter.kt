@@ -50,7 +50,7 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
                                 ))
                             )),
                             createElementVNode("view", utsMapOf("class" to "pt-4"), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to "mara_text-bold mara_text-main mara_text-size-m"), toDisplayString(btnConfigItem.label), 1)
+                                createElementVNode("text", utsMapOf("class" to "mara_text-bold mara_text-main mara_text-size-m"), toDisplayString(btnConfigItem.name), 1)
                             ))
                         ), 12, utsArrayOf(
                             "onClick"
@@ -75,7 +75,7 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
                         if (isTrue(currentActionBtnConfig!!.key == "spray_toggleStatus" && smartControlDetail?.sceneExtraInfo?.anotherSprayExecuting == true)) {
                             createElementVNode("text", utsMapOf("key" to 0, "class" to "mara_text-size-xl mara_text-main text-align-center mara_text-bold"), toDisplayString("该牛舍正在执行“${smartControlDetail?.sceneExtraInfo?.anotherSpraySceneName}”\n是否确认替换？"), 1)
                         } else {
-                            createElementVNode("text", utsMapOf("key" to 1, "class" to "mara_text-size-xl mara_text-main text-align-center mara_text-bold"), " 确定" + toDisplayString(currentActionBtnConfig!!.label) + "？ ", 1)
+                            createElementVNode("text", utsMapOf("key" to 1, "class" to "mara_text-size-xl mara_text-main text-align-center mara_text-bold"), " 确定" + toDisplayString(currentActionBtnConfig!!.name) + "？ ", 1)
                         }
                     ))
                 )
@@ -113,7 +113,7 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
         }), "btnConfigDetailList" to computed(fun(): UTSArray<btnConfigDetailListItem> {
             var footerBtnList: UTSArray<String> = currentScenePageConfig?.footerBtnList ?: UTSArray<String>()
             return footerBtnList.map(fun(btnKey: String): btnConfigDetailListItem? {
-                return toBtnConfigItem(btnKey)
+                return GenPagesIntelligenceSmartControlComponentsBaseFooterData6Inner1(this)(btnKey)
             }).filter(fun(item: btnConfigDetailListItem?): Boolean {
                 return item != null
             }) as UTSArray<btnConfigDetailListItem>
@@ -164,7 +164,7 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
             showLoading(XLOADINGS_TYPE("#fff", "rgba(0,0,0,0.3)", "rgba(255,255,255,0.5)", null, "EECA"))
             val pickerConfig: PickerPageConfig = PickerPageConfig(getRandomString(8), "配置同步到牛舍", true, UTSArray<UTSJSONObject>(), UTSArray<String>(), "id", "label", "id", "", "确定要同步到选中的牛舍？")
             val handlePicker = fun(cowshedList: UTSArray<SyncableCowshedItem>) {
-                pickerConfig.pickerList = cowshedList as UTSArray<UTSJSONObject>
+                PickerNavigator(kotlin.jvm.internal.Ref.ObjectRef<PickerPageConfig>().also { it.element = pickerConfig })(cowshedList)
             }
             if (currentScenePageConfig?.contentCompName == "SpraySmartCtrl") {
                 pickerConfig.callbackFnName = "handleSyncSprayToOtherCowshed"
@@ -172,7 +172,7 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
                     var commonId = queryData.commonId
                     var sceneId = smartControlDetail?.sceneId
                 }).then(fun(res: RequestRes<GetSyncableCowshedListRes>) {
-                    handlePicker(res.data?.list ?: UTSArray<SyncableCowshedItem>())
+                    handlePicker(res.data?.records ?: UTSArray<SyncableCowshedItem>())
                 })
             } else {
                 if (smartControlDetail?.sceneCode == "harmful_gas_linkage") {
@@ -181,7 +181,7 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
                         var commonId = queryData.commonId
                         var sceneId = smartControlDetail?.sceneId
                     }).then(fun(res: RequestRes<GetSyncableCowshedListRes>) {
-                        handlePicker(res.data?.list ?: UTSArray<SyncableCowshedItem>())
+                        handlePicker(res.data?.records ?: UTSArray<SyncableCowshedItem>())
                     })
                 } else {
                     pickerConfig.callbackFnName = "handleSyncToOtherCowshed"
@@ -189,7 +189,7 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
                         var commonId = queryData.commonId
                         var sceneId = smartControlDetail?.sceneId
                     }).then(fun(res: RequestRes<GetSyncableCowshedListRes>) {
-                        handlePicker(res.data?.list ?: UTSArray<SyncableCowshedItem>())
+                        handlePicker(res.data?.records ?: UTSArray<SyncableCowshedItem>())
                     })
                 }
             }
@@ -197,8 +197,8 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
         this.handleToggleStatus = fun() {
             val smartControlDetail = this.smartControlDetail!!
             val executed: Boolean? = smartControlDetail.isExecuted
-            val sceneId: String = smartControlDetail.sceneId
-            val sceneName: String = smartControlDetail.sceneName
+            val sceneId: String = smartControlDetail.sceneId ?: ""
+            val sceneName: String = smartControlDetail.sceneName ?: ""
             this.`$userEvtLogReport`("smartCtrl", "toggleStatus", UTSJSONObject(Map<String, Any?>(utsArrayOf(
                 utsArrayOf<Any?>("dormId", userState.value.currentCowshed?.id!!),
                 utsArrayOf<Any?>("sceneId", sceneId),
@@ -208,7 +208,8 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
                 })
             ))))
             operateSmartCtrlScene(OperateSmartCtrlSceneParams(queryData.commonId, userState.value.currentCowshed?.id!!, if (executed == true) "stop" else "open", userState.value.currentPasture?.pastureId ?: "", sceneId)).then(fun(_result: RequestRes<Any>) {
-                isShowBtnActionModal = false
+                this.`$toast`(ActionSuccessToastParams(this))
+                CloseActionModal(this)()
             }).`finally`(fun(){
                 isShowBtnActionModal = false
             })

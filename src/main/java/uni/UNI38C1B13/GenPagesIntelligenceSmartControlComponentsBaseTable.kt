@@ -353,10 +353,7 @@ open class GenPagesIntelligenceSmartControlComponentsBaseTable : VueComponent {
             return if (this.hasChangeCtrlModal) "#E5EAFF" else "#F1F4FF"
         }
         ), "tableColumns" to computed<UTSArray<TableColumns>>(fun(): UTSArray<TableColumns> {
-            var columns = this.tableConfigItem.tableColumnsTitle.map(fun(item: TableColumns, _: Number): TableColumns {
-                return TableColumns(item.columnKey, item.columnValue, item.col, item.align, item.key)
-            }
-            )
+            var columns = this.tableConfigItem.tableColumnsTitle.map(ColumnsLambda(this))
             if (this.isEdit) {
                 columns = columns.concat(utsArrayOf(
                     TableColumns("", "delete", 1, "center", "delete")
@@ -368,15 +365,7 @@ open class GenPagesIntelligenceSmartControlComponentsBaseTable : VueComponent {
             return columns
         }
         ), "tableData" to computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
-            return this.tableConfigData.map(fun(item: UTSJSONObject): UTSJSONObject {
-                val row = item.toMap() as MutableMap<String, Any?>
-                row.set("columnValue", "-")
-                if (this.tableColumnsSpecialConfig["key"] != "duration") {
-                    row.set("columnKey", "-")
-                }
-                return UTSJSONObject(row)
-            }
-            )
+            return this.tableConfigData.map(TableCellLambda(this))
         }
         ), "timeRangeArr" to computed<UTSArray<Number>>(fun(): UTSArray<Number> {
             return (this.startTime.split(":")).concat(this.endTime.split(":")).map(fun(time: String): Number {

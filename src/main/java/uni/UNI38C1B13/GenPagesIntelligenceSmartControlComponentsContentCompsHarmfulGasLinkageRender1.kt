@@ -20,7 +20,7 @@ class GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkageRen
                 createElementVNode("view", utsMapOf("class" to "title mb-30"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "mara_text-main mara_text-size-l mara_text-bold"), "设备联动")
                 )),
-                createVNode(wtStatusView, utsMapOf("status" to ctx.deviceConfigStatus, "minHeight" to "100px", "loadingBgColor" to "rgba(255, 255, 255, 0.1)", "loadingImgSize" to "160rpx"), utsMapOf("empty" to withSlotCtx(GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkageRender1Empty(xIcon)), "default" to withSlotCtx(GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkageRender1Default(ctx, xCell, xImage, xSwitch)), "_" to 1), 8, utsArrayOf(
+                createVNode(wtStatusView, utsMapOf("status" to ctx.deviceConfigStatus, "minHeight" to "100px", "loadingBgColor" to "rgba(255, 255, 255, 0.1)", "loadingImgSize" to "160rpx"), utsMapOf("empty" to withSlotCtx(GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkageRender2Empty(xIcon)), "default" to withSlotCtx(HarmfulGasLinkageDeviceListSlot(ctx, xCell, xImage, xSwitch)), "_" to 1), 8, utsArrayOf(
                     "status"
                 ))
             ))

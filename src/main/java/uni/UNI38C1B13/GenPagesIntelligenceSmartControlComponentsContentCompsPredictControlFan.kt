@@ -116,7 +116,7 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsPredictControlF
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("cell-wrapper" to utsMapOf(".smart-content " to utsMapOf("marginTop" to 0, "marginRight" to 0, "marginBottom" to 0, "marginLeft" to 0, "paddingTop" to 0, "paddingRight" to 10, "paddingBottom" to 0, "paddingLeft" to 10)), "tag-wrapper" to utsMapOf(".smart-content " to utsMapOf("top" to "50%", "transform" to "translateY(-50%)")), "tip" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#ffffff")), "text-content-wrapper" to utsMapOf(".tip " to utsMapOf("backgroundImage" to "none", "backgroundColor" to "#f9f9f9")), "text-content" to utsMapOf(".tip .text-content-wrapper " to utsMapOf("lineHeight" to "48rpx")))
             }

@@ -288,17 +288,14 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl 
         ), "currentTableConfigItem" to computed<TableConfigItem?>(fun(): TableConfigItem? {
             if (this.currentScenePageConfig.hasChangeCtrlModal) {
                 return this.currentScenePageConfig.tableConfig!!.find(fun(item: TableConfigItem): Boolean {
-                    return item.key == this.queryData.sceneCode
+                    return SmartCtrlModeMatcher(this)(item)
                 }
                 )
             }
             return this.currentScenePageConfig.tableConfig!![0]
         }
         ), "modeList" to computed<UTSArray<PICKER_ITEM_INFO>>(fun(): UTSArray<PICKER_ITEM_INFO> {
-            return (this.smartControlDetail?.sceneExtraInfo?.controlModeList ?: utsArrayOf<ControlModeListItem>()).map(fun(item: ControlModeListItem): PICKER_ITEM_INFO {
-                return PICKER_ITEM_INFO(id = item.controlModeCode, title = item.controlModeName)
-            }
-            )
+            return (this.smartControlDetail?.sceneExtraInfo?.controlModeList ?: utsArrayOf<ControlModeListItem>()).map(::ControlModePickerMapper)
         }
         ), "dormFanDetail" to computed<GetSmartCtrlFanTypeRes?>(fun(): GetSmartCtrlFanTypeRes? {
             return smartCtrlState.dormFanDetail
@@ -341,20 +338,7 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl 
             this.toGetSmartCtrlSprayConfigDetail()
         }
         this.toGetSmartCtrlSprayConfigDetail = fun(): UTSPromise<Unit> {
-            return wrapUTSPromise(suspend w@{
-                val res = awaitWrap(getSmartCtrlSprayConfigDetail(GetSmartCtrlSprayConfigDetailParams(id = this.currentCowshed.id, mode = this.currentMode[0], sceneType = this.queryData.sceneCode!!)))
-                this.tableLoading = "success"
-                this.sprayConfigTableDetailClone = res.tableDetail
-                this.sprayConfigTableDetail = this.sprayConfigTableDetailClone.slice()
-                if (this.sprayConfigTableDetailClone.length > 0) {
-                    return@w
-                }
-                if (this.currentTableConfigItem?.hasCtrlModal == true) {
-                    return@w
-                }
-                this.handleCreateTable()
-            }
-            )
+            return wrapUTSPromise(suspend { loadSprayConfig(this) })
         }
         this.onEffectiveTimeRangeChange = fun(start: String, end: String) {
             this.effectiveStartTime = start
@@ -404,6 +388,7 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl 
                 return res
             }
             ))).then(fun(_res: RequestRes<Any>) {
+                SaveSprayDetailCallback(this, { toastTitle })(_res)
                 this.sprayConfigTableDetailClone = this.sprayConfigTableDetail.slice()
             }
             ).`finally`(fun() {
@@ -431,7 +416,7 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl 
             val item = UTSJSONObject()
             item.set("index", this.handleRandomInt(0, 5))
             item.set("metricValue", null)
-            item.set(this.tableColumnsSpecialConfig["key"]!!, null)
+            item.set(this.tableColumnsSpecialConfig["key"] as String, null)
             item.set("allEquipmentNum", null)
             if (this.tableColumnsSpecialConfig["key"] == "actionName") {
                 if ((this.currentScenePageConfig.tableConfig ?: utsArrayOf<TableConfigItem>())[0].hasCtrlModal != true) {
@@ -468,14 +453,7 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl 
         }
         this.toPickSprayArea = fun() {
             showLoading(XLOADINGS_TYPE("#fff", "rgba(0,0,0,0.3)", "rgba(255,255,255,0.5)", null, "EECA"))
-            getSprayAreaList(object : UTSJSONObject() {
-                var pastureId = this@GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl.pastureId
-                var cowshedId = this@GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl.currentCowshed.id
-            }).then(fun(_res: RequestRes<GetSprayAreaListRes>) {
-                hideLoading()
-                this.isEdit = this.isEdit
-            }
-            ).`catch`(fun() {
+            getSprayAreaList(SprayCtrlAreaQueryParams(this)).then(SprayCtrlAreaPickHandler(this)).`catch`(fun() {
                 hideLoading()
             }
             )
@@ -484,7 +462,7 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl 
             this.isEdit = true
             this.areaList = res.checkedIdList
         }
-        this.toConfigTurnLoopInEmergency = fun() {}
+        this.toConfigTurnLoopInEmergency = SprayCtrlOpenTurnLoop()
         this.onLowWaterConsumptionModeChange = fun(res: Boolean) {
             `$userEvtLogReport`("smartCtrl", "toggleLWCM", object : UTSJSONObject() {
                 var sceneCode = smartControlDetail?.sceneCode
@@ -500,7 +478,7 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl 
                 this.smartControlDetail!!.sceneExtraInfo!!.openTransLoopModeList = kVal
             }
         }
-        this.toDiscernPreviewPage = fun() {}
+        this.toDiscernPreviewPage = SprayCtrlOpenDiscernPreview()
     }
 }
 val GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrlClass = CreateVueComponent(GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl::class.java, fun(): VueComponentOptions {

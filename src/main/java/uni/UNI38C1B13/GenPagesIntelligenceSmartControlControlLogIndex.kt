@@ -66,20 +66,9 @@ open class GenPagesIntelligenceSmartControlControlLogIndex : Page {
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
         val _component_wt_scroll_view = resolveEasyComponent("wt-scroll-view", GenComponentsWtScrollViewIndexClass)
         return createVNode(resolveEasyComponent("wt-page-container", GenComponentsWtPageContainerIndexClass), utsMapOf("title" to "\u8fd0\u884c\u65e5\u5fd7", "full-scroll" to false), utsMapOf("navBarRight" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(createVNode(_component_x_picker, utsMapOf("list" to _ctx.filterOptionsList, "onConfirm" to _ctx.onFilterPickerConfirm), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(createVNode(_component_x_icon))
-            }), "_" to 1)))
+            return FilterPickerVNode(_component_x_picker, _ctx, _component_x_icon)() as UTSArray<Any>
         }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-            val items = UTSArray<Any>()
-            _ctx.logData.forEach(fun(logItem: ControlLogDataItem) {
-                items.push(createElementVNode("view", utsMapOf("class" to "control-log-item"), utsArrayOf(
-                    createVNode(_component_x_icon),
-                    createVNode(_component_x_text, utsMapOf("label" to _ctx.renderEnvInfo(logItem)))
-                )))
-            })
-            return utsArrayOf(createVNode(_component_wt_scroll_view, utsMapOf("contentViewStatus" to _ctx.scrollViewContentStatus), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return items
-            }), "_" to 1)))
+            return ScrollViewSlot(_component_wt_scroll_view, _ctx, _component_x_icon, _component_x_text)() as UTSArray<Any>
         }), "_" to 1))
     }
 
@@ -101,7 +90,7 @@ open class GenPagesIntelligenceSmartControlControlLogIndex : Page {
     override fun `$initMethods`() {
         this.getFilterOptions = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                this.filterOptionsList = UTSArray<PICKER_ITEM_INFO>()
+                this.initMethods11()
             })
         }
         this.onFilterPickerConfirm = fun() {
@@ -115,47 +104,23 @@ open class GenPagesIntelligenceSmartControlControlLogIndex : Page {
             if (type == "refresh") {
                 this.scrollViewContentStatus = "loading"
             }
-            getControlLogData(object : UTSJSONObject() {
-                var filter = this@GenPagesIntelligenceSmartControlControlLogIndex.filterQuery
-                var pageNum = this@GenPagesIntelligenceSmartControlControlLogIndex.pageNum
-            }).then(fun(res: RequestRes<PaginationApiRes<ControlLogDataItem>>) {
-                val data = res.data!!
-                when (type) {
-                    "refresh" -> {
-                        this.logData = data.list
-                    }
-                    "reachBottom" -> {
-                        this.logData.push(*data.list.toTypedArray())
-                    }
-                }
-                this.pageNum = data.pageNum
-                this.totalPages = data.pages
-                this.scrollViewContentStatus = "over"
-            }).`catch`(fun() {
+            getControlLogData(GenPagesIntelligenceSmartControlControlLogIndexInitMethods3_1_1(this)).then(GenPagesIntelligenceSmartControlControlLogIndexInitMethods3_2(type, this)).`catch`(fun() {
                 this.scrollViewContentStatus = "error"
             })
         }
-        this.renderDate = fun(time: String): UTSArray<String> {
-            return time.split(" ") as UTSArray<String>
-        }
+        this.renderDate = GenPagesIntelligenceSmartControlControlLogIndexInitMethods4
         this.coreEnvInfoRenderer = fun(logItem: ControlLogDataItem): String {
             // fall back to the "default" entry when the log style has no config
             val config = ((this.coreEnvKeyConfig[logItem.logStyle ?: "default"]) ?: this.coreEnvKeyConfig["default"]) as CoreEnvKeyConfigItem
             return "" + config.label + "\uFF1A" + toString_number_nullable(logItem[config.key] ?: "-", 10)
         }
-        this.renderEnvInfo = fun(logItem: ControlLogDataItem): String {
-            val basicInfo = "温湿度：" + logItem.temperature + "℃、" + logItem.humidity + "%；风速 " + logItem.windSpeed + "m/s"
-            if (logItem.category == "basic") {
-                return basicInfo
-            }
-            return basicInfo + "；" + logItem.timerInfo
-        }
+        this.renderEnvInfo = GenPagesIntelligenceSmartControlControlLogIndexInitMethods6
     }
 
     open lateinit var getFilterOptions: () -> UTSPromise<Unit>
     open lateinit var onFilterPickerConfirm: () -> Unit
     open lateinit var loadData: (type: String) -> Unit
-    open lateinit var renderDate: (time: String) -> UTSArray<String>
+    open lateinit var renderDate: (time: String?) -> UTSArray<String>
     open lateinit var coreEnvInfoRenderer: (logItem: ControlLogDataItem) -> String
     open lateinit var renderEnvInfo: (logItem: ControlLogDataItem) -> String
 

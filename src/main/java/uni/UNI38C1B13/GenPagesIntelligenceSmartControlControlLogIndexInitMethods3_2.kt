@@ -14,7 +14,7 @@ internal class GenPagesIntelligenceSmartControlControlLogIndexInitMethods3_2(pri
             this.`$this`.scrollViewContentStatus = if (this.`$this`.logData.length > 0) "" else "empty"
         } else {
             // Later pages are appended. The empty status is only recomputed on refresh.
-            this.`$this`.logData = this.`$this`.logData.concat(res?.data?.records ?: UTSArray())
+            this.`$this`.logData = this.`$this`.logData.concat(res?.data?.records ?: UTSArray<ControlLogDataItem>())
         }
         // A missing page count becomes 0.
         this.`$this`.totalPages = res?.data?.pages ?: 0

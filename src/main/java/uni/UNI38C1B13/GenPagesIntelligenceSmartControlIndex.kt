@@ -192,7 +192,7 @@ open class GenPagesIntelligenceSmartControlIndex : Page {
         }
         this.handleSyncToOtherCowshed = { pickerConfig: PickerPageConfig ->
             this.handleReportSmartCtrlSync(pickerConfig)
-            syncSmartCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = (userState.value as UserState).currentCowshed?.id, pastureId = (userState.value as UserState).currentPasture?.pastureId, sceneCode = this.smartControlDetail?.sceneCode, dormIds = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
+            syncSmartCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = (userState.value as UserState).currentCowshed?.id, pastureId = (userState.value as UserState).currentPasture?.pastureId, sceneCode = this.smartControlDetail?.sceneCode, syncDormIdList = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
                 if (res !== null && res.success == true) {
                     this.`$toast`.invoke(object : UTSJSONObject() {
                         var title = "同步成功"
@@ -202,7 +202,7 @@ open class GenPagesIntelligenceSmartControlIndex : Page {
         }
         this.handleSyncSprayToOtherCowshed = { pickerConfig: PickerPageConfig ->
             this.handleReportSmartCtrlSync(pickerConfig)
-            syncSpraySmartCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = (userState.value as UserState).currentCowshed?.id, pastureId = (userState.value as UserState).currentPasture?.pastureId, sceneCode = this.smartControlDetail?.sceneCode, dormIds = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
+            syncSpraySmartCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = (userState.value as UserState).currentCowshed?.id, pastureId = (userState.value as UserState).currentPasture?.pastureId, sceneCode = this.smartControlDetail?.sceneCode, syncDormIdList = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
                 if (res !== null && res.success == true) {
                     this.`$toast`.invoke(object : UTSJSONObject() {
                         var title = "同步成功"
@@ -212,7 +212,7 @@ open class GenPagesIntelligenceSmartControlIndex : Page {
         }
         this.handleSyncHarmfulGasToOtherCowshed = { pickerConfig: PickerPageConfig ->
             this.handleReportSmartCtrlSync(pickerConfig)
-            syncHarmfulGasLinkageCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = (userState.value as UserState).currentCowshed?.id, pastureId = (userState.value as UserState).currentPasture?.pastureId, dormIds = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
+            syncHarmfulGasLinkageCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = (userState.value as UserState).currentCowshed?.id, pastureId = (userState.value as UserState).currentPasture?.pastureId, syncDormIdList = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
                 if (res !== null && res.success == true) {
                     this.`$toast`.invoke(object : UTSJSONObject() {
                         var title = "同步成功"

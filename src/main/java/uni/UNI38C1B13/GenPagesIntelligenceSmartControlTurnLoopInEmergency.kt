@@ -49,10 +49,7 @@ open class GenPagesIntelligenceSmartControlTurnLoopInEmergency : Page {
         onUnload({
             // Leaving without saving still reports the edit
             if (!this.hasSave) {
-                this.`$userEvtLogReport`("smartCtrl", "edit", object : UTSJSONObject() {
-                    var sceneId = this@GenPagesIntelligenceSmartControlTurnLoopInEmergency.sceneId
-                    var sceneCode = this@GenPagesIntelligenceSmartControlTurnLoopInEmergency.sceneCode
-                })
+                this.`$userEvtLogReport`("smartCtrl", "edit", GenPagesIntelligenceSmartControlTurnLoopInEmergencySceneData(this))
             }
 
         }, __ins)
@@ -60,13 +57,7 @@ open class GenPagesIntelligenceSmartControlTurnLoopInEmergency : Page {
 
     override fun `$initMethods`() {
         this.init = fun(){
-            getTurnLoopConfig(object : UTSJSONObject() {
-                var pastureId = this@GenPagesIntelligenceSmartControlTurnLoopInEmergency.pastureId
-                var cowshedId = this@GenPagesIntelligenceSmartControlTurnLoopInEmergency.currentCowshed.id
-            }).then(fun(res: RequestRes<GetTurnLoopConfigRes>){
-                this.openLoopTimeRule = res.data?.openLoopTimeRule
-                this.temperatureEmergencyRule = res.data?.temperatureEmergencyRule
-            })
+            getTurnLoopConfig(InitRequestPayload(this)).then(LoadConfigCallback(this))
         }
 
         this.onTimeRangeChange = fun(value: UTSArray<Number>){
@@ -106,14 +97,9 @@ open class GenPagesIntelligenceSmartControlTurnLoopInEmergency : Page {
         }
 
         this.toSave = fun(){
-            this.`$userEvtLogReport`("smartCtrl", "edit", object : UTSJSONObject() {
-                var sceneId = this@GenPagesIntelligenceSmartControlTurnLoopInEmergency.sceneId
-                var sceneCode = this@GenPagesIntelligenceSmartControlTurnLoopInEmergency.sceneCode
-            })
+            this.`$userEvtLogReport`("smartCtrl", "edit", SaveRequestPayload(this))
             this.hasSave = true
-            updateTurnLoopConfig(UpdateTurnLoopConfigParams(this.pastureId, this.currentCowshed.id, this.openLoopTimeRule!!, this.temperatureEmergencyRule!!)).then(fun(_: RequestRes<Any>){
-                this.init()
-            })
+            updateTurnLoopConfig(UpdateTurnLoopConfigParams(this.pastureId, this.currentCowshed.id, this.openLoopTimeRule!!, this.temperatureEmergencyRule!!)).then(SaveCallback(this))
         }
     }
 
@@ -354,7 +340,7 @@ open class GenPagesIntelligenceSmartControlTurnLoopInEmergency : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf("BaseConfigItemWrapper" to GenPagesIntelligenceSmartControlComponentsBaseConfigItemWrapperClass)
     }

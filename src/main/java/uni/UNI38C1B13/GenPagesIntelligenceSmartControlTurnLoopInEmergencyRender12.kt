@@ -22,8 +22,8 @@ internal class GenPagesIntelligenceSmartControlTurnLoopInEmergencyRender12 : Fun
 	}
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf(
-			createVNode(this.componentXCell, utsMapOf("class" to "cell-wrapper", "icon" to "/static/imgs/intelligence/system.png", "link" to false, "min-height" to "48", "title-size" to "14", "title" to "高温应急", "title-color" to "#666", "label-color" to "#50587E", "label-size" to "14"), utsMapOf("right" to withSlotCtx(GenPagesIntelligenceSmartControlTurnLoopInEmergencyRender121(this.componentXSwitch, this.page)), "_" to 1)),
-			createVNode(this.componentXCell, utsMapOf("class" to "cell-wrapper mt-24", "icon" to "/static/imgs/intelligence/temperature.png", "min-height" to "48", "title-size" to "14", "title" to "开启温度", "title-color" to "#666", "label-color" to "#50587E", "label-size" to "14", "label" to this.page.openTemperatureValueLabel, "onClick" to { this.page.handleOpenTemperatureRangeSetting() }), null, 8, utsArrayOf(
+			createVNode(this.componentXCell, utsMapOf("class" to "cell-wrapper", "icon" to "/static/imgs/intelligence/system.png", "link" to false, "min-height" to "48", "title-size" to "14", "title" to "高温应急", "title-color" to "#666", "label-color" to "#50587E", "label-size" to "14"), utsMapOf("right" to withSlotCtx(TemperatureSwitchSlot(this.componentXSwitch!!, this.page)), "_" to 1)),
+			createVNode(this.componentXCell, utsMapOf("class" to "cell-wrapper mt-24", "icon" to "/static/imgs/intelligence/temperature.png", "min-height" to "48", "title-size" to "14", "title" to "开启温度", "title-color" to "#666", "label-color" to "#50587E", "label-size" to "14", "label" to this.page.openTemperatureValueLabel, "onClick" to TemperatureInputClick(this.page)), null, 8, utsArrayOf(
 				"label",
 				"onClick"
 			))

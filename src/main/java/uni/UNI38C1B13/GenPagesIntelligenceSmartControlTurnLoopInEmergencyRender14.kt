@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 
 /**
  * Write-back for the picker's visibility binding. Whatever Boolean the child emits becomes
- * page.showTimeRangePicker.
+ * page.isShowTimeRangePicker.
  */
 internal class GenPagesIntelligenceSmartControlTurnLoopInEmergencyRender14 : Function1<Boolean, Unit> {
 	val page: GenPagesIntelligenceSmartControlTurnLoopInEmergency;
@@ -12,6 +12,6 @@ internal class GenPagesIntelligenceSmartControlTurnLoopInEmergencyRender14 : Fun
 		this.page = page;
 	}
 	override fun invoke(`$event`: Boolean) {
-		this.page.showTimeRangePicker = `$event`;
+		this.page.isShowTimeRangePicker = `$event`;
 	}
 }

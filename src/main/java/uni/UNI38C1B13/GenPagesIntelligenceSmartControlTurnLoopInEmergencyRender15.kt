@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 
 /**
  * Write-back for the modal's visibility binding. Whatever Boolean the child emits becomes
- * page.showTempInpModal.
+ * page.isShowTempInpModal.
  */
 internal class GenPagesIntelligenceSmartControlTurnLoopInEmergencyRender15 : Function1<Boolean, Unit> {
 	val page: GenPagesIntelligenceSmartControlTurnLoopInEmergency;
@@ -12,6 +12,6 @@ internal class GenPagesIntelligenceSmartControlTurnLoopInEmergencyRender15 : Fun
 		this.page = page;
 	}
 	override fun invoke(`$event`: Boolean) {
-		this.page.showTempInpModal = `$event`;
+		this.page.isShowTempInpModal = `$event`;
 	}
 }

@@ -195,17 +195,17 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex : 
                                     createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between"), utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "flex-row px-24 flex-row-center-center border-rd-16 border border-solid mara_border-normal"), utsArrayOf(
                                             createVNode(_easyComponent_x_icon, utsMapOf("name" to "warning-flash-line", "font-size" to "30rpx", "class" to "mara_icon-danger")),
-                                            createElementVNode("text", utsMapOf("class" to "mx-12 mara_text-size-s"), toDisplayString(tdLogItem.feedDiscernAbnormalName), 1)
+                                            createElementVNode("text", utsMapOf("class" to "mx-12 mara_text-size-s"), toDisplayString(tdLogItem.logContent), 1)
                                         )),
-                                        createElementVNode("text", utsMapOf("class" to "mara_text-placeholder mara_text-size-xs"), toDisplayString(dayjs(tdLogItem.logCreateTime).format("MM-DD HH:mm")), 1)
+                                        createElementVNode("text", utsMapOf("class" to "mara_text-placeholder mara_text-size-xs"), toDisplayString(dayjs(tdLogItem.dateTime).format("MM-DD HH:mm")), 1)
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between mt-24"), utsArrayOf(
-                                        createElementVNode("text", utsMapOf("class" to "flex-1 mr-20 mara_text-size-m mara_text-placeholder"), toDisplayString(if (tdLogItem.equipmentLocation == null) {
+                                        createElementVNode("text", utsMapOf("class" to "flex-1 mr-20 mara_text-size-m mara_text-placeholder"), toDisplayString(if ((null as String?) == null) {
                                             "-"
                                         } else {
-                                            tdLogItem.equipmentLocation
+                                            (null as String?)
                                         }), 1),
-                                        createElementVNode("text", utsMapOf("class" to "mara_text-6 mara_text-size-m"), toDisplayString((if (numberEquals(tdLogItem.logOperate, 1)) {
+                                        createElementVNode("text", utsMapOf("class" to "mara_text-6 mara_text-size-m"), toDisplayString((if (numberEquals(null, 1)) {
                                             "解除"
                                         } else {
                                             "警告"
@@ -252,26 +252,26 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex : 
                                     createElementVNode("view", utsMapOf("class" to "flex-1 mr-20"), utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "flex-row"), utsArrayOf(
                                             createVNode(_easyComponent_x_icon, utsMapOf("name" to "robot-line", "font-size" to "42rpx", "color" to "#6678CE", "class" to "mr-8")),
-                                            createElementVNode("text", utsMapOf("class" to "mara_text-size-m"), toDisplayString(workLogItem.feedDiscernWorkErrorName), 1)
+                                            createElementVNode("text", utsMapOf("class" to "mara_text-size-m"), toDisplayString(workLogItem.logContent), 1)
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between mt-16"), utsArrayOf(
                                             createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-center"), utsArrayOf(
                                                 createVNode(_easyComponent_x_icon, utsMapOf("name" to "calendar-line", "font-size" to "36rpx", "class" to "mara_text-9 mr-4")),
-                                                createElementVNode("text", utsMapOf("class" to "mara_text-9 mara_text-size-xs"), toDisplayString(dayjs(workLogItem.logCreateTime).format("MM-DD HH:mm")), 1)
+                                                createElementVNode("text", utsMapOf("class" to "mara_text-9 mara_text-size-xs"), toDisplayString(dayjs(workLogItem.dateTime).format("MM-DD HH:mm")), 1)
                                             )),
                                             createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-center"), utsArrayOf(
                                                 createVNode(_easyComponent_x_icon, utsMapOf("name" to "time-line", "font-size" to "36rpx", "class" to "mara_text-9 mr-4")),
-                                                createElementVNode("text", utsMapOf("class" to "mara_text-9 mara_text-size-xs"), toDisplayString(dayjs(workLogItem.logCreateTime).format("HH:mm:ss")), 1)
+                                                createElementVNode("text", utsMapOf("class" to "mara_text-9 mara_text-size-xs"), toDisplayString(dayjs(workLogItem.dateTime).format("HH:mm:ss")), 1)
                                             ))
                                         ))
                                     )),
-                                    if (workLogItem.feedDiscernPicSrc != null) {
-                                        createVNode(_easyComponent_x_image, utsMapOf("key" to 0, "class" to "logfeedmonitor-work-img", "width" to "116rpx", "height" to "116rpx", "src" to workLogItem.feedDiscernPicSrc, "mode" to "aspectFill", "previewLoop" to true, "previewKorsType" to "scale", "preview" to workLogItem.feedDiscernPicSrc, "previewBodyBgOpacity" to "0.9"), null, 8, utsArrayOf(
+                                    if (workLogItem.picUrl != null) {
+                                        createVNode(_easyComponent_x_image, utsMapOf("key" to 0, "class" to "logfeedmonitor-work-img", "width" to "116rpx", "height" to "116rpx", "src" to workLogItem.picUrl, "mode" to "aspectFill", "previewLoop" to true, "previewKorsType" to "scale", "preview" to workLogItem.picUrl, "previewBodyBgOpacity" to "0.9"), null, 8, utsArrayOf(
                                             "src",
                                             "preview"
                                         ))
                                     } else {
-                                        createVNode(_easyComponent_wt_status_view, utsMapOf("key" to 1, "modelValue" to workLogItem.logOperate, "class" to "w-fit-content h-fit-content", "statusName" to "", "dotStyle" to utsMapOf("background" to "transparent")), null, 8, utsArrayOf(
+                                        createVNode(_easyComponent_wt_status_view, utsMapOf("key" to 1, "modelValue" to null, "class" to "w-fit-content h-fit-content", "statusName" to "", "dotStyle" to utsMapOf("background" to "transparent")), null, 8, utsArrayOf(
                                             "modelValue"
                                         ))
                                     }
@@ -311,33 +311,7 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex : 
                     }
                     ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.livePhotoLog.dataList, fun(livePhotoLogItem, __key, __index, _cached): Any {
-                                return createElementVNode("view", utsMapOf("key" to ("livePhotoLog-livePhotoLogItem-" + livePhotoLogItem.id), "class" to "py-24 mx-8 mb-24 border-b border-b-solid border-b-color-0"), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between"), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "flex-row px-24 flex-row-center-center border-rd-16 border border-solid mara_border-normal"), utsArrayOf(
-                                            createVNode(_easyComponent_x_icon, utsMapOf("name" to "warning-flash-line", "font-size" to "30rpx", "class" to "mara_icon-danger")),
-                                            createElementVNode("text", utsMapOf("class" to "mx-12 mara_text-size-s"), toDisplayString((if (numberEquals(livePhotoLogItem.logOperate, 1)) {
-                                                "识别正常"
-                                            } else {
-                                                "识别异常"
-                                            })), 1)
-                                        )),
-                                        createElementVNode("text", utsMapOf("class" to "mara_text-placeholder mara_text-size-xs"), toDisplayString(dayjs(livePhotoLogItem.logCreateTime).format("MM-DD HH:mm")), 1)
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "flex-row-start"), utsArrayOf(
-                                        createElementVNode("text", utsMapOf("class" to "flex-1 mara_text-size-m text-line-clamp-2 mara_text-6"), toDisplayString(livePhotoLogItem.logContent), 1)
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "flex-row mt-24"), utsArrayOf(
-                                        createVNode(_easyComponent_x_image_group, utsMapOf("class" to "mr-24 logfeedmonitor-livephoto-img", "width" to "102rpx", "height" to "102rpx", "preview" to _ctx.renderPicList(livePhotoLogItem.warnPicUrl), "previewLoop" to true, "previewKorsType" to "scale"), null, 8, utsArrayOf(
-                                            "preview"
-                                        )),
-                                        createVNode(_easyComponent_wt_status_view, utsMapOf("modelValue" to livePhotoLogItem.logOperate, "class" to "w-fit-content h-fit-content", "statusName" to ""), null, 8, utsArrayOf(
-                                            "modelValue"
-                                        ))
-                                    ))
-                                ))
-                            }
-                            ), 128)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.livePhotoLog.dataList, LivePhotoLogItemRenderer(_easyComponent_x_icon, _easyComponent_x_image_group, _ctx, _easyComponent_wt_status_view)), 128)
                         )
                     }
                     ), "_" to 1), 8, utsArrayOf(
@@ -467,10 +441,7 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex : 
             }
             ),
             "currentCowshed" to computed<CowshedInfoItem?>(fun(): CowshedInfoItem? {
-                return useTenantStore().cowshedList.find(fun(item: CowshedInfoItem): Boolean {
-                    return item.isCurrent
-                }
-                )
+                return this.cowshed
             }
             ),
             "formattedLogDateRange" to computed<String?>(fun(): String? {
@@ -503,11 +474,7 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex : 
     override fun `$initMethods`() {
         this.init = fun() {
             this.loadLogData()
-            getFeedDiscernCameraList(object : UTSJSONObject() {
-                var pastureId = this@GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.pastureId
-            }).then(fun(res: RequestRes<ListApiCommonRes<CowDiscernCameraItem>>) {
-                this.discernCameraList = res.data?.list ?: utsArrayOf<CowDiscernCameraItem>()
-            })
+            getFeedDiscernCameraList(FeedMonitorPastureParams(this)).then(DiscernCameraListCallback(this))
         }
         this.loadLogData = fun() {
             this.alertLog.isRefreshing = true
@@ -515,15 +482,11 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex : 
             this.livePhotoLog.isRefreshing = true
         }
         this.loadLogDataParamsRenderer = fun(pageNum: Number): UTSJSONObject {
-            return object : UTSJSONObject() {
-                var current = pageNum
-                var pastureId = this@GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.pastureId
-                var equipmentId = this@GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.logTargetCameraId
-            }
+            return FeedMonitorLogQueryParams(this, pageNum)
         }
         this.loadAlertLogData = fun(type: String, cb: (() -> Unit)?) {
             getFeedDiscernAlertLog(this.loadLogDataParamsRenderer(this.alertLog.pageNum) as UTSJSONObject).then(fun(res: RequestRes<PaginationApiRes<FeedDiscernAlertLogItem>>) {
-                val list = res.data?.list ?: utsArrayOf<FeedDiscernAlertLogItem>()
+                val list = res.data?.records ?: utsArrayOf<FeedDiscernAlertLogItem>()
                 if (type == "refresh") {
                     this.alertLog.dataList = list
                 } else {
@@ -539,7 +502,7 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex : 
         }
         this.loadWorkLogData = fun(type: String, cb: (() -> Unit)?) {
             getFeedDiscernWorkLog(this.loadLogDataParamsRenderer(this.workLog.pageNum) as UTSJSONObject).then(fun(res: RequestRes<PaginationApiRes<FeedDiscernWorkLogItem>>) {
-                val list = res.data?.list ?: utsArrayOf<FeedDiscernWorkLogItem>()
+                val list = res.data?.records ?: utsArrayOf<FeedDiscernWorkLogItem>()
                 if (type == "refresh") {
                     this.workLog.dataList = list
                 } else {
@@ -555,7 +518,7 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex : 
         }
         this.loadLivePhotoLogData = fun(type: String, cb: (() -> Unit)?) {
             getFeedDiscerLivePhotoLog(this.loadLogDataParamsRenderer(this.livePhotoLog.pageNum) as UTSJSONObject).then(fun(res: RequestRes<PaginationApiRes<FeedDiscernLivePhotoLogItem>>) {
-                val list = res.data?.list ?: utsArrayOf<FeedDiscernLivePhotoLogItem>()
+                val list = res.data?.records ?: utsArrayOf<FeedDiscernLivePhotoLogItem>()
                 if (type == "refresh") {
                     this.livePhotoLog.dataList = list
                 } else {
@@ -615,7 +578,7 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex : 
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("log-date-picker-wrapper" to padStyleMapOf(utsMapOf("height" to "64rpx", "borderTopLeftRadius" to "32rpx", "borderTopRightRadius" to "32rpx", "borderBottomRightRadius" to "32rpx", "borderBottomLeftRadius" to "32rpx")), "filter-icon-wrapper" to padStyleMapOf(utsMapOf("width" to "64rpx", "height" to "64rpx")), "trigger-live-photo-btn" to padStyleMapOf(utsMapOf("height" to "64rpx")), "video-traffic-wrapper" to padStyleMapOf(utsMapOf("height" to "64rpx", "borderTopLeftRadius" to "32rpx", "borderTopRightRadius" to "32rpx", "borderBottomRightRadius" to "32rpx", "borderBottomLeftRadius" to "32rpx", "borderTopWidth" to "14rpx", "borderRightWidth" to "14rpx", "borderBottomWidth" to "14rpx", "borderLeftWidth" to "14rpx", "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#ffffff", "borderRightColor" to "#ffffff", "borderBottomColor" to "#ffffff", "borderLeftColor" to "#ffffff")))
             }

@@ -27,6 +27,7 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
@@ -85,38 +86,7 @@ open class GenPagesIntelligenceVisualRecognitionIndex : Page {
             });
         }
         ), "default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createVNode(_component_x_tabs, utsMapOf("class" to "first-level-tabs", "modelValue" to _ctx.firstLevelTabKey, "onUpdate:modelValue" to fun(value: String) {
-                    _ctx.firstLevelTabKey = value;
-                }, "list" to _ctx.nestedTabConfig, "onChange" to _ctx.onFirstLevelTabChange), null, 8, utsArrayOf("modelValue", "list", "onChange")),
-                if (_ctx.firstLevelTabKey == "overview") {
-                    createElementVNode("view", utsMapOf("key" to 0, "class" to "overview-content"), utsArrayOf(
-                        createVNode(_component_wt_date_picker, utsMapOf("modelValue" to _ctx.overviewTargetDate, "onUpdate:modelValue" to fun(value: Any?) {
-                            _ctx.overviewTargetDate = value;
-                        }, "onOnChange" to _ctx.getOverviewData), null, 8, utsArrayOf("modelValue", "onOnChange")),
-                        createVNode(_component_wt_status_view, utsMapOf("status" to _ctx.overviewTabContentStatus), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(createVNode(_component_DiscernChart, utsMapOf("discernChartData" to _ctx.overviewChartData, "discernStatusMap" to _ctx.discernStatusMap), null, 8, utsArrayOf("discernChartData", "discernStatusMap")));
-                        }
-                        ), "_" to 1), 8, utsArrayOf("status"))
-                    ));
-                } else {
-                    createElementVNode("view", utsMapOf("key" to 1, "class" to "log-content"), utsArrayOf(
-                        createVNode(_component_x_tabs, utsMapOf("class" to "second-level-tabs", "modelValue" to _ctx.nestedTabConfig[1].childrenTabKey, "onUpdate:modelValue" to fun(value: String?) {
-                            _ctx.nestedTabConfig[1].childrenTabKey = value;
-                        }, "list" to _ctx.nestedTabConfig[1].childrenTabList, "onChange" to fun(item: TABS_ITEM) {
-                            _ctx.onSecondLevelTabChange(1, item);
-                        }), null, 8, utsArrayOf("modelValue", "list", "onChange")),
-                        createElementVNode("swiper", utsMapOf("class" to "log-swiper", "onChange" to _ctx.logSwiperChange), (_ctx.nestedTabConfig[1].childrenTabList ?: UTSArray<TABS_ITEM_INFO>()).map(fun(tab: TABS_ITEM_INFO): Any {
-                            return createElementVNode("swiper-item", utsMapOf("key" to tab.id), utsArrayOf(if (_ctx.sceneCode == "cow_out_or_in") {
-                                createVNode(_component_Log_CowOutOrIn, utsMapOf("commonId" to _ctx.commonId, "tabKey" to tab.id), null, 8, utsArrayOf("commonId", "tabKey"));
-                            } else {
-                                createVNode(_component_Log_FeedMonitor, utsMapOf("commonId" to _ctx.commonId, "tabKey" to tab.id), null, 8, utsArrayOf("commonId", "tabKey"));
-                            }));
-                        }
-                        ), 8, utsArrayOf("onChange"))
-                    ));
-                }
-            );
+            return GenPagesIntelligenceVisualRecognitionIndexRender2(_component_x_tabs, _ctx, _component_wt_date_picker, _component_wt_status_view, _component_Log_CowOutOrIn, _component_Log_FeedMonitor, _component_DiscernChart)();
         }
         ), "_" to 1), 8, utsArrayOf("title"));
     }
@@ -139,9 +109,9 @@ open class GenPagesIntelligenceVisualRecognitionIndex : Page {
     open var withConfigPageEntry: Boolean by `$data`;
     open override fun data(): Map<String, Any?> {
         return utsMapOf("commonId" to null as String?, "sceneCode" to null as String?, "firstLevelTabKey" to "overview", "nestedTabConfig" to utsArrayOf(
-            NestedTabConfigItem(key = "overview", label = "识别概览", childrenTabList = null, childrenTabKey = null),
-            NestedTabConfigItem(key = "log", label = "识别日志", childrenTabList = null, childrenTabKey = null)
-        ), "overviewTabContentStatus" to "loading", "overviewTargetDate" to dayjs().format("YYYY-MM-DD"), "overviewChartData" to null, "discernStatusMap" to cowDiscernStatusMap as Map<String, DiscernStatusMapValue>, "pastureId" to computed(pastureIdProvider), "currentCowshed" to computed(CurrentCowshedProvider), "withConfigPageEntry" to computed(fun(): Boolean {
+            NestedTabConfigItem(key = "overview", title = "识别概览", childrenTabList = null, childrenTabKey = null),
+            NestedTabConfigItem(key = "log", title = "识别日志", childrenTabList = null, childrenTabKey = null)
+        ), "overviewTabContentStatus" to "loading", "overviewTargetDate" to dayjs().format("YYYY-MM-DD"), "overviewChartData" to null, "discernStatusMap" to cowDiscernStatusMap as Map<String, DiscernStatusMapValue>, "pastureId" to computed(GenPagesIntelligenceVisualRecognitionIndexData1), "currentCowshed" to computed(fun(): CowshedInfoItem? { return userState.value.currentCowshed }), "withConfigPageEntry" to computed(fun(): Boolean {
             if (this.sceneCode == "cow_out_or_in") {
                 return true;
             } else if (this.sceneCode == "feed_monitor") {
@@ -184,25 +154,7 @@ open class GenPagesIntelligenceVisualRecognitionIndex : Page {
         ;
         this.getOverviewData = fun(){
             this.overviewTabContentStatus = "loading";
-            val overviewRequest = fun(params: UTSJSONObject): UTSPromise<RequestRes<DiscernChartData>>? {
-                if (this.sceneCode == "cow_out_or_in") {
-                    return getCowOutOrInChartData(params);
-                } else if (this.sceneCode == "feed_monitor") {
-                    return getFeedMonitorChartData(params);
-                }
-                return null;
-            };
-            val params = object : UTSJSONObject() {
-                var commonId = this@GenPagesIntelligenceVisualRecognitionIndex.commonId
-                var pastureId = this@GenPagesIntelligenceVisualRecognitionIndex.pastureId
-                var date = this@GenPagesIntelligenceVisualRecognitionIndex.overviewTargetDate
-            };
-            (overviewRequest(params))?.then<Void>(fun(res: RequestRes<DiscernChartData>){
-                this.overviewChartData = res.data;
-                this.overviewTabContentStatus = "success";
-            })?.`catch`<Void>(fun(){
-                this.overviewTabContentStatus = "error";
-            });
+            OverviewRequestFn(this)(OverviewRequestParams(this)).then(OverviewResponseHandler(this)).`catch`(OverviewEmptyHandler(this));
         }
         ;
         this.toSmartCtrlPage = fun(){
@@ -212,10 +164,10 @@ open class GenPagesIntelligenceVisualRecognitionIndex : Page {
     }
     companion object {
         var name = "VisualRecognition";
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            val result = getStyles0();
-            result
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            GenPagesIntelligenceVisualRecognitionIndexStyles2()
         }
+        val styles0: Map<String, Map<String, Map<String, Any>>> get() = getStyles0()
         ;
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = utsMapOf();
@@ -223,7 +175,8 @@ open class GenPagesIntelligenceVisualRecognitionIndex : Page {
         var props = normalizePropsOptions(utsMapOf());
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         var components: Map<String, CreateVueComponent> = utsMapOf("DiscernChart" to GenPagesIntelligenceVisualRecognitionComponentsDiscernChartIndexClass, "Log_CowOutOrIn" to GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndexClass, "Log_FeedMonitor" to GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndexClass);
-        fun getStyles0(): Map<String, Map<String, Map<String, Any?>>> {
+        @JvmName("buildStyles0")
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             return utsMapOf("xTabsWrapText" to utsMapOf(".first-level-tabs " to utsMapOf("!fontWeight" to "700")), "xLineWrap" to utsMapOf(".first-level-tabs " to utsMapOf("!bottom" to "8rpx")), "xLine" to utsMapOf(".first-level-tabs .xLineWrap " to utsMapOf("marginTop" to 0, "marginRight" to "12rpx", "marginBottom" to 0, "marginLeft" to "12rpx", "backgroundImage" to "linear-gradient(to right, rgba(102, 120, 206, 0.8), rgba(102, 120, 206, 0))", "backgroundColor" to "rgba(0,0,0,0)", "!borderTopLeftRadius" to "5rpx", "!borderTopRightRadius" to "5rpx", "!borderBottomRightRadius" to "5rpx", "!borderBottomLeftRadius" to "5rpx")), "second-level-tabs" to padStyleMapOf(utsMapOf("height" to 64)));
         }
     }

@@ -33,7 +33,7 @@ internal class GenPagesIntelligenceVisualRecognitionIndexRender2(
                 , "height" to "56rpx", "item-width" to "160rpx", "list" to ctx.nestedTabConfig.map(fun(item: NestedTabConfigItem): TABS_ITEM_INFO {
                     // Only key and label reach the tab bar. The key must match a swiper-item
                     // item-id below for the swiper to find the page.
-                    return TABS_ITEM_INFO(key = item.key, title = item.label)
+                    return TABS_ITEM_INFO(key = item.key, title = item.title)
                 }
                 ), "color" to "rgba(255,255,255,0)", "title-color" to "#666666", "active-title-color" to "#50587E", "font-size" to "32rpx", "active-font-size" to "36rpx", "line-height" to "10rpx", "title-padding" to "0", "line-full" to "", "onChange" to ctx.onFirstLevelTabChange), null, 8, utsArrayOf(
                     "modelValue",
@@ -43,12 +43,7 @@ internal class GenPagesIntelligenceVisualRecognitionIndexRender2(
                 )),
                 createElementVNode("swiper", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1")), "current-item-id" to ctx.firstLevelTabKey, "disable-touch" to true), utsArrayOf(
                     createElementVNode("swiper-item", utsMapOf("item-id" to ctx.nestedTabConfig[0]!!.key), utsArrayOf(
-                        createVNode(componentXTabs, utsMapOf("class" to "second-level-tabs px-42 my-24", "modelValue" to ctx.nestedTabConfig[0]!!.childrenTabKey, "list" to (ctx.nestedTabConfig[0]!!.childrenTabList ?: utsArrayOf()), "height" to "44rpx", "item-width" to "150rpx", "color" to "rgba(255,255,255,0)", "title-color" to "#B6B6B6", "active-title-color" to "#50587E", "font-size" to "30rpx", "active-font-size" to "32rpx", "title-padding" to "0", "show-line" to false, "onChange" to fun(key: String){
-                            // This tab bar has no onUpdate:modelValue, so childrenTabKey here
-                            // changes only if onSecondTabsChange sets it.
-                            ctx.onSecondTabsChange(key)
-                        }
-                        ), null, 8, utsArrayOf(
+                        createVNode(componentXTabs, utsMapOf("class" to "second-level-tabs px-42 my-24", "modelValue" to ctx.nestedTabConfig[0]!!.childrenTabKey, "list" to (ctx.nestedTabConfig[0]!!.childrenTabList ?: utsArrayOf()), "height" to "44rpx", "item-width" to "150rpx", "color" to "rgba(255,255,255,0)", "title-color" to "#B6B6B6", "active-title-color" to "#50587E", "font-size" to "30rpx", "active-font-size" to "32rpx", "title-padding" to "0", "show-line" to false, "onChange" to SelectSecondLevelTabAt0(ctx)), null, 8, utsArrayOf(
                             "modelValue",
                             "list",
                             "onChange"
@@ -60,7 +55,7 @@ internal class GenPagesIntelligenceVisualRecognitionIndexRender2(
                                 ctx.overviewTargetDate = `$event`
                             }
                             , "onOnChange" to fun(value: String){
-                                ctx.onOverviewDateChanged(value)
+                                ctx.getOverviewData()
                             }
                             ), null, 8, utsArrayOf(
                                 "modelValue",
@@ -68,9 +63,7 @@ internal class GenPagesIntelligenceVisualRecognitionIndexRender2(
                                 "onOnChange"
                             )),
                             createVNode(componentWtStatusView, utsMapOf("status" to ctx.overviewTabContentStatus, "class" to "overview-chart-wrapper flex-1 mara_bg-2 mt-24 pa-24 round-12"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(componentDiscernChart)
-                                )
+                                return DiscernChartVNode(componentDiscernChart, ctx)()
                             }
                             ), "_" to 1), 8, utsArrayOf(
                                 "status"
@@ -83,10 +76,7 @@ internal class GenPagesIntelligenceVisualRecognitionIndexRender2(
                             // log reads that entry as tabKey.
                             ctx.nestedTabConfig[1]!!.childrenTabKey = `$event`
                         }
-                        , "list" to (ctx.nestedTabConfig[1]!!.childrenTabList ?: utsArrayOf()), "height" to "44rpx", "item-width" to "150rpx", "color" to "rgba(255,255,255,0)", "title-color" to "#B6B6B6", "active-title-color" to "#50587E", "font-size" to "30rpx", "active-font-size" to "32rpx", "title-padding" to "0", "show-line" to false, "onChange" to fun(key: String){
-                            ctx.onSecondTabsChange(key)
-                        }
-                        ), null, 8, utsArrayOf(
+                        , "list" to (ctx.nestedTabConfig[1]!!.childrenTabList ?: utsArrayOf()), "height" to "44rpx", "item-width" to "150rpx", "color" to "rgba(255,255,255,0)", "title-color" to "#B6B6B6", "active-title-color" to "#50587E", "font-size" to "30rpx", "active-font-size" to "32rpx", "title-padding" to "0", "show-line" to false, "onChange" to SelectSecondLevelTabAt1(ctx)), null, 8, utsArrayOf(
                             "modelValue",
                             "onUpdate:modelValue",
                             "list",

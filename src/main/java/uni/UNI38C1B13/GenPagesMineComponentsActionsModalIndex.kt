@@ -59,49 +59,14 @@ open class GenPagesMineComponentsActionsModalIndex : VueComponent {
                         createVNode(_component_x_form, utsMapOf("key" to 0, "ref" to "changePasswordFormRef", "modelValue" to _ctx.changePasswordData, "onUpdate:modelValue" to fun(`$event`: ChangePasswordData){
                             _ctx.changePasswordData = `$event`
                         }
-                        ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_x_form_item, utsMapOf("class" to "mb-16", "prop" to "oldPassword"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_input, utsMapOf("modelValue" to _ctx.changePasswordData.oldPassword, "placeholder" to "请输入原密码", "clearable" to "", "showPasswordIcon" to "", "type" to "password"), null, 8, utsArrayOf(
-                                            "modelValue"
-                                        ))
-                                    )
-                                }
-                                ), "_" to 1))
-                            )
-                        }
-                        ), "_" to 1), 8, utsArrayOf(
+                        ), utsMapOf("default" to withSlotCtx(PasswordFormItems(_component_x_form_item, _ctx, _component_x_input)), "_" to 1), 8, utsArrayOf(
                             "modelValue", "onUpdate:modelValue"
                         ))
                     } else if (_ctx.type == "changePhoneNumber") {
                         createVNode(_component_x_form, utsMapOf("key" to 1, "ref" to "changePhoneNumberFormRef", "modelValue" to _ctx.changePhoneNumberParams, "onUpdate:modelValue" to fun(`$event`: PostChangePhoneNumberParams){
                             _ctx.changePhoneNumberParams = `$event`
                         }
-                        ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_x_form_item, utsMapOf("class" to "mb-16", "prop" to "phone"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_input, utsMapOf("modelValue" to _ctx.changePhoneNumberParams.phone, "placeholder" to "请输入新的手机号", "clearable" to "", "type" to "text"), null, 8, utsArrayOf(
-                                            "modelValue"
-                                        ))
-                                    )
-                                }
-                                ), "_" to 1)),
-                                createVNode(_component_x_form_item, utsMapOf("class" to "mb-16", "prop" to "code"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_input, utsMapOf("class" to "flex-1", "modelValue" to _ctx.changePhoneNumberParams.code, "placeholder" to "请输入验证码", "clearable" to ""), null, 8, utsArrayOf(
-                                            "modelValue"
-                                        )),
-                                        createVNode(_component_wt_sms_code, utsMapOf("phone" to _ctx.changePhoneNumberParams.phone, "type" to 1), null, 8, utsArrayOf(
-                                            "phone"
-                                        ))
-                                    )
-                                }
-                                ), "_" to 1))
-                            )
-                        }
-                        ), "_" to 1), 8, utsArrayOf(
+                        ), utsMapOf("default" to withSlotCtx(PhoneFormItems(_component_x_form_item, _ctx, _component_x_input, _component_wt_sms_code)), "_" to 1), 8, utsArrayOf(
                             "modelValue", "onUpdate:modelValue"
                         ))
                     } else if (_ctx.type == "cancelAccount") {
@@ -111,19 +76,7 @@ open class GenPagesMineComponentsActionsModalIndex : VueComponent {
                             createVNode(_component_x_form, utsMapOf("ref" to "cancelAccountFormRef", "modelValue" to _ctx.cancelAccountParams, "onUpdate:modelValue" to fun(`$event`: PostCancelAccountParams){
                                 _ctx.cancelAccountParams = `$event`
                             }
-                            ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_form_item, utsMapOf("class" to "mb-16", "prop" to "reason"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createVNode(_component_x_input, utsMapOf("modelValue" to _ctx.cancelAccountParams.remark, "placeholder" to "请输入注销原因", "clearable" to "", "type" to "text"), null, 8, utsArrayOf(
-                                                "modelValue"
-                                            ))
-                                        )
-                                    }
-                                    ), "_" to 1))
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
+                            ), utsMapOf("default" to withSlotCtx(GenPagesMineComponentsActionsModalIndexRenderItem(_component_x_form_item, _ctx, _component_x_input)), "_" to 1), 8, utsArrayOf(
                                 "modelValue", "onUpdate:modelValue"
                             ))
                         ), 64)
@@ -149,7 +102,7 @@ open class GenPagesMineComponentsActionsModalIndex : VueComponent {
     open var currentPhone: String by `$data`
     override fun data(): Map<String, Any?> {
         return utsMapOf("show" to false, "cancelText" to "取消", "confirmText" to "确定", "changePasswordData" to ChangePasswordData("", "", ""), "changePasswordFormRules" to (uni.UNI38C1B13.changePasswordFormRules as ChangePasswordFormRules), "changePhoneNumberParams" to PostChangePhoneNumberParams("", ""), "changePhoneNumberFormRules" to (uni.UNI38C1B13.changePhoneNumberFormRules as ChangePhoneNumberFormRules), "cancelAccountParams" to PostCancelAccountParams(""), "cancelAccountFormRules" to (uni.UNI38C1B13.cancelAccountFormRules as CancelAccountFormRules), "currentPhone" to computed<String>(fun(): String {
-            return CommActStore.getUserInfo.phone
+            return GenPagesMineComponentsActionsModalIndexPhone()()
         }
         ))
     }
@@ -159,48 +112,18 @@ open class GenPagesMineComponentsActionsModalIndex : VueComponent {
     override fun `$initMethods`() {
         this.onConfirm = fun(cb: (ok: Boolean) -> Unit): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                if (this.type == "changePassword") {
-                    (this.`$refs`["changePasswordFormRef"] as ComponentPublicInstanceCustomType).validate(fun(isPass: Boolean, error) {
-                        if (isPass) {
-                            toast("修改成功")
-                            this.show = false
-                            cb(true)
-                        }
-                    }
-                    )
-                } else if (this.type == "changePhoneNumber") {
-                    (this.`$refs`["changePhoneNumberFormRef"] as ComponentPublicInstanceCustomType).validate(fun(isPass: Boolean, error) {
-                        if (isPass) {
-                            toast("修改成功")
-                            this.show = false
-                            cb(true)
-                        }
-                    }
-                    )
-                } else if (this.type == "cancelAccount") {
-                    (this.`$refs`["cancelAccountFormRef"] as ComponentPublicInstanceCustomType).validate(fun(isPass: Boolean, error) {
-                        if (isPass) {
-                            toast("注销成功")
-                            this.show = false
-                            cb(true)
-                        }
-                    }
-                    )
-                }
+                SubmitFormAction(this, cb).submit()
             }
             )
         }
         // clear the forms shortly after the modal closes
         this.onClose = fun(){
-            onCloseTimer = setTimeout(fun(){
-                this.resetFormData()
-            }
-            , 100)
+            onCloseTimer = setTimeout(ResetAndEmitClose(this), 100)
         }
         this.resetFormData = fun(){
-            this.changePasswordData = ChangePasswordData(oldPassword = "", newPassword = "", confirmPassword = "")
-            this.changePhoneNumberParams = PostChangePhoneNumberParams(phone = "", code = "")
-            this.cancelAccountParams = PostCancelAccountParams(remark = "")
+            this.changePasswordData = ChangePasswordData(oldPassword = "", newPassword = "", confirmNewPassword = "")
+            this.changePhoneNumberParams = PostChangePhoneNumberParams(bindPhone = "", code = "")
+            this.cancelAccountParams = PostCancelAccountParams(password = "")
         }
     }
     open var type: String by `$props`

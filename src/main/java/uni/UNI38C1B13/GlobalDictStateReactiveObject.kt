@@ -17,10 +17,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 open class GlobalDictStateReactiveObject(__v_raw: GlobalDictState, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : GlobalDictState(
     maraAiAssistantTips = __v_raw.maraAiAssistantTips
 ), IUTSReactive<GlobalDictState> {
-    override var __v_raw: GlobalDictState
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: GlobalDictState = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -25,6 +25,7 @@ val `$const`: (key: String) -> String = ConstValueLookup
 /** Dictionaries: filled from the backend's dictionary data when the app has it; lookups fall back when empty. */
 val deviceTypeDict: UTSArray<DeviceTypeDictItem> = UTSArray()
 val stressLevelDict: UTSArray<StressLevelDictItem> = UTSArray()
+@JvmName("getStressLevelDictList")
 fun getStressLevelDict(): UTSArray<StressLevelDictItem> = stressLevelDict
 val severityLevelDict: Map<String, String> = Map()
 val `$dict`: `$Dict` by lazy { `$Dict`(getDeviceTypeInfo, getDeviceDictKeyValue, { s: String? -> StressLevelInfoLookup(s ?: "") }, severityLevelDict) }

@@ -14,14 +14,14 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy over a raw config item. Both properties read from and write to __v_raw, tracking reads and
  * triggering on writes. The superclass copies are unused after construction.
  */
-open class HarmfulGasLinkageDeviceConfigItemReactiveObject(__v_raw: HarmfulGasLinkageDeviceConfigItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : HarmfulGasLinkageDeviceConfigItem(
+class HarmfulGasLinkageDeviceConfigItemReactiveObject(__v_raw: HarmfulGasLinkageDeviceConfigItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : HarmfulGasLinkageDeviceConfigItem(
     equipmentType = __v_raw.equipmentType,
     switchValue = __v_raw.switchValue
 ), IUTSReactive<HarmfulGasLinkageDeviceConfigItem> {
-    override var __v_raw: HarmfulGasLinkageDeviceConfigItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: HarmfulGasLinkageDeviceConfigItem = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -17,11 +17,11 @@ internal open class HarmfulGasLinkageFormItems (private val componentXFormItem: 
         // Patch flag 8 with the rule and label list marks those two props as the only dynamic ones
         // to re-diff on update.
         return utsArrayOf(
-            createVNode(componentXFormItem, utsMapOf("field" to "enableValue", "rule" to `$ctx`.thresholdEditFormRule, "label-font-color" to "#50587E", "show-bottom-border" to false, "label" to `$ctx`.harmfulGasLabelDict[`$ctx`.currentEditThresholdConfig!!.metricCode].toString_number_nullable(10) + "触发值(ppm)"), utsMapOf("default" to withSlotCtx(ThresholdSlot(componentWtNumberInput, `$ctx`)), "_" to 1), 8, utsArrayOf(
+            createVNode(componentXFormItem, utsMapOf("field" to "enableValue", "rule" to `$ctx`.thresholdEditFormRule, "label-font-color" to "#50587E", "show-bottom-border" to false, "label" to `$ctx`.harmfulGasLabelDict[`$ctx`.currentEditThresholdConfig!!.metricCode].toString_number_nullable(10) + "触发值(ppm)"), utsMapOf("default" to withSlotCtx(GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkageRender4EnableInput(componentWtNumberInput, `$ctx`)), "_" to 1), 8, utsArrayOf(
                 "rule",
                 "label"
             )),
-            createVNode(componentXFormItem, utsMapOf("field" to "resumeValue", "rule" to `$ctx`.thresholdEditFormRule, "label-font-color" to "#50587E", "show-bottom-border" to false, "label" to `$ctx`.harmfulGasLabelDict[`$ctx`.currentEditThresholdConfig!!.metricCode].toString_number_nullable(10) + "恢复值(ppm)"), utsMapOf("default" to withSlotCtx(ResumeSlot(componentWtNumberInput, `$ctx`)), "_" to 1), 8, utsArrayOf(
+            createVNode(componentXFormItem, utsMapOf("field" to "resumeValue", "rule" to `$ctx`.thresholdEditFormRule, "label-font-color" to "#50587E", "show-bottom-border" to false, "label" to `$ctx`.harmfulGasLabelDict[`$ctx`.currentEditThresholdConfig!!.metricCode].toString_number_nullable(10) + "恢复值(ppm)"), utsMapOf("default" to withSlotCtx(GenPagesIntelligenceSmartControlComponentsContentCompsHarmfulGasLinkageRender4ResumeInput(componentWtNumberInput, `$ctx`)), "_" to 1), 8, utsArrayOf(
                 "rule",
                 "label"
             ))

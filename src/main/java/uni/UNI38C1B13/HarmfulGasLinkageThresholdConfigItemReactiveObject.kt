@@ -14,15 +14,15 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy over a raw threshold item. Every property reads and writes __v_raw, and the values copied
  * into the superclass are never used.
  */
-open class HarmfulGasLinkageThresholdConfigItemReactiveObject(__v_raw: HarmfulGasLinkageThresholdConfigItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : HarmfulGasLinkageThresholdConfigItem(
+class HarmfulGasLinkageThresholdConfigItemReactiveObject(__v_raw: HarmfulGasLinkageThresholdConfigItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : HarmfulGasLinkageThresholdConfigItem(
     metricCode = __v_raw.metricCode,
     enableValue = __v_raw.enableValue,
     resumeValue = __v_raw.resumeValue
 ), IUTSReactive<HarmfulGasLinkageThresholdConfigItem> {
-    override var __v_raw: HarmfulGasLinkageThresholdConfigItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: HarmfulGasLinkageThresholdConfigItem = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -36,10 +36,11 @@ val authErrDict: UTSArray<AuthErrDictItem> = utsArrayOf(
 val http: Request by lazy {
     // The stored environment is looked up directly: useEnv.get() may switch the base URL through getHttp().
     val key = getStorageSync("__mara__envKey") ?: ""
-    val env = envList.find { it.key == key } ?: envList[0]
+    val env = envList.find(fun(e: EnvItem): Boolean { return e.key == key }) ?: envList[0]
     Request(RequestConfig(baseURL = env.baseUrl, timeout = 60000)).also {
         it.interceptors.request.use(RequestConfigPreparer)
         it.interceptors.response.use(ResponseHandler)
     }
 }
+@JvmName("getHttpClient")
 fun getHttp(): Request = http

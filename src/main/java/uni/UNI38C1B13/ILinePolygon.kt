@@ -8,7 +8,7 @@ open class ILinePolygon(config:IShapeOptional,canvas: ICanvas) : Shape(config,ca
 
 	// 获取矩形区域
 	override fun getBoundRect():IShapeBoundRect{
-		var points : UTSArray<Number> = this.getPoints()
+		var points : UTSArray<Number> = this.points
 		// Two points need four numbers. Shorter lists are padded with zeros, so [5] becomes
 		// [5,0,0,0] and gives a zero-size rect at (5,0).
 		if(points.length < 4) {
@@ -25,27 +25,27 @@ open class ILinePolygon(config:IShapeOptional,canvas: ICanvas) : Shape(config,ca
 		var now: UTSArray<Number>
 		// With tension the curve can pass outside its points, so the bounds use the unshifted
 		// control points plus the first and last point. x/y are added in the loop.
-		if(!numberEquals(this.getTension(), 0)){
+		if(!numberEquals(this.tension, 0)){
 			now = utsArrayOf<Number>(points[0]).concat(
 				utsArrayOf<Number>(points[1]),
 				this._getTensionPoints(false),
 				utsArrayOf<Number>(points[points.length-2], points[points.length-1])
 			) as UTSArray<Number>
 		}else {
-			now = this.getPoints()
+			now = this.points
 		}
 
 		// Extremes start from the first point rather than zero, so shapes away from the origin
 		// stay tight.
-		var minX:Number  = this.getPoints()[0] + this.getX()
-		var maxX:Number = this.getPoints()[0] + this.getX()
-		var minY:Number = this.getPoints()[1] + this.getY()
-		var maxY:Number  = this.getPoints()[1] + this.getY()
+		var minX:Number  = this.points[0] + this.x
+		var maxX:Number = this.points[0] + this.x
+		var minY:Number = this.points[1] + this.y
+		var maxY:Number  = this.points[1] + this.y
 
 		var i:Number = 0
 		while (i < now.length / 2) {
-			var x:Number = now[i*2] + this.getX()
-			var y:Number = now[i*2+1] + this.getY()
+			var x:Number = now[i*2] + this.x
+			var y:Number = now[i*2+1] + this.y
 			minX = Math.min(minX, x)
 			maxX = Math.max(maxX, x)
 			minY = Math.min(minY, y)
@@ -54,10 +54,10 @@ open class ILinePolygon(config:IShapeOptional,canvas: ICanvas) : Shape(config,ca
 		}
 		// Half the stroke lies outside the path on each side: stroke 4 over x 10..30 gives minX 8
 		// and width 24.
-		var padding:Number = this.getStrokeWidth() / 2
+		var padding:Number = this.strokeWidth / 2
 
-		val width:Number = maxX - minX + this.getStrokeWidth()
-		val height:Number = maxY - minY + this.getStrokeWidth()
+		val width:Number = maxX - minX + this.strokeWidth
+		val height:Number = maxY - minY + this.strokeWidth
 		minX -= padding
 		minY -= padding
 		val boundRect:IShapeBoundRect  = IShapeBoundRect(minX, minY, height, width)
@@ -69,18 +69,18 @@ open class ILinePolygon(config:IShapeOptional,canvas: ICanvas) : Shape(config,ca
 
 	// 计算张力点
 	private fun _getTensionPoints(isXYOffset:Boolean = true) : UTSArray<Number> {
-		if(this.getClosed()){
+		if(this.closed){
 			return this._getTensionPointsClosed(isXYOffset) as UTSArray<Number>
 		}else {
-			return expandPoints(if (isXYOffset) this._getPoints() else this.getPoints(), this.getTension())
+			return expandPoints(if (isXYOffset) this._getPoints() else this.points, this.tension)
 		}
 	}
 
 	// 如果是闭合状态需要特殊算法
 	private fun _getTensionPointsClosed(isXYOffset:Boolean = true) : UTSArray<Number> {
-		val p0 : UTSArray<Number> = if (isXYOffset) this._getPoints() else this.getPoints()
+		val p0 : UTSArray<Number> = if (isXYOffset) this._getPoints() else this.points
 		val pn : Number = p0.length
-		val tension : Number = this.getTension()
+		val tension : Number = this.tension
 
 		// Needs at least two points. cp1 bends the curve at the first point, cp2 at the last.
 		val cp1 : UTSArray<Number>  = getControlPoints(p0[pn - 2], p0[pn - 1], p0[0], p0[1], p0[2], p0[3], tension)
@@ -98,24 +98,24 @@ open class ILinePolygon(config:IShapeOptional,canvas: ICanvas) : Shape(config,ca
 
 	// 从x/y获取点个池子
 	private fun _getPoints(): UTSArray<Number>{
-		return this.getPoints().map(fun (el:Number,index:Number):Number{
+		return this.points.map(fun (el:Number,index:Number):Number{
 			// Odd indexes hold y, even indexes hold x.
-			return if(numberEquals((index + 1) % 2, 0)) el + this.getY() else el + this.getX()
+			return if(numberEquals((index + 1) % 2, 0)) el + this.y else el + this.x
 		})
 	}
 
 	// 图形绘制
 	override fun draw(ctx:CanvasRenderingContext2D) {
   
-		if (this.getVisible() && this.getPoints().length >= 4){
+		if (this.visible && this.points.length >= 4){
 			super.draw(ctx);
 
 			ctx.beginPath();
 			val points:UTSArray<Number>  = this._getPoints();
 			val len:Number = points.length
-			val tension:Number = this.getTension()
-			val isClosed:Boolean = this.getClosed()
-			val _simplePoint:Boolean = this.getBezier()
+			val tension:Number = this.tension
+			val isClosed:Boolean = this.closed
+			val _simplePoint:Boolean = this.bezier
 			var p:UTSArray<Number> = UTSArray<Number>()
 			var n:Number = 0;
 
@@ -162,10 +162,10 @@ open class ILinePolygon(config:IShapeOptional,canvas: ICanvas) : Shape(config,ca
 			}
 			// A closed shape with a fill is filled, not stroked. Otherwise the stroke colour is
 			// used.
-			if(isClosed && this.getFill() != ""){
+			if(isClosed && this.fill != ""){
 				ctx.closePath()
 				ctx.fill();
-			}else if(this.getStroke() != ""){
+			}else if(this.stroke != ""){
 				ctx.stroke();
 			}
 			ctx.restore();
@@ -175,56 +175,56 @@ open class ILinePolygon(config:IShapeOptional,canvas: ICanvas) : Shape(config,ca
 
 	// 判断点是否在图形内
 	override fun isPointInPath(x:Number, y:Number,shapeId:String) :Boolean{
-		if (!this.getVisible() || (shapeId != "" && shapeId != this.getId())) {
+		if (!this.visible || (shapeId != "" && shapeId != this.id)) {
 			return false
 		}
 		val boundRect = this.getBoundRect()
 		
 		// Moves the point into the shape's local space, with the first point as origin.
-		var x:Number = x - this.getOffsetX() - this.getX()  - this.getPoints()[0]
-		var y:Number  = y - this.getOffsetY() - this.getY() - this.getPoints()[1]
+		var x:Number = x - this.offsetX - this.x  - this.points[0]
+		var y:Number  = y - this.offsetY - this.y - this.points[1]
 
-		if (!numberEquals(this.getRotation(), 0)) {
-			val angle:Number = -this.getRotation() * Math.PI / 180;
+		if (!numberEquals(this.rotation, 0)) {
+			val angle:Number = -this.rotation * Math.PI / 180;
 			val cos:Number = Math.cos(angle)
 			val sin:Number = Math.sin(angle)
 
 			var centerX:Number = 0
 			var centerY:Number = 0
-			when( this.getRotateCenter()){
+			when( this.rotateCenter){
 				"topLeft"->{
 					centerX = 0
 					centerY = 0
 				}
 				"center"->{
-					centerX = this.getWidth()/2
-					centerY = this.getHeight()/2
+					centerX = this.width/2
+					centerY = this.height/2
 				}
 				"bottomLeft"->{
 					centerX = 0
-					centerY = this.getHeight()
+					centerY = this.height
 				}
 				"topRight"->{
-					centerX = this.getWidth()
+					centerX = this.width
 					centerY = 0
 				}
 				"bottomRight"->{
-					centerX = this.getWidth()
-					centerY = this.getHeight()
+					centerX = this.width
+					centerY = this.height
 				}
 				else->{
-					centerX = this.getWidth()/2
-					centerY = this.getHeight()/2
+					centerX = this.width/2
+					centerY = this.height/2
 				}
 			}
 			val centeredX:Number = x - centerX
 			val centeredY:Number = y - centerY
 			val rotatedX = centerX + centeredX * cos - centeredY * sin
 			val rotatedY = centerY + centeredX * sin + centeredY * cos
-			return rotatedX >=0 && rotatedX <= (boundRect.getWidth() * this.getScaleX()) && rotatedY >= 0 && rotatedY <= (boundRect.getHeight() * this.getScaleY())
+			return rotatedX >=0 && rotatedX <= (boundRect.width * this.scaleX) && rotatedY >= 0 && rotatedY <= (boundRect.height * this.scaleY)
 		}
 
-		if(x < 0 || x > (boundRect.getWidth() * this.getScaleX()) || y < 0 || y > (boundRect.getHeight() * this.getScaleY())){
+		if(x < 0 || x > (boundRect.width * this.scaleX) || y < 0 || y > (boundRect.height * this.scaleY)){
 			return false;
 		}
 		return true;

@@ -46,10 +46,10 @@ open class IRegularPolygon : Shape {
         // Return the bounding rectangle
         val width = this.strokeWidth / 2
         return IShapeBoundRect(
-            iX = minX - width,
-            iY = minY - width,
-            iWidth = (maxX - minX) + this.strokeWidth,
-            iHeight = (maxY - minY) + this.strokeWidth
+            x = minX - width,
+            y = minY - width,
+            width = (maxX - minX) + this.strokeWidth,
+            height = (maxY - minY) + this.strokeWidth
         )
     }
 

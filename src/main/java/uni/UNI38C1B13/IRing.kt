@@ -26,12 +26,12 @@ open class IRing(config: IShapeOptional, canvas: ICanvas): Shape(config, canvas)
      */
     open fun setInnerRadius(value: Number): IRing {
         this.innerRadius = value
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this
     }
     open fun setOuterRadius(value: Number): IRing {
         this.outerRadius = value
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this
     }
     override fun getBoundRect(): IShapeBoundRect {
@@ -51,14 +51,14 @@ open class IRing(config: IShapeOptional, canvas: ICanvas): Shape(config, canvas)
         this.height = value
         this.width = value
         this.outerRadius = value / 2
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this
     }
     open override fun setHeight(value: Number): IRing {
         this.height = value
         this.width = value
         this.outerRadius = value / 2
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this
     }
     open override fun draw(ctx: CanvasRenderingContext2D) {

@@ -23,7 +23,7 @@ open class ISector(config: IShapeOptional, canvas: ICanvas): Shape(config, canva
 
     open fun setRadius(value: Number): ISector {
         this.radius = value
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this
     }
     override fun getBoundRect(): IShapeBoundRect {
@@ -43,14 +43,14 @@ open class ISector(config: IShapeOptional, canvas: ICanvas): Shape(config, canva
         this.height = value
         this.width = value
         this.radius = value / 2
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this
     }
     open override fun setHeight(value: Number): ISector {
         this.height = value
         this.width = value
         this.radius = value / 2
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this
     }
     open override fun draw(ctx: CanvasRenderingContext2D) {

@@ -21,12 +21,7 @@ interface IShape {
     /**
      * 获取是否可绑定动画
      */
-    fun getToggleStatus(): Boolean
-
-    /**
-     * 设置是否可绑定动画
-     */
-    fun setToggleStatus(value: Boolean)
+    var toggleStatus: Boolean
 
     /**
      * 是否绑定bubbleEvent
@@ -291,7 +286,7 @@ interface IShape {
     /**
      * 获取/设置属性
      */
-    fun getAttr(key: String): Any
+    fun getAttr(key: String): Any?
 
     /**
      * 绑定事件时的处理,首次渲染会进行初始化

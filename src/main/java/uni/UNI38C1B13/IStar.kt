@@ -23,10 +23,10 @@ open class IStar
 		this.width = this.outerRadius * 2
 		this.height = this.outerRadius * 2
 	}
-	override fun setHeightShape(value: Number): Shape? {
+	open fun setHeightShape(value: Number): Shape? {
 		return this.setHeightStar(value)
 	}
-	override fun setWidthShape(value: Number): Shape? {
+	open fun setWidthShape(value: Number): Shape? {
 		return this.setWidthStar(value)
 	}
 	/**

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * __v_raw instead.
  */
 open class ITEMINFOReactiveObject(__v_raw: ITEMINFO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ITEMINFO(__v_raw.text, __v_raw.color, __v_raw.isHeightLight), IUTSReactive<ITEMINFO> {
-  override var __v_raw: ITEMINFO
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  override var __v_raw: ITEMINFO = __v_raw
+  override var __v_isReadonly: Boolean = __v_isReadonly
+  override var __v_isShallow: Boolean = __v_isShallow
+  override var __v_skip: Boolean = __v_skip
   /**
    * The clone wraps the same raw object, so clones with different flags still share one state.
    */

@@ -20,25 +20,25 @@ open class IcanvasDomEventDetail(
   endLenY: Number
 ) : UTSObject() {
   @JsonNotNull
-  open var startX: Number
+  var startX: Number
   @JsonNotNull
-  open var startY: Number
+  var startY: Number
   @JsonNotNull
-  open var endX: Number
+  var endX: Number
   @JsonNotNull
-  open var endY: Number
+  var endY: Number
   @JsonNotNull
-  open var moveX: Number
+  var moveX: Number
   @JsonNotNull
-  open var moveY: Number
+  var moveY: Number
   @JsonNotNull
-  open var moveLenX: Number
+  var moveLenX: Number
   @JsonNotNull
-  open var moveLenY: Number
+  var moveLenY: Number
   @JsonNotNull
-  open var endLenX: Number
+  var endLenX: Number
   @JsonNotNull
-  open var endLenY: Number
+  var endLenY: Number
   init {
       this.startX = startX
       this.startY = startY

@@ -3,8 +3,7 @@ package uni.UNI38C1B13
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class LabelEquipmentStatusListItem : UTSReactiveObject {
-    constructor(
+open class LabelEquipmentStatusListItem(
         @get:JsonNotNull
         @set:JsonNotNull
         open var closeEquipmentNum: Number,
@@ -17,7 +16,7 @@ open class LabelEquipmentStatusListItem : UTSReactiveObject {
         @get:JsonNotNull
         @set:JsonNotNull
         open var label: String
-    ) : super() {}
+    ) : UTSReactiveObject() {
     /**
      * Wraps this very instance rather than a copy, so writes made through the wrapper land on this
      * object.

@@ -30,7 +30,7 @@ open class LabelEquipmentStatusListItemReactiveObject : LabelEquipmentStatusList
         get() {
             // trackReactiveGet records the read and returns the value to expose. The cast assumes
             // that value is still a Number.
-            return (__v_raw.trackReactiveGet("closeEquipmentNum", this.__v_raw.closeEquipmentNum, __v_isReadonly, __v_isShallow) as Number);
+            return (trackReactiveGet(__v_raw, "closeEquipmentNum", this.__v_raw.closeEquipmentNum, __v_isReadonly, __v_isShallow) as Number);
         }
         set(value) {
             // When __v_canSet refuses the key, the write is dropped silently: the raw value stays
@@ -46,7 +46,7 @@ open class LabelEquipmentStatusListItemReactiveObject : LabelEquipmentStatusList
         }
     override open var openEquipmentNum: Number
         get() {
-            return (__v_raw.trackReactiveGet("openEquipmentNum", this.__v_raw.openEquipmentNum, __v_isReadonly, __v_isShallow) as Number);
+            return (trackReactiveGet(__v_raw, "openEquipmentNum", this.__v_raw.openEquipmentNum, __v_isReadonly, __v_isShallow) as Number);
         }
         set(value) {
             if (!__v_canSet("openEquipmentNum")) {
@@ -58,7 +58,7 @@ open class LabelEquipmentStatusListItemReactiveObject : LabelEquipmentStatusList
         }
     override open var equipmentNum: Number
         get() {
-            return (__v_raw.trackReactiveGet("equipmentNum", this.__v_raw.equipmentNum, __v_isReadonly, __v_isShallow) as Number);
+            return (trackReactiveGet(__v_raw, "equipmentNum", this.__v_raw.equipmentNum, __v_isReadonly, __v_isShallow) as Number);
         }
         set(value) {
             if (!__v_canSet("equipmentNum")) {
@@ -70,7 +70,7 @@ open class LabelEquipmentStatusListItemReactiveObject : LabelEquipmentStatusList
         }
     override open var label: String
         get() {
-            return (__v_raw.trackReactiveGet("label", this.__v_raw.label, __v_isReadonly, __v_isShallow) as String);
+            return (trackReactiveGet(__v_raw, "label", this.__v_raw.label, __v_isReadonly, __v_isShallow) as String);
         }
         set(value) {
             if (!__v_canSet("label")) {

@@ -23,7 +23,7 @@ open class LastOperateCodeReactiveObject : LastOperateCode, IUTSReactive<LastOpe
     }
     override open var status: String
         get() {
-            return (__v_raw.trackReactiveGet("status", this.__v_raw.status, __v_isReadonly, __v_isShallow) as String);
+            return (trackReactiveGet(__v_raw, "status", this.__v_raw.status, __v_isReadonly, __v_isShallow) as String);
         }
         set(value) {
             // If __v_canSet refuses the key, the setter returns before touching __v_raw, so
@@ -39,7 +39,7 @@ open class LastOperateCodeReactiveObject : LastOperateCode, IUTSReactive<LastOpe
         }
     override open var label: String
         get() {
-            return (__v_raw.trackReactiveGet("label", this.__v_raw.label, __v_isReadonly, __v_isShallow) as String);
+            return (trackReactiveGet(__v_raw, "label", this.__v_raw.label, __v_isReadonly, __v_isShallow) as String);
         }
         set(value) {
             if (!__v_canSet("label")) {

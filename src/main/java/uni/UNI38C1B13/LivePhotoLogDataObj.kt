@@ -4,12 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class LivePhotoLogDataObj : UTSReactiveObject {
-    /**
-     * isRefreshing defaults to false but comes before dataList, which has no default. Positional
-     * calls must still pass it; only a named dataList argument can skip it.
-     */
-    constructor(
+open class LivePhotoLogDataObj(
         @get:JsonNotNull
         @set:JsonNotNull
         open var key: String,
@@ -25,7 +20,7 @@ open class LivePhotoLogDataObj : UTSReactiveObject {
         @get:JsonNotNull
         @set:JsonNotNull
         open var dataList: UTSArray<FeedDiscernLivePhotoLogItem>
-    ) : super() {}
+    ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return LivePhotoLogDataObjReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }

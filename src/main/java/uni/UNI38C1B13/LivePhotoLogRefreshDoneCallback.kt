@@ -10,7 +10,7 @@ class LivePhotoLogRefreshDoneCallback(
    * refreshing as false.
    */
   override fun invoke() {
-    index.livePhotoLog.refreshing = false
+    index.livePhotoLog.isRefreshing = false
     cb?.invoke()
   }
 }

@@ -17,16 +17,16 @@ suspend fun GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart.`$loadMi
         var pastureId = this@`$loadMilkTrendsChart`.pastureId
     }
     val p1 = getMilkTrendsEventData(params)
-    val res = await<RequestRes?>(p1)
+    val res = await(p1)
     val payload = getMilkTrendsChartData(params)
-    val eventRes = await<RequestRes?>(payload)
+    val eventRes = await(payload)
     // A null response or missing statics becomes an empty list, which leads to the empty state.
-    val statics = (eventRes?.data as ChartDataApiRes?)?.statics ?: UTSArray<MilkTrendsChartDataItem>()
+    val statics = eventRes?.data?.statics ?: UTSArray<MilkTrendsChartDataItem>()
     if (statics.length > 0) {
-        val chartDataList = (res?.data as GetMilkTrendsEventDataRes?)?.chartDataList ?: UTSArray<MilkTrendsEventDataItem>()
+        val chartDataList = res?.data?.chartDataList ?: UTSArray<MilkTrendsEventDataItem>()
         // The chart renders only when both the statistics and the event list are non-empty.
         if (chartDataList.length > 0) {
-            this@`$loadMilkTrendsChart`.milkTrendsEventData = (res?.data as GetMilkTrendsEventDataRes?)?.chartDataList!!
+            this@`$loadMilkTrendsChart`.milkTrendsEventData = res?.data?.chartDataList!!
             this@`$loadMilkTrendsChart`.milkTrendsChartData = statics
             // The range runs from the first to the last statistics entry. A missing date becomes
             // an empty string.

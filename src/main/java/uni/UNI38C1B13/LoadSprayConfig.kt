@@ -9,7 +9,7 @@ suspend fun loadSprayConfig(ctrl: GenPagesIntelligenceSmartControlComponentsCont
     // tableLoading stays set until the end, whether the request succeeds or fails.
     ctrl.tableLoading = "loading";
     try {
-        var res = await(getSmartCtrlSprayConfigDetail(SprayDetailRequest(ctrl)))
+        var res = await(getSmartCtrlSprayConfigDetail(SprayCtrlResParams(ctrl)))
         var list: UTSArray<UTSJSONObject> = res?.data?.sprayRunRuleConfigList ?: UTSArray();
         // Two separate shallow copies, so the clone keeps the loaded rows even if the table array
         // is edited.

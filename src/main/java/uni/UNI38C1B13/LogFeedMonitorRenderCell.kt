@@ -18,7 +18,7 @@ class LogFeedMonitorRenderCell (private val xCell: Any?, private val ctx: GenPag
     override fun invoke(item: CowDiscernCameraItem, index: Number, number: Number, extra: Any?): Any? {
         // The row key is equipmentId, so that id is expected to be unique within
         // discernCameraList.
-        return createVNode(xCell, utsMapOf("key" to item.equipmentId, "show-bottom-border" to !numberEquals(index, ctx.discernCameraList.length - 1), "card" to false, "link" to false, "min-height" to "32", "onClick" to LogFeedMonitorRenderOnClick(ctx, item)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
+        return createVNode(xCell, utsMapOf("key" to item.equipmentId, "show-bottom-border" to !numberEquals(index, ctx.discernCameraList.length - 1), "card" to false, "link" to false, "min-height" to "32", "onClick" to LiveVideoSelectHandler(ctx, item)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
             // Bold text, darker colour and 28rpx size apply only when the row matches
             // liveVideoTargetEuipment's equipmentId. If that target is null, the safe call
             // compares null instead.
@@ -35,7 +35,7 @@ class LogFeedMonitorRenderCell (private val xCell: Any?, private val ctx: GenPag
                     "28rpx"
                 } else {
                     "26rpx"
-                })), utsMapOf("default" to withSlotCtx(LogFeedMonitorSlotContent(item)), "_" to 2), 1032, utsArrayOf(
+                })), utsMapOf("default" to withSlotCtx(CameraItemLocationSlot(item)), "_" to 2), 1032, utsArrayOf(
                     "class",
                     "color",
                     "font-size"

@@ -9,7 +9,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  * outcome on.
  */
 open class MilkTrendsChartDataRequest(query: UTSJSONObject) : ((RequestRes<ChartDataApiRes<MilkTrendsChartDataItem>>) -> Unit, (Any?) -> Unit) -> Unit {
-    internal open var query: UTSJSONObject
+    internal var query: UTSJSONObject
     override operator fun invoke(resolve: (res: RequestRes<ChartDataApiRes<MilkTrendsChartDataItem>>) -> Unit, reject: (err: Any?) -> Unit) {
         http.get("/v3/cow/exception/chart", RequestConfig(query = this.query)).then(MilkTrendsChartDataResultHandler(resolve, reject)).`catch`(MilkTrendsChartDataRejectHandler(reject))
     }

@@ -10,8 +10,8 @@ import io.dcloud.uts.numberEquals
  * response.
  */
 open class MilkTrendsChartDataResultHandler(resolve: (res: RequestRes<ChartDataApiRes<MilkTrendsChartDataItem>>) -> Unit, reject: (err: Any?) -> Unit) : (Any) -> Unit {
-    internal open var resolve: (res: RequestRes<ChartDataApiRes<MilkTrendsChartDataItem>>) -> Unit
-    internal open var reject: (err: Any?) -> Unit
+    internal var resolve: (res: RequestRes<ChartDataApiRes<MilkTrendsChartDataItem>>) -> Unit
+    internal var reject: (err: Any?) -> Unit
     override operator fun invoke(result: Any) {
         // The reply object is turned back into JSON text so that Gson can map it onto the typed
         // classes.

@@ -9,7 +9,7 @@ internal class MilkTrendsChartMappedItem(item: MilkTrendsEventDataItem): UTSJSON
   /**
    * Keeps the raw date string, while the date field below holds the reformatted one.
    */
-  public var value: UTSArray<String> = utsArrayOf(
+  public var value: UTSArray<String?> = utsArrayOf(
     item.date,
     item.type,
   )

@@ -1,5 +1,7 @@
 package uni.UNI38C1B13
 
+import io.dcloud.uts.compareTo
+
 /**
  * Keeps items whose mode equals the first selected mode.
  */

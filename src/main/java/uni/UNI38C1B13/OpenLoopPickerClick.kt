@@ -7,6 +7,6 @@ open class OpenLoopPickerClick: () -> Unit {
 	}
 	override fun invoke() {
 		// This only opens the picker and leaves openLoopTimeRule unchanged.
-		emergency.showTimeRangePicker = true
+		emergency.isShowTimeRangePicker = true
 	}
 }

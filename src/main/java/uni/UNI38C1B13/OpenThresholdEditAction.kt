@@ -9,6 +9,6 @@ open class OpenThresholdEditAction : () -> Unit {
      * This only opens the modal and does not load any config into it.
      */
     override fun invoke() {
-        linkage.showThresholdEditModal = true;
+        linkage.isShowThresholdEditModal = true;
     }
 }

@@ -2,6 +2,7 @@ package uni.UNI38C1B13
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSError
+import io.dcloud.uts.compareTo
 
 class OverviewResponseHandler (private val index: GenPagesIntelligenceVisualRecognitionIndex) : Function1<RequestRes<DiscernChartData>?, Unit> {
     override fun invoke(res: RequestRes<DiscernChartData>?) {

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
 internal class PasswordFormItems (
   private val formItem: Any?,
   private val page: GenPagesMineComponentsActionsModalIndex,
-  private val input: Any?
+  private val input: Any
 ) : () -> UTSArray<Any> {
     /**
      * Patch flag 8 with "rule" listed means only the rule prop is diffed on update. For the new
@@ -47,7 +47,7 @@ internal class PasswordFormItems (
                     "required" to true,
                     "rule" to page.changePasswordFormRules.newPassword.concat(
                         utsArrayOf(
-                            FORM_RULE("string", PasswordEqualsRule(page), "新密码不能与旧密码相同")
+                            FORM_RULE("string", OldPasswordDiffers(page), "新密码不能与旧密码相同")
                         )
                     ),
                     "cell-padding" to utsArrayOf(
@@ -69,7 +69,7 @@ internal class PasswordFormItems (
                     "required" to true,
                     "rule" to page.changePasswordFormRules.confirmNewPassword.concat(
                         utsArrayOf(
-                            FORM_RULE("string", ConfirmPasswordRule(page), "两次输入的新密码不一致")
+                            FORM_RULE("string", NewPasswordEquals(page), "两次输入的新密码不一致")
                         )
                     ),
                     "cell-padding" to utsArrayOf(
@@ -77,7 +77,7 @@ internal class PasswordFormItems (
                         "5"
                     )
                 ),
-                utsMapOf("default" to withSlotCtx(ConfirmPasswordInputSlot(input, page)), "_" to 1),
+                utsMapOf("default" to withSlotCtx(ConfirmNewPasswordInputSlot(input, page)), "_" to 1),
                 8,
                 utsArrayOf(
                     "rule"

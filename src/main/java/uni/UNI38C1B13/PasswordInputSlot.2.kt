@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
  * Password input bound to cancelAccountParams.password. Unlike the phone and code inputs, it sets
  * no maxlength.
  */
-internal class PasswordInputSlot (
+internal class GenPagesMineComponentsActionsModalIndexRenderSlot (
   private val input: Any?,
   private val page: GenPagesMineComponentsActionsModalIndex
 ) : () -> UTSArray<Any> {
@@ -25,7 +25,7 @@ internal class PasswordInputSlot (
                     "password" to "",
                     "color" to "transparent",
                     "modelValue" to page.cancelAccountParams.password,
-                    "onUpdate:modelValue" to PasswordUpdateHandler(
+                    "onUpdate:modelValue" to CancelAccountPasswordUpdateHandler(
                         page
                     )
                 ),

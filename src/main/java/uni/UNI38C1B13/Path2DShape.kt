@@ -91,7 +91,7 @@ open class Path2DShape : Shape {
 	
 	open fun clear():Path2DShape{
 		this.commands = UTSArray()
-		this.path = this.getCanvas().getCanvas()!!.createPath2D()
+		this.path = this.canvas.canvas!!.createPath2D()
 		
 		this.needsUpdate = true
 		return this
@@ -1172,6 +1172,6 @@ open class Path2DShape : Shape {
 	
     constructor(config:IShapeOptional,canvas: ICanvas ): super (config, canvas )  {
 		this.type = "Path2DShape";
-		this.path = canvas.getCanvas()!!.createPath2D();
+		this.path = canvas.canvas!!.createPath2D();
 	}
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a PostChangePhoneNumberParams. Field state lives in __v_raw, so several
  * wrappers over one raw object always see the same values.
  */
-open class PostChangePhoneNumberParamsReactiveObject(__v_raw: PostChangePhoneNumberParams, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PostChangePhoneNumberParams(__v_raw.bindPhone, __v_raw.code), IUTSReactive<PostChangePhoneNumberParams> {
+class PostChangePhoneNumberParamsReactiveObject(__v_raw: PostChangePhoneNumberParams, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PostChangePhoneNumberParams(__v_raw.bindPhone, __v_raw.code), IUTSReactive<PostChangePhoneNumberParams> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: PostChangePhoneNumberParams

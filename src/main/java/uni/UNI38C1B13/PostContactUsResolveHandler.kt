@@ -14,7 +14,7 @@ class PostContactUsResolveHandler(
     // Parse errors are recorded per thread; a failed parse yields null
     globalError[Thread.currentThread().name] = null
     val parsed: RequestRes<Any>? = try {
-      JSON.cacheParseGson.fromJson<RequestRes<Any>>(text, PostContactUsResponseType().type)
+      JSON.cacheParseGson.fromJson<RequestRes<Any>>(text, ContactUsResultType().type)
     } catch (e: Exception) {
       globalError[Thread.currentThread().name] = e
       null

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * overridden, so it keeps the value copied from raw at construction. Changes to it neither reach
  * raw nor notify anyone.
  */
-open class QrCodeInfo1ReactiveObject(__v_raw: QrCodeInfo1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): QrCodeInfo1(__v_raw.key, __v_raw.title, __v_raw.subtitle, __v_raw.comfirmText, __v_raw.comfirm), IUTSReactive<QrCodeInfo1> {
+class QrCodeInfo1ReactiveObject(__v_raw: QrCodeInfo1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): QrCodeInfo1(__v_raw.key, __v_raw.title, __v_raw.subtitle, __v_raw.comfirmText, __v_raw.comfirm), IUTSReactive<QrCodeInfo1> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: QrCodeInfo1

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * overridden, so it holds the value copied from raw at construction. Assigning it here neither
  * changes raw nor triggers dependents.
  */
-open class QrCodeInfoReactiveObject(__v_raw: QrCodeInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): QrCodeInfo(__v_raw.key, __v_raw.title, __v_raw.subtitle, __v_raw.comfirmText, __v_raw.comfirm), IUTSReactive<QrCodeInfo> {
+class QrCodeInfoReactiveObject(__v_raw: QrCodeInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): QrCodeInfo(__v_raw.key, __v_raw.title, __v_raw.subtitle, __v_raw.comfirmText, __v_raw.comfirm), IUTSReactive<QrCodeInfo> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: QrCodeInfo

@@ -8,7 +8,7 @@ internal class RefreshDoneCallback(
 	 * Clears the refreshing flag first, then runs the callback; a null callback is skipped.
 	 */
 	override operator fun invoke() {
-		tabConfigItem.refreshing = false;
+		tabConfigItem.isRefreshing = false;
 		cb?.invoke();
 	}
 }

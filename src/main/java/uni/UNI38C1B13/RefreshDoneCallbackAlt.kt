@@ -8,7 +8,7 @@ internal class RefreshDoneCallbackAlt(
 	 * Same order as RefreshDoneCallback: flag cleared, then the optional callback.
 	 */
 	override operator fun invoke() {
-		tabConfigItem.refreshing = false;
+		tabConfigItem.isRefreshing = false;
 		cb?.invoke();
 	}
 }

@@ -7,6 +7,6 @@ internal class RefreshingChangeHandler (
      * Writes the refreshing flag from $event back onto the tab config.
      */
     override fun invoke(`$event`: Boolean): Unit {
-        tabConfigItem.refreshing = `$event`
+        tabConfigItem.isRefreshing = `$event`
     }
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.toString
 /**
  * 去除小数末尾无效零
  */
-internal object RemoveFloatZeros : Function1<Number, String> {
+internal object removeFloatZeros : Function1<Number, String> {
     /**
      * An integral value printed with a trailing ".0", such as 3.0, comes back as "3".
      */

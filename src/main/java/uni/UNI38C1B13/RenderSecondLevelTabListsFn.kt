@@ -10,30 +10,30 @@ open class  RenderSecondLevelTabListsFn: (String) -> SecondLevelTabLists? {
     // In "cow_out_or_in" both sides show the same single tab.
     when ( sceneCode) {
       "cow_out_or_in" -> {
-        return SecondLevelTabLists(leftList = utsArrayOf(TABS_ITEM_INFO(
-                label = "有牛无牛",
-                type = "discern_cow"
-              )), rightList = utsArrayOf(TABS_ITEM_INFO(
-                label = "有牛无牛",
-                type = "discern_cow"
+        return SecondLevelTabLists(overview = utsArrayOf(TABS_ITEM_INFO(
+                title = "有牛无牛",
+                id = "discern_cow"
+              )), log = utsArrayOf(TABS_ITEM_INFO(
+                title = "有牛无牛",
+                id = "discern_cow"
               )))
       }
       "feed_monitor" -> {
-        return SecondLevelTabLists(leftList = utsArrayOf(TABS_ITEM_INFO(
-                label = "推料监控",
-                type = "discern_feed"
-              )), rightList = utsArrayOf(TABS_ITEM_INFO(
-                label = "预警记录",
-                type = "warn_record"
+        return SecondLevelTabLists(overview = utsArrayOf(TABS_ITEM_INFO(
+                title = "推料监控",
+                id = "discern_feed"
+              )), log = utsArrayOf(TABS_ITEM_INFO(
+                title = "预警记录",
+                id = "warn_record"
               ), TABS_ITEM_INFO(
-                label = "工作记录",
-                type = "work_record"
+                title = "工作记录",
+                id = "work_record"
               ), TABS_ITEM_INFO(
-                label = "现场照片",
-                type = "live_photo"
+                title = "现场照片",
+                id = "live_photo"
               ), TABS_ITEM_INFO(
-                label = "视频监控",
-                type = "live_video"
+                title = "视频监控",
+                id = "live_video"
               )))
       }
       else -> {}

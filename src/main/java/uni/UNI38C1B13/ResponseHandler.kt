@@ -33,7 +33,7 @@ val ResponseHandler = { res: Any ->
 					var currentPage = pages[pages.length - 1]
 					// 清除用户信息
 					clearUserInfo()
-					if ( currentPage?.vm?.route != "pages/login/index") {
+					if ( currentPage?.route != "pages/login/index") {
 						// The toast is delayed 500 ms after relaunch so it shows on the login
 						// page.
 						reLaunch(ReLaunchOptions("/pages/login/index",   success =  {  setTimeout({

@@ -10,7 +10,7 @@ open class RunHarmfulGasConfigAction : () -> Unit {
      * count as off.
      */
     override fun invoke() {
-        setCanHarmfulGasConfigRunAction(linkage.deviceConfig.some(fun(i: HarmfulGasLinkageDeviceConfigItem): Boolean? {
+        setCanHarmfulGasConfigRunAction(linkage.deviceConfig.some(fun(i: HarmfulGasLinkageDeviceConfigItem): Boolean {
             return i.switchValue;
         }));
     }

@@ -18,7 +18,7 @@ suspend fun saveHarmfulGasLinkageThreshold(linkage: GenPagesIntelligenceSmartCon
             cb(false)
             return
         }
-        val editRes = await(editHarmfulGasLinkageThreshold(UTSJSONObject.assign<EditHarmfulGasLinkageThresholdParams>(object : UTSJSONObject() {}, linkage.currentEditThresholdConfig!!)))
+        val editRes = await(editHarmfulGasLinkageThreshold(UTSJSONObject.assign<EditHarmfulGasLinkageThresholdParams>(ThresholdRequestParams(linkage), linkage.currentEditThresholdConfig!!)))
         cb(true)
         linkage.init()
     }

@@ -5,6 +5,6 @@ package uni.UNI38C1B13
  */
 internal object SecondDataMapper : (ChartDataCommonItem) -> String {
     override fun invoke(item: ChartDataCommonItem): String {
-        return item.value
+        return item.value as String
     }
 }

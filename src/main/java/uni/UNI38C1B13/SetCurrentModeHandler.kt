@@ -5,8 +5,10 @@ import io.dcloud.uts.UTSArray
 /**
  * Event handler that stores the emitted mode array on the component.
  */
-internal class SetCurrentModeHandler(private val ctx: GenPagesIntelligenceSmartControlComponentsContentCompsRegularSmartCtrl) : (UTSArray<String>) -> Unit {
+internal class SetCurrentModeHandler(private val set: (UTSArray<String>) -> Unit) : (UTSArray<String>) -> Unit {
+    constructor(ctx: GenPagesIntelligenceSmartControlComponentsContentCompsRegularSmartCtrl) : this({ event -> ctx.currentMode = event })
+    constructor(ctrl: GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl) : this({ event -> ctrl.currentMode = event })
     override fun invoke(event: UTSArray<String>) {
-        ctx.currentMode = event;
+        set(event);
     }
 }

@@ -3,8 +3,10 @@ package uni.UNI38C1B13
 /**
  * Event handler that stores the emitted label, which ModeCellRenderer displays.
  */
-internal class SetCurrentModeTextHandler(private val ctx: GenPagesIntelligenceSmartControlComponentsContentCompsRegularSmartCtrl) : (String) -> Unit {
+internal class SetCurrentModeTextHandler(private val set: (String) -> Unit) : (String) -> Unit {
+    constructor(ctx: GenPagesIntelligenceSmartControlComponentsContentCompsRegularSmartCtrl) : this({ event -> ctx.currentModeText = event })
+    constructor(ctrl: GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl) : this({ event -> ctrl.currentModeText = event })
     override fun invoke(event: String) {
-        ctx.currentModeText = event;
+        set(event);
     }
 }

@@ -7,7 +7,7 @@ internal class SetTimeRangePickerModal internal constructor(private val ctx: Gen
     }
     
     fun invoke(event: Boolean) {
-        ctx!!.showTimeRangePickerModal = event
+        ctx!!.isShowTimeRangePickerModal = event
     }
     
 }

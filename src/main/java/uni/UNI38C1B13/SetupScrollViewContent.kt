@@ -25,7 +25,7 @@ internal class SetupScrollViewContent (private val canvasId: String,
 		return _createElementVNode("scroll-view", utsMapOf(
 			"style" to normalizeStyle(utsMapOf("flex" to "1"))
 		), utsArrayOf(
-			_createVNode(_component_x_sheet, null, utsMapOf("default" to withSlotCtx(SetupScrollViewDefaultSlot(_component_x_text, canvasId, bindEvents, canvasDom)), "_" to 1)),
+			_createVNode(_component_x_sheet, null, utsMapOf("default" to withSlotCtx(CanvasContent(_component_x_text, canvasId, bindEvents, canvasDom)), "_" to 1)),
 			_createVNode(_component_x_cell, utsMapOf("url" to "/pages/libs/canvasRotarySwitch", "title" to "旋转开关示例")),
 			_createVNode(_component_x_cell, utsMapOf("url" to "/pages/libs/canvasWatchSportOne", "title" to "运动环示例")),
 			_createElementVNode("view", utsMapOf(

@@ -20,7 +20,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.unaryMinus
 
 open class Shape (config: IShapeOptional, canvas: ICanvas): IShape {
-	override var canvas: ICanvas
+	override var canvas: ICanvas = canvas
 	override var x: Number = 0
 	override var y: Number = 0
 	override var width: Number = 0
@@ -69,7 +69,7 @@ open class Shape (config: IShapeOptional, canvas: ICanvas): IShape {
 	 * Base-8 random digits from index 4 onward give a per-instance id. Uniqueness is not checked.
 	 */
 	var id: String = "shape-" + Math.random().toString(8).substring(4, 20)
-	var type: String = ""
+	open var type: String = ""
 	override var clip: Boolean = false
 	override var rotateCenter: String = "topLeft"
 	override var strokeGradient: UTSArray<String> = UTSArray()

@@ -8,7 +8,7 @@ internal class ShowDetailCopyModalSetter(
      * Writes the copy modal's visibility back into showDetailCopyModal.
      */
     override fun invoke(value: Boolean) {
-        `$setup`.showDetailCopyModal = value
+        `$setup`.isShowDetailCopyModal = value
     }
 }
 
@@ -22,6 +22,6 @@ class ShowDetailCopyModalSetter_fn : (Boolean) -> Unit {
         this.ctx = ctx
     }
     override operator fun invoke(value: Boolean) {
-        ctx.showDetailCopyModal = value
+        ctx.isShowDetailCopyModal = value
     }
 }

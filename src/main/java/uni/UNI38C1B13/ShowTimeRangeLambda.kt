@@ -7,6 +7,6 @@ internal class ShowTimeRangeLambda : Function0<Unit> {
 	}
 	override fun invoke(): Unit {
 		// Only sets the picker flag to true; nothing here clears it.
-		`$this`.showTimeRangePickerModal = true
+		`$this`.isShowTimeRangePickerModal = true
 	}
 }

@@ -4,5 +4,5 @@ fun ShowUpdateLocationModalAction(
     ctx: GenPagesIntelligenceDetailPageGatewayDetail
 ) = fun () {
     // The handler opens the location modal; every call returns a new closure bound to ctx.
-    ctx.`showUpdateLocationModal` = true
+    ctx.`isShowUpdateLocationModal` = true
 }

@@ -8,7 +8,7 @@ internal class ShowUpdateLocationModalSetter(
      * Writes the location modal's visibility back into showUpdateLocationModal.
      */
     override fun invoke(value: Boolean) {
-        `$setup`.showUpdateLocationModal = value
+        `$setup`.isShowUpdateLocationModal = value
     }
 }
 
@@ -22,6 +22,6 @@ class ShowUpdateLocationModalSetter_fn : (Boolean) -> Unit {
         this.ctx = ctx
     }
     override operator fun invoke(value: Boolean) {
-        ctx.showUpdateLocationModal = value
+        ctx.isShowUpdateLocationModal = value
     }
 }

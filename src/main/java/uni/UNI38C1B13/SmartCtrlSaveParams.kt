@@ -5,18 +5,18 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Snapshot of the control's ids, taken once at construction.
  */
-open class SmartCtrlSaveParams : UTSJSONObject {
+class SmartCtrlSaveParams : UTSJSONObject {
     constructor(ctrl: GenPagesIntelligenceSmartControlComponentsContentCompsRegularSmartCtrl) : super() {
         dormId = ctrl.`currentCowshed`.`id`;
         // sceneId and sceneCode stay null when smartControlDetail is null.
         sceneId = ctrl.smartControlDetail?.sceneId;
         sceneCode = ctrl.smartControlDetail?.sceneCode;
     }
-    open var dormId: String;
-    open var sceneId: String?;
-    open var sceneCode: String?;
+    var dormId: String;
+    var sceneId: String?;
+    var sceneCode: String?;
     /**
      * Starts false; nothing in the constructor sets it.
      */
-    open var toSave: Boolean = false;
+    var toSave: Boolean = false;
 }

@@ -16,7 +16,7 @@ internal class SmsCodeResponseHandler(private val resolve: (RequestRes<Any>) -> 
         } else {
             globalError[Thread.currentThread().name] = null
             try {
-                JSON.cacheParseGson.fromJson<RequestRes<Any>>(s, SmsCodeResponseType().getType())
+                JSON.cacheParseGson.fromJson<RequestRes<Any>>(s, SmsCodeResponseType().type)
             } catch (e: Exception) {
                 globalError[Thread.currentThread().name] = e
                 null

@@ -9,7 +9,7 @@ class SprayCtrlAreaQueryParams: UTSJSONObject {
      */
     constructor(ctrl: GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl) {
 		this.pastureId = ctrl.pastureId
-		this.dormId = ctrl.currentCowshed.getId()
+		this.dormId = ctrl.currentCowshed.id
     }
 	var pastureId: String;
 	var dormId: String;

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 class SprayCtrlModeParams: UTSJSONObject {
     
     constructor(ctrl: GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl, switchMode: Boolean) {
-		this.dormId = ctrl.currentCowshed.getId()
+		this.dormId = ctrl.currentCowshed.id
 		// The scene id and code become null when smartControlDetail is null, unlike dormId.
 		this.sceneId = ctrl.smartControlDetail?.sceneId
 		this.sceneCode = ctrl.smartControlDetail?.sceneCode

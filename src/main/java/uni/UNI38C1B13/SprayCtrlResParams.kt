@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 class SprayCtrlResParams: UTSJSONObject {
     
     constructor(ctrl: GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl) {
-		this.dormId = ctrl.currentCowshed.getId()
+		this.dormId = ctrl.currentCowshed.id
 		this.pastureId = ctrl.pastureId
 		// Throws when smartControlDetail is null.
 		this.sceneCode = ctrl.smartControlDetail!!.sceneCode

@@ -21,7 +21,9 @@ val globalDictState = ref(GlobalDictState(MaraAiAssistantTips(aiAssistantDesc = 
 
 // Getters the pages and actions read.
 internal val currentPasture: PastureItem? get() = userState.value.currentPasture
+@JvmName("getUserStateRef")
 internal fun getUserState() = userState
+@JvmName("getCurrentPastureItem")
 internal fun getCurrentPasture(): PastureItem = userState.value.currentPasture!!
 internal fun getCurrentCowshed(): CowshedInfoItem = userState.value.currentCowshed!!
 internal fun getPastureId(): String = userState.value.currentPasture?.pastureId ?: ""

@@ -17,7 +17,7 @@ internal class StylesProvider : () -> Map<String, Map<String, Map<String, Any>>>
  * Page styles come first, followed by the app-wide GenApp styles.
  */
 internal val stylesProvider = {
-    normalizeCssStyles(utsArrayOf(
+    normalizeCssStyles<Any>(utsArrayOf(
         GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail.styles0
     ), utsArrayOf(
         GenApp.styles

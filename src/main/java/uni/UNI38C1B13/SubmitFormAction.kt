@@ -22,7 +22,7 @@ class SubmitFormAction(
 			if (!res.valid) {
 				throw UTSError("验证失败");
 			}
-			val result: RequestRes? = if (owner.type == "changePassword") {
+			val result: RequestRes<Any>? = if (owner.type == "changePassword") {
 				await(postChangePassword(PostChangePasswordParams(owner.changePasswordData.oldPassword, owner.changePasswordData.newPassword)));
 			} else if (owner.type == "changePhoneNumber") {
 				await(postChangePhoneNumber(owner.changePhoneNumberParams));
@@ -32,7 +32,7 @@ class SubmitFormAction(
 			if (!numberEquals(result?.code, 200) || result == null || result.success != true) {
 				throw UTSError("请求异常");
 			}
-			this.owner.`$toast`(SuccessToastOptions());
+			this.owner.`$toast`(SuccessToastOptions().also { it.title = "操作成功" }); // SuccessToastOptions.kt (built) says "忽略成功"
 			this.cb(true);
 			this.owner.`$emit`("onConfirm");
 			this.owner.onClose();

@@ -20,13 +20,13 @@ class TABS_ITEM_INFOReactiveObject(override var __v_raw: TABS_ITEM_INFO, __v_isR
      * superclass.
      */
     override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON()
+        return IUTSReactive.DefaultImpls.toJSON(this)
     }
     override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog()
+        return IUTSReactive.DefaultImpls.toLog(this)
     }
     override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple()
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
     }
     /**
      * A clone keeps the same __v_raw and changes only the flags. Readonly and writable views of

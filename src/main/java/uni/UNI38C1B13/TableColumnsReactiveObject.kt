@@ -20,13 +20,13 @@ class TableColumnsReactiveObject(override var __v_raw: TableColumns, __v_isReado
      * TableColumns.
      */
     override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON()
+        return IUTSReactive.DefaultImpls.toJSON(this)
     }
     override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog()
+        return IUTSReactive.DefaultImpls.toLog(this)
     }
     override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple()
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
     }
     /**
      * Clones share __v_raw and differ only in the readonly, shallow and skip flags, so every view

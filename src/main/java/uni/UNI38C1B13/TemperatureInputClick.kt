@@ -9,6 +9,6 @@ open class TemperatureInputClick: () -> Unit {
 		// Prefills the input with openTemperature as text, e.g. 30 becomes "30"; a null value
 		// gives an empty string.
 		emergency.timeRangePickerValue = "" + ((emergency.temperatureEmergencyRule as TemperatureEmergencyRule).openTemperature ?: "")
-		emergency.showTempInpModal = true
+		emergency.isShowTempInpModal = true
 	}
 }

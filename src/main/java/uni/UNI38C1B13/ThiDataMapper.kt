@@ -5,6 +5,6 @@ package uni.UNI38C1B13
  */
 internal object ThiDataMapper : (ChartDataCommonItem) -> String {
     override fun invoke(item: ChartDataCommonItem): String {
-        return item.value
+        return item.value as String
     }
 }

@@ -1,7 +1,6 @@
 package uni.UNI38C1B13
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.functions.Function1
 
 /**
  * Each call builds a new promise, and so sends a new request.

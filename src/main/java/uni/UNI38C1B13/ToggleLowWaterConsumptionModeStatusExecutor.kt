@@ -1,7 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal class ToggleLowWaterConsumptionModeStatusExecutor (private val data: ToggleLowWaterConsumptionModeStatusParams): Function2<Function1<RequestRes<Any>, Unit>, Function1<Any?, Unit>, Unit> {

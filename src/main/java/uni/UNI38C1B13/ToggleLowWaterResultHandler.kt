@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.functions.Function1
 
 /**
  * Settles the toggle request's promise from the raw response, which arrives as a UTSJSONObject and

@@ -1,7 +1,5 @@
 package uni.UNI38C1B13
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * Transport failures reject with null, unlike non-200 responses, which reject with the response.

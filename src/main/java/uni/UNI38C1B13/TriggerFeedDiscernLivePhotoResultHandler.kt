@@ -4,7 +4,6 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.functions.Function1
 
 /**
  * Settles the live-photo request's promise from the raw response, which is re-parsed into

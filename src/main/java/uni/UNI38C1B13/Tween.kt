@@ -251,7 +251,7 @@ open class Tween(var target: Shape, canvas: ICanvas) {
                 this_.target.setAttr(key, newValue);
             };
             //渲染画面
-            this_.target.setNeedsUpdate(true);
+            this_.target.needsUpdate = true;
             //调用过渡更新回调
             if (this_.onUpdateFun != null) {
                 this_.onUpdateFun!!(progress)

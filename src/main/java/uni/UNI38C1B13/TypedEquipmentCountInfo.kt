@@ -9,10 +9,10 @@ import io.dcloud.uts.JsonNotNull
  */
 open class TypedEquipmentCountInfo(equipmentNum: Number, equipmentType: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var equipmentNum: Number;
+    open var equipmentNum: Number = equipmentNum;
 
     @JsonNotNull
-    open var equipmentType: String;
+    open var equipmentType: String = equipmentType;
     init {
         this.equipmentNum = equipmentNum
         this.equipmentType = equipmentType

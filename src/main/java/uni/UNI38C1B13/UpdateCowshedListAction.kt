@@ -2,7 +2,6 @@ package uni.UNI38C1B13
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.functions.Function0
 
 /**
  * Params are built per call, so the request uses the pasture selected at that moment.

@@ -10,7 +10,7 @@ class WorkLogRefreshDoneCallback(
    * refreshing as false.
    */
   override fun invoke() {
-    index.workLog.refreshing = false
+    index.workLog.isRefreshing = false
     cb?.invoke()
   }
 }

@@ -41,6 +41,7 @@ class WsModule {
     var wsHeader: UTSJSONObject = UTSJSONObject()
     var isConnected: Boolean = false
     /** Set by the connect-success handler; the same flag as isConnected. */
+    @set:JvmName("setConnectedFlag") @get:JvmName("getConnectedFlag")
     var connected: Boolean
         get() = isConnected
         set(v) { isConnected = v }

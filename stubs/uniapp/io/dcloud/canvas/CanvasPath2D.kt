@@ -2,8 +2,6 @@
 // its segments) and UniCanvasElementImpl (the canvas element a 2d context draws on, with its backing size).
 package io.dcloud.canvas
 
-import io.dcloud.uniapp.runtime.UniCanvasElement
-
 open class Path2DImpl {
     /** The path's segments as calls, e.g. "moveTo(0,0)". */
     val segments = ArrayList<String>()
@@ -20,10 +18,13 @@ open class Path2DImpl {
     override fun toString(): String = "Path2D[" + segments.joinToString(" ") + "]"
 }
 
-/** A canvas element with its backing store size (width/height, in device pixels) and its layout size. */
-open class UniCanvasElementImpl(val canvasId: String, private val layoutWidth: Number, private val layoutHeight: Number) : UniCanvasElement() {
+/** A canvas element with its backing store size (width/height, in device pixels) and its layout size
+ *  (offsetWidth/offsetHeight, from the element's style). */
+open class UniCanvasElementImpl(val canvasId: String, private val layoutWidth: Number, private val layoutHeight: Number) {
     var width: Number = layoutWidth
     var height: Number = layoutHeight
+    val offsetWidth: Number get() = layoutWidth
+    val offsetHeight: Number get() = layoutHeight
     override fun toString(): String = "UniCanvasElement($canvasId)"
     val layout: Pair<Number, Number> get() = layoutWidth to layoutHeight
 }

@@ -51,12 +51,12 @@ object Host {
 
     /**
      * Starts the app through its own start function (setting `nqs.start`, "class.method", default
-     * uni.UNI38C1B13.IndexKt.startApp; a one-argument method gets null), then opens [page] or the entry route.
+     * uni.UNI38C1B13.MainKt.startApp; a one-argument method gets null), then opens [page] or the entry route.
      */
     fun start(page: String? = null) {
         install()
         exited = false
-        val spec = System.getProperty("nqs.start") ?: System.getenv("NQS_START") ?: "uni.UNI38C1B13.IndexKt.startApp"
+        val spec = System.getProperty("nqs.start") ?: System.getenv("NQS_START") ?: "uni.UNI38C1B13.MainKt.startApp"
         val cls = Class.forName(spec.substringBeforeLast('.'))
         val m = cls.methods.first { it.name == spec.substringAfterLast('.') && java.lang.reflect.Modifier.isStatic(it.modifiers) }
         try { m.invoke(null, *arrayOfNulls<Any>(m.parameterCount)) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
@@ -92,9 +92,9 @@ object Host {
     fun tap(text: String): Boolean {
         if (Prompt.modals.isNotEmpty() && Prompt.answer(text)) { settle(); return true }
         val lines = lines()
-        val hit = lines.firstOrNull { it.shown == text && (it.tappable || it.node != null || it.action != null) }
-            ?: lines.firstOrNull { it.text.trim().removePrefix("* ").contains(text) }
-            ?: return false
+        val exact = lines.filter { it.shown == text && (it.node != null || it.action != null) }
+        val near = lines.filter { it.text.trim().removePrefix("* ").contains(text) }
+        val hit = exact.firstOrNull { reachable(it) } ?: exact.firstOrNull() ?: near.firstOrNull { reachable(it) } ?: near.firstOrNull() ?: return false
         if (hit.action != null) hit.action.invoke() else if (dispatchTap(hit) == 0) HostEvents.log("[host] no handler for: " + hit.text.trim())
         settle()
         return true
@@ -123,16 +123,15 @@ object Host {
         return true
     }
 
-    /** Scrolls to the end: scroll views' scrolltolower handlers and the page's onReachBottom run. */
-    fun scroll() = fireAll("onScrolltolower", "reachBottom") { UniScrollToLowerEvent("scrolltolower", it) }
+    /** Scrolls to the end: the scroll views' scrolltolower handlers run. */
+    fun scroll() = fireAll("onScrolltolower") { UniScrollToLowerEvent("scrolltolower", it) }
 
-    /** Pulls to refresh: refresher handlers and the page's onPullDownRefresh run. */
-    fun refresh() = fireAll("onRefresherrefresh", "pullDownRefresh") { UniRefresherEvent("refresherrefresh", it) }
+    /** Pulls to refresh: the scroll views' refresherrefresh handlers run. */
+    fun refresh() = fireAll("onRefresherrefresh") { UniRefresherEvent("refresherrefresh", it) }
 
-    private fun fireAll(prop: String, hook: String, event: (UniElement) -> Any) {
+    private fun fireAll(prop: String, event: (UniElement) -> Any) {
         val ins = PageStack.top?.instance ?: return
         for (el in Renderer.elements(ins.subTree)) el.vnode?.props?.get(prop)?.let { call(it, event(el)) }
-        ins.callHook(hook)
         settle()
     }
 
@@ -164,6 +163,7 @@ object Host {
         for (v in line.chain.reversed()) {
             val p = v.props ?: continue
             val isComp = v.type is CreateVueComponent
+            if (!isComp && io.dcloud.uts.isTrue(p["disabled"])) break
             if (isComp) {
                 val emits = (v.type as CreateVueComponent).options.emits
                 if (emits.containsKey("click") || emits.containsKey("tap")) continue
@@ -177,6 +177,10 @@ object Host {
         }
         return calls
     }
+
+    /** Whether a tap on this line would reach a handler (the line's element or one of its ancestors has one). */
+    private fun reachable(line: Line): Boolean = line.action != null ||
+        line.chain.any { v -> v.props?.let { it["onClick"] != null || it["onTap"] != null } == true }
 
     private fun inputValue(node: VNode): String {
         val p = node.props
@@ -248,8 +252,9 @@ object Host {
             "input", "textarea" -> { counter[0]++; "$type#${counter[0]} " + toDisplayString(p?.get("placeholder")) + " = \"" + inputValue(node) + "\"" }
             "canvas" -> "canvas" + (p?.get("id")?.let { " #$it" } ?: "")
             "switch", "checkbox", "radio" -> type + (if (io.dcloud.uts.isTrue(p?.get("checked"))) " on" else " off") + (if (own.isNotEmpty()) " $own" else "")
+            "picker-view" -> "picker-view " + toDisplayString(p?.get("value"))
             else -> if (own.isNotEmpty()) "$type $own" else if (tappable) type else null
-        }
+        }?.let { if (io.dcloud.uts.isTrue(p?.get("disabled"))) "$it (disabled)" else it }
         var d = depth
         if (label != null) {
             out.add(Line(depth, "  ".repeat(depth) + (if (tappable) "* " else "") + label, if (type == "image" || type == "web-view") "" + (p?.get("src") ?: "") else own, node, ArrayList(chain), tappable))

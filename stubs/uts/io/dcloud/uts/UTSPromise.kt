@@ -75,10 +75,17 @@ class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit) -> 
     @kotlin.internal.LowPriorityInOverloadResolution
     fun <R> then(onFulfilled: () -> R): UTSPromise<R> = chain({ _ -> onFulfilled() }, null)
     fun <R> then(onFulfilled: () -> R, onRejected: (Any?) -> R): UTSPromise<R> = chain({ _ -> onFulfilled() }, { r -> onRejected(r) })
+    /** then<V>(handler): V names the value the handler takes (the handler returns nothing). */
+    @kotlin.internal.LowPriorityInOverloadResolution @JvmName("thenV")
+    fun <V> then(onFulfilled: (V) -> Unit): UTSPromise<Unit> = @Suppress("UNCHECKED_CAST") chain({ v -> onFulfilled(v as V) }, null)
 
     fun <R> catch(onRejected: (Any?) -> R): UTSPromise<R> = chain({ v -> v }, { r -> onRejected(r) })
     @kotlin.internal.LowPriorityInOverloadResolution
     fun <R> catch(onRejected: () -> R): UTSPromise<R> = chain({ v -> v }, { _ -> onRejected() })
+    /** catch<E, R>(handler): E names the reason; the handler takes it or nothing. */
+    @Suppress("UNCHECKED_CAST") @kotlin.internal.LowPriorityInOverloadResolution
+    fun <E, R> catch(onRejected: Function<R>): UTSPromise<R> =
+        chain({ v -> v }, { r -> if (onRejected is Function1<*, *>) (onRejected as (Any?) -> R)(r) else (onRejected as () -> R)() })
 
     fun finally(f: () -> Unit): UTSPromise<T> = chain({ v -> f(); v }, { r -> f(); throw UTSPromiseRejection(r) })
 

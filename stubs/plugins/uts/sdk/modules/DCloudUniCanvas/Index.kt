@@ -12,6 +12,9 @@ open class CanvasContext(val element: UniCanvasElementImpl) {
     /** "2d" gives the recording context; other kinds are not there (null). */
     fun getContext(type: String): CanvasRenderingContext2D? = if (type == "2d") ctx2d else null
     fun createPath2D(): Path2DImpl = Path2DImpl()
+    /** A frame every 16 ms on the host loop. */
+    fun requestAnimationFrame(callback: (time: Number) -> Unit): Number = io.dcloud.uts.setTimeout({ callback(io.dcloud.uts.Date.now()) }, 16)
+    fun cancelAnimationFrame(id: Number) = io.dcloud.uts.clearTimeout(id)
     fun toDataURL(): String = "data:image/png;base64,"
 }
 

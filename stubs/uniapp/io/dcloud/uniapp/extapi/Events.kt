@@ -13,12 +13,11 @@ fun `$emit`(eventName: String, vararg args: Any?) {
     val list = UniEventBus.listeners[eventName]?.toList() ?: return
     for (l in list) {
         if (l.once) UniEventBus.listeners[eventName]?.remove(l)
-        try { invokeFn(l.fn, args.toList()) } catch (e: Throwable) { System.err.println("[error] \$emit $eventName: $e") }
+        try { invokeFn(l.fn, args.toList()) } catch (e: Throwable) { io.dcloud.uniapp.vue.Renderer.report("\$emit $eventName", e) }
     }
     Reactivity.dirty = true
 }
 fun `$on`(eventName: String, callback: Function<*>): Number { UniEventBus.listeners.getOrPut(eventName) { ArrayList() }.add(UniEventBus.L(callback, false)); return 0 }
-fun `$once`(eventName: String, callback: Function<*>): Number { UniEventBus.listeners.getOrPut(eventName) { ArrayList() }.add(UniEventBus.L(callback, true)); return 0 }
 fun `$off`(eventName: String, callback: Any? = null) {
     if (callback == null) UniEventBus.listeners.remove(eventName) else UniEventBus.listeners[eventName]?.removeAll { it.fn === callback }
 }

@@ -22,7 +22,7 @@ object Nav {
     /** Runs [api]'s interceptors on [options]; false when one refuses. */
     fun intercept(api: String, options: Any?): Boolean {
         for (i in interceptors[api]?.toList() ?: return true) {
-            val r = try { invokeFn(i.invoke, listOf(options)) } catch (e: Throwable) { System.err.println("[error] interceptor $api: $e"); null }
+            val r = try { invokeFn(i.invoke, listOf(options)) } catch (e: Throwable) { io.dcloud.uniapp.vue.Renderer.report("interceptor $api", e); null }
             if (r == false) return false
         }
         return true
@@ -36,7 +36,7 @@ object Nav {
             val ok = try {
                 if (url != null && !PageStack.exists(route)) false else change(route, query)
             } catch (e: Throwable) {
-                System.err.println("[error] $api: $e"); if (System.getProperty("nqs.trace") != null) e.printStackTrace(); false
+                io.dcloud.uniapp.vue.Renderer.report(api, e); false
             }
             val res: AsyncApiResult
             if (ok) {
@@ -82,6 +82,7 @@ open class ExitOptions(var success: Function<*>? = null, var fail: Function<*>? 
 val exit: (options: ExitOptions?) -> Unit = fun(o) {
     HostLoop.post {
         HostEvents.log("[exit]")
+        io.dcloud.uniapp.framework.AppHost.hook("appHide")
         io.dcloud.uniapp.framework.AppHost.hook("exit")
         io.dcloud.uniapp.Host.exited = true
         o?.success?.let { invokeFn(it, listOf(AsyncApiSuccessResult("exit:ok"))) }

@@ -47,7 +47,6 @@ val showToast: (options: ShowToastOptions) -> Unit = fun(o) {
     Prompt.showToast(o.title)
     HostLoop.post { val r = ShowToastSuccess(); o.success?.invoke(r); o.complete?.invoke(r) }
 }
-val hideToast: () -> Unit = fun() { Prompt.toast = null }
 
 val showModal: (options: ShowModalOptions) -> Unit = fun(o) {
     val cancel = o.cancelText ?: "取消"

@@ -38,8 +38,6 @@ open class UniPickerViewChangeEventDetail(var value: UTSArray<Number>)
 open class UniPickerViewChangeEvent(type: String = "change", target: io.dcloud.uniapp.runtime.UniElement? = null, var detail: UniPickerViewChangeEventDetail = UniPickerViewChangeEventDetail(UTSArray())) : io.dcloud.uniapp.runtime.UniEvent(type, target)
 
 const val CSS_VAR_STATUS_BAR_HEIGHT = "var(--status-bar-height)"
-const val CSS_VAR_WINDOW_TOP = "var(--window-top)"
-const val CSS_VAR_WINDOW_BOTTOM = "var(--window-bottom)"
 
 private fun reg(name: String, hook: Function<*>, target: ComponentInternalInstance?) {
     (target ?: getCurrentInstance())?.addHook(name, hook)
@@ -52,8 +50,6 @@ fun onUnload(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentIn
 fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, target: ComponentInternalInstance? = getCurrentInstance()) = reg("backPress", hook, target)
 fun onPageScroll(hook: (OnPageScrollOptions) -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) = reg("pageScroll", hook, target)
 fun onResize(hook: (OnResizeOptions) -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) = reg("resize", hook, target)
-fun onReachBottom(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) = reg("reachBottom", hook, target)
-fun onPullDownRefresh(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) = reg("pullDownRefresh", hook, target)
 // App hooks (registered in GenApp's constructor).
 fun onLaunch(hook: (OnLaunchOptions) -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) = reg("launch", hook, target)
 fun onAppShow(hook: (OnShowOptions) -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) = reg("appShow", hook, target)
@@ -61,7 +57,6 @@ fun onAppHide(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentI
 fun onLastPageBackPress(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) = reg("lastPageBackPress", hook, target)
 fun onExit(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) = reg("exit", hook, target)
 fun onError(hook: (Any) -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) = reg("error", hook, target)
-fun onAppError(hook: (Any) -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) = reg("error", hook, target)
 
 /** A page on the stack. */
 open class UniPage(open val route: String, open val options: Map<String, String?>) {
@@ -70,9 +65,6 @@ open class UniPage(open val route: String, open val options: Map<String, String?
     open val `$vm`: ComponentPublicInstance? get() = vm
     val path: String get() = "/$route"
     val instance: ComponentInternalInstance? get() = ins
-    fun getPageStyle(): UTSJSONObject = UTSJSONObject(UniRoutes.styles[route] ?: Map<String, Any?>())
-    fun setPageStyle(style: UTSJSONObject) { UniRoutes.styles.getOrPut(route) { Map() }.putAll(style.toMap()) }
-    fun getParentPage(): UniPage? = null
     override fun toString(): String = "UniPage($route)"
 }
 open class UniNormalPage(route: String, options: Map<String, String?>) : UniPage(route, options)
@@ -207,9 +199,8 @@ object PageStack {
     }
 
     fun relaunch(route: String, query: Map<String, String?>) {
-        for (p in pages.reversed()) unload(p)
+        for (p in (pages.reversed() + tabPages.values).distinct()) unload(p)
         pages.clear()
-        for (p in tabPages.values.toList()) unload(p)
         tabPages.clear()
         val p = create(route, query)
         pages.add(p)

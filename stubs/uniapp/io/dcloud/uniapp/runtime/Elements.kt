@@ -8,13 +8,6 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, var height: Number = 0) {
-    val left: Number get() = x
-    val top: Number get() = y
-    val right: Number get() = x.toDouble() + width.toDouble()
-    val bottom: Number get() = y.toDouble() + height.toDouble()
-}
-
 open class TakeSnapshotSuccess(var tempFilePath: String, var errMsg: String = "takeSnapshot:ok")
 open class TakeSnapshotFail(var errCode: Number = -1, var errMsg: String = "takeSnapshot:fail")
 open class TakeSnapshotOptions(
@@ -24,11 +17,11 @@ open class TakeSnapshotOptions(
     var complete: ((result: Any) -> Unit)? = null,
 )
 
+/** An element's inline style as set by code (animations). */
 open class CSSStyleDeclaration {
     val values = Map<String, Any?>()
     fun setProperty(name: String, value: Any?) { values[name] = value }
     fun getPropertyValue(name: String): String = "" + (values[name] ?: "")
-    fun removeProperty(name: String): String = "" + (values.remove(name) ?: "")
 }
 
 /** A built-in element as rendered last (attributes are the vnode's props). */
@@ -37,16 +30,12 @@ open class UniElement(val tagName: String) {
     val nodeName: String get() = tagName.uppercase()
     val id: String get() = "" + (attributes["id"] ?: "")
     val attributes: Map<String, Any?> get() = vnode?.props ?: Map()
-    val style = CSSStyleDeclaration()
     val dataset: Map<String, Any?> get() = Map<String, Any?>().also { m -> attributes.forEach { (k, v) -> if (k.startsWith("data-")) m[io.dcloud.uniapp.vue.camelize(k.substring(5))] = v } }
+    val style = CSSStyleDeclaration()
     var scrollTop: Number = 0
     var scrollLeft: Number = 0
     val offsetWidth: Number get() = 375
     val offsetHeight: Number get() = 0
-    fun getAttribute(name: String): Any? = attributes[name]
-    fun setAttribute(name: String, value: Any?) { vnode?.props?.set(name, value) }
-    fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, 375, 0)
-    fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise { res, _ -> res(getBoundingClientRect()) }
     /** The host has no pixels: the snapshot is the element's placeholder file under the static folder. */
     fun takeSnapshot(options: TakeSnapshotOptions) {
         io.dcloud.uts.HostLoop.post {
@@ -55,29 +44,16 @@ open class UniElement(val tagName: String) {
             options.complete?.invoke(r)
         }
     }
-    fun scrollTo(x: Number, y: Number) { scrollLeft = x; scrollTop = y }
-    fun focus() {}
-    fun blur() {}
-    fun animate(keyframes: Any?, options: Any?): Any? = null
     override fun toString(): String = "UniElement($tagName)"
 }
 
 open class UniCanvasElement : UniElement("canvas")
-open class UniWebViewElement : UniElement("web-view") {
-    val src: String get() = "" + (attributes["src"] ?: "")
-    fun reload() {}
-    fun back() {}
-    fun forward() {}
-    fun stopLoading() {}
-    fun evalJS(js: String) { io.dcloud.uniapp.HostEvents.log("[webview] evalJS " + js.take(80)) }
-}
-open class UniScrollViewElement : UniElement("scroll-view")
+open class UniWebViewElement : UniElement("web-view")
 
 object UniElementFactory {
     fun create(tag: String): UniElement = when (tag) {
         "canvas" -> UniCanvasElement()
         "web-view" -> UniWebViewElement()
-        "scroll-view", "list-view" -> UniScrollViewElement()
         else -> UniElement(tag)
     }
 }
@@ -103,29 +79,14 @@ open class UniInputEventDetail(var value: String, var cursor: Number = value.len
 open class UniInputEvent(type: String = "input", target: UniElement? = null, var detail: UniInputEventDetail = UniInputEventDetail("")) : UniEvent(type, target)
 open class UniInputConfirmEventDetail(var value: String)
 open class UniInputConfirmEvent(type: String = "confirm", target: UniElement? = null, var detail: UniInputConfirmEventDetail = UniInputConfirmEventDetail("")) : UniEvent(type, target)
-open class UniInputBlurEventDetail(var value: String, var cursor: Number = value.length)
-open class UniInputBlurEvent(type: String = "blur", target: UniElement? = null, var detail: UniInputBlurEventDetail = UniInputBlurEventDetail("")) : UniEvent(type, target)
-open class UniInputFocusEventDetail(var value: String, var height: Number = 0)
-open class UniInputFocusEvent(type: String = "focus", target: UniElement? = null, var detail: UniInputFocusEventDetail = UniInputFocusEventDetail("")) : UniEvent(type, target)
-typealias UniTextareaLineChangeEvent = UniEvent
 
 open class UniSwiperChangeEventDetail(var current: Number, var source: String = "touch", var currentItemId: String = "")
 open class UniSwiperChangeEvent(type: String = "change", target: UniElement? = null, var detail: UniSwiperChangeEventDetail = UniSwiperChangeEventDetail(0)) : UniEvent(type, target)
 open class UniSwitchChangeEventDetail(var value: Boolean)
 open class UniSwitchChangeEvent(type: String = "change", target: UniElement? = null, var detail: UniSwitchChangeEventDetail = UniSwitchChangeEventDetail(false)) : UniEvent(type, target)
-open class UniSliderChangeEventDetail(var value: Number)
-open class UniSliderChangeEvent(type: String = "change", target: UniElement? = null, var detail: UniSliderChangeEventDetail = UniSliderChangeEventDetail(0)) : UniEvent(type, target)
-open class UniCheckboxGroupChangeEventDetail(var value: UTSArray<String>)
-open class UniCheckboxGroupChangeEvent(type: String = "change", target: UniElement? = null, var detail: UniCheckboxGroupChangeEventDetail = UniCheckboxGroupChangeEventDetail(UTSArray())) : UniEvent(type, target)
-open class UniRadioGroupChangeEventDetail(var value: String)
-open class UniRadioGroupChangeEvent(type: String = "change", target: UniElement? = null, var detail: UniRadioGroupChangeEventDetail = UniRadioGroupChangeEventDetail("")) : UniEvent(type, target)
 
-open class UniScrollEventDetail(var scrollTop: Number = 0, var scrollLeft: Number = 0, var scrollHeight: Number = 0, var scrollWidth: Number = 0, var deltaX: Number = 0, var deltaY: Number = 0)
-open class UniScrollEvent(type: String = "scroll", target: UniElement? = null, var detail: UniScrollEventDetail = UniScrollEventDetail()) : UniEvent(type, target)
 open class UniScrollToLowerEventDetail(var direction: String = "bottom")
 open class UniScrollToLowerEvent(type: String = "scrolltolower", target: UniElement? = null, var detail: UniScrollToLowerEventDetail = UniScrollToLowerEventDetail()) : UniEvent(type, target)
-open class UniScrollToUpperEventDetail(var direction: String = "top")
-open class UniScrollToUpperEvent(type: String = "scrolltoupper", target: UniElement? = null, var detail: UniScrollToUpperEventDetail = UniScrollToUpperEventDetail()) : UniEvent(type, target)
 open class UniRefresherEventDetail(var dy: Number = 0)
 open class UniRefresherEvent(type: String = "refresherrefresh", target: UniElement? = null, var detail: UniRefresherEventDetail = UniRefresherEventDetail()) : UniEvent(type, target)
 

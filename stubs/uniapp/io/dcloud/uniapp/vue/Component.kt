@@ -177,7 +177,9 @@ open class VueComponent(override val `$`: ComponentInternalInstance) : Component
             val f = m.invoke(this)
             if (f is Function<*>) return invokeFn(f, args.toList())
         }
-        for (m in javaClass.methods) if (m.name == methodName && m.parameterCount == args.size) return m.invoke(this, *args)
+        for (m in javaClass.methods) if (m.name == methodName && m.parameterCount == args.size) {
+            try { return m.invoke(this, *args) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
+        }
         System.err.println("[error] \$callMethod: no method $methodName on " + javaClass.simpleName)
         return null
     }
@@ -185,9 +187,7 @@ open class VueComponent(override val `$`: ComponentInternalInstance) : Component
 
 fun getCurrentInstance(): ComponentInternalInstance? = Renderer.currentInstance
 
-fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) { target?.addHook("beforeMount", hook) }
 fun onMounted(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) { target?.addHook("mounted", hook) }
-fun onUpdated(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) { target?.addHook("updated", hook) }
 fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) { target?.addHook("beforeUnmount", hook) }
 fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) { target?.addHook("unmounted", hook) }
 
@@ -216,4 +216,3 @@ open class VueApp(val rootComponent: CreateVueComponent?) {
 }
 
 fun createSSRApp(rootComponent: CreateVueComponent?): VueApp = VueApp(rootComponent)
-fun createApp(rootComponent: CreateVueComponent?): VueApp = VueApp(rootComponent)

@@ -46,10 +46,13 @@ fun <T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolea
 fun <A, T> trackReactiveGet(target: Any?, key: String, value: T, isReadonly: Boolean = false, isShallowReactive: Boolean = false): T = value
 @kotlin.internal.LowPriorityInOverloadResolution @JvmName("trackReactiveGet3")
 fun <A, K, T> trackReactiveGet(target: Any?, key: K, value: T, isReadonly: Boolean = false, isShallowReactive: Boolean = false): T = value
+/** The receiver form, `raw.trackReactiveGet(key, value, ...)`. */
+@JvmName("trackReactiveGetOn")
+fun <T> Any?.trackReactiveGet(key: String, value: T, isReadonly: Boolean = false, isShallowReactive: Boolean = false): T = value
 fun triggerReactiveSet(target: Any?, key: Any?, oldValue: Any?, newValue: Any?) { Reactivity.dirty = true }
 @JvmName("triggerReactiveSet1")
 fun <T> triggerReactiveSet(target: Any?, key: Any?, oldValue: Any?, newValue: Any?) { Reactivity.dirty = true }
-@JvmName("triggerReactiveSet2")
+@kotlin.internal.LowPriorityInOverloadResolution @JvmName("triggerReactiveSet2")
 fun <A, T> triggerReactiveSet(target: Any?, key: Any?, oldValue: Any?, newValue: Any?) { Reactivity.dirty = true }
 
 open class Ref<T>(private var v: T) {
@@ -67,14 +70,10 @@ open class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) 
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
 fun <T> ref(): Ref<T?> = Ref(null)
-fun <T> shallowRef(value: T): Ref<T> = Ref(value)
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 fun <T> computed(getter: () -> T, setter: (T) -> Unit): ComputedRef<T> = ComputedRef(getter, setter)
-fun <T> reactive(value: T): T = value
 fun <T> toRaw(value: T): T = if (value is IUTSReactive<*>) value.__v_raw as T else value
 fun isProxy(value: Any?): Boolean = value is IUTSReactive<*>
-fun isRef(value: Any?): Boolean = value is Ref<*>
-fun <T> unref(value: Any?): T = (if (value is Ref<*>) value.value else value) as T
 
 open class WatchOptions(var deep: Boolean? = null, var immediate: Boolean? = null, var flush: String? = null, var once: Boolean? = null)
 
@@ -97,7 +96,7 @@ object Watchers {
         return { w.stopped = true; all.remove(w) }
     }
 
-    private fun read(w: W): Any? = try { unref<Any?>(w.source()) } catch (e: Throwable) { w.last }
+    private fun read(w: W): Any? = try { w.source().let { if (it is Ref<*>) it.value else it } } catch (e: Throwable) { w.last }
 
     fun stopOwned(owner: Any?) { all.removeAll { it.owner === owner }.let { } }
 
@@ -131,7 +130,7 @@ object Watchers {
                 is Function3<*, *, *, *> -> (cb as (Any?, Any?, Any?) -> Any?)(v, old, fun(_: () -> Unit) {})
             }
         } catch (e: Throwable) {
-            System.err.println("[error] watcher: $e")
+            Renderer.report("watcher", e)
         }
         Reactivity.dirty = true
     }
@@ -163,8 +162,3 @@ object Watchers {
         }
     }
 }
-
-fun <T> watch(source: () -> T, cb: Function<*>, options: WatchOptions? = null): () -> Unit =
-    Watchers.add(getCurrentInstance()?.proxy, source as () -> Any?, cb, options)
-fun <T> watch(source: Ref<T>, cb: Function<*>, options: WatchOptions? = null): () -> Unit =
-    Watchers.add(getCurrentInstance()?.proxy, { source.value }, cb, options)

@@ -19,6 +19,7 @@ object Renderer {
     fun report(where: String, e: Throwable) {
         val c = if (e is java.lang.reflect.InvocationTargetException) e.targetException else e
         System.err.println("[error] $where: $c")
+        HostEvents.log("[error] $where: $c")
         if (System.getProperty("nqs.trace") != null) c.printStackTrace()
     }
 
@@ -129,7 +130,7 @@ object Renderer {
             ins.lastError = null
         } catch (e: Throwable) {
             val msg = "render " + (ins.type?.name ?: "?") + ": " + (if (e is java.lang.reflect.InvocationTargetException) e.targetException else e)
-            if (msg != ins.lastError) { report("render " + (ins.type?.name ?: "?"), e); HostEvents.log("[error] $msg") }
+            if (msg != ins.lastError) report("render " + (ins.type?.name ?: "?"), e)
             ins.lastError = msg
             ins.childMap = prevChildren; ins.elMap = prevEls
             currentInstance = prevI; currentOwner = prevO
@@ -178,7 +179,6 @@ object Renderer {
                 render(child)
             } else {
                 child = createInstance(type, ins, node, ins.page)
-                child.callHook("beforeMount")
                 render(child)
                 mountedQueue.add(child)
             }

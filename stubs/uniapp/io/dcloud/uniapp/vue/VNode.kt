@@ -24,17 +24,12 @@ object Comment { override fun toString() = "Comment" }
 object Text { override fun toString() = "Text" }
 fun getFragment(): Any = Fragment
 
-fun createElementVNode(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
-    VNode(type, props, children, patchFlag, dynamicProps)
-fun createVNode(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
-    VNode(type, props, children, patchFlag, dynamicProps)
-fun createElementBlock(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    VNode(type, props, children, patchFlag, dynamicProps)
-fun createBlock(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    VNode(type, props, children, patchFlag, dynamicProps)
+fun createElementVNode(type: Any?, props: Map<String, out Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
+    VNode(type, props as Map<String, Any?>?, children, patchFlag, dynamicProps)
+fun createVNode(type: Any?, props: Map<String, out Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
+    VNode(type, props as Map<String, Any?>?, children, patchFlag, dynamicProps)
 fun createCommentVNode(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
 fun createTextVNode(text: String = " ", flag: Number = 0): VNode = VNode(Text, null, text)
-fun openBlock(disableTracking: Boolean = false) {}
 
 /** A slot function, bound to the instance whose render made it (its `ref`s land there). */
 class SlotFn(val owner: ComponentInternalInstance?, val fn: Any?) {
@@ -44,7 +39,7 @@ class SlotFn(val owner: ComponentInternalInstance?, val fn: Any?) {
         try {
             return when (fn) {
                 null -> null
-                is Function0<*> -> fn()
+                is Function0<*> -> (fn as () -> Any?)()
                 else -> (fn as (Any?) -> Any?)(props ?: UTSJSONObject())
             }
         } finally {
@@ -127,7 +122,7 @@ object ComponentRegistry {
     val global = HashMap<String, CreateVueComponent>()
     fun find(name: String): CreateVueComponent? {
         var ins = Renderer.currentInstance
-        val variants = listOf(name, camelize(name), camelize(name).replaceFirstChar { it.uppercase() }, hyphenate(name))
+        val variants = listOf(name, camelize(name), camelize(name).replaceFirstChar { it.uppercase() })
         while (ins != null) {
             val comps = ins.options.components
             for (n in variants) (comps[n] as? CreateVueComponent)?.let { return it }
@@ -161,7 +156,6 @@ fun withModifiers(fn: Function<*>, modifiers: UTSArray<String>): (Any?) -> Unit 
 }
 
 fun camelize(s: String): String = Regex("-(\\w)").replace(s) { it.groupValues[1].uppercase() }
-fun hyphenate(s: String): String = Regex("\\B([A-Z])").replace(s, "-$1").lowercase()
 fun capitalize(s: String): String = s.replaceFirstChar { it.uppercase() }
 
 /** Styles: the generated style tables are kept as given (no layout here). */

@@ -8,7 +8,7 @@ val hasWeChat: () -> Boolean = fun(): Boolean {
     val pm = context?.packageManager
     // getPackageInfo throws when the package is not installed, which is mapped to false.
     try {
-        pm?.getPackageInfo("com.tencent.mm", PackageManager.GET_ACTIVITIES)
+        pm!!.getPackageInfo("com.tencent.mm", PackageManager.GET_ACTIVITIES)
         return true
     } catch (e: Throwable) {
         return false;

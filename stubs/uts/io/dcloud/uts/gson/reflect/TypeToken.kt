@@ -6,6 +6,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 abstract class TypeToken<T> {
-    val type: Type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
+    @get:JvmName("capturedType") val type: Type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
+    fun getType(): Type = type
     val rawType: Class<in T> get() = @Suppress("UNCHECKED_CAST") (com.google.gson.reflect.TypeToken.get(type).rawType as Class<in T>)
 }
