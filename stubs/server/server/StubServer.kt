@@ -48,7 +48,7 @@ object StubServer {
                 val answer = data["$method $path?$query"]?.takeIf { query.isNotEmpty() } ?: data["$method $path"]
                 val out: JsonElement = answer ?: JsonParser.parseString(
                     if (method == "GET" || method == "HEAD") """{"code":404,"msg":"no answer for $method $path","data":null}"""
-                    else """{"code":200,"msg":"success","data":null}""")
+                    else """{"code":200,"message":"success","success":true,"data":null}""")
                 val text = if (out.isJsonPrimitive && out.asJsonPrimitive.isString) out.asString else out.toString()
                 val code = if (out.isJsonObject && out.asJsonObject.has("code")) out.asJsonObject["code"].toString() else "-"
                 log(Request(method, path, decode(query), body), "-> $code")

@@ -361,9 +361,9 @@ open class GenPagesIntelligenceComponentsBaseCtrlTabContent : VueComponent {
             createVNode(_component_BatchControlModal, utsMapOf("modelValue" to _ctx.showBatchControlModel, "onUpdate:modelValue" to fun(value: Boolean){
                 _ctx.showBatchControlModel = value
             }, "batchCtrlItem" to _ctx.currentBatchCtrlItem), null, 8, utsArrayOf("modelValue", "batchCtrlItem")),
-            createVNode(_component_AloneControlModal, utsMapOf("modelValue" to _ctx.showAloneControlModel, "onUpdate:modelValue" to fun(value: Boolean){
+            if (isTrue(_ctx.showAloneControlModel)) createVNode(_component_AloneControlModal, utsMapOf("modelValue" to _ctx.showAloneControlModel, "onUpdate:modelValue" to fun(value: Boolean){
                 _ctx.showAloneControlModel = value
-            }, "aloneCtrlItem" to _ctx.aloneCtrlItem, "gatewayCtrlItem" to _ctx.gatewayCtrlItem), null, 8, utsArrayOf("modelValue", "aloneCtrlItem", "gatewayCtrlItem")),
+            }, "aloneCtrlItem" to _ctx.aloneCtrlItem, "gatewayCtrlItem" to _ctx.gatewayCtrlItem), null, 8, utsArrayOf("modelValue", "aloneCtrlItem", "gatewayCtrlItem")) else createCommentVNode("v-if", true),
             createVNode(_component_x_drawer, utsMapOf("show" to _ctx.showOneClickCtrlModal, "onUpdate:show" to fun(value: Boolean){
                 _ctx.showOneClickCtrlModal = value
             }, "title" to (_ctx.currentDeviceOneClickConfig?.name ?: "一键控制"), "position" to "bottom"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {

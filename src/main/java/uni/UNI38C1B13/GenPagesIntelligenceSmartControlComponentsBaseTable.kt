@@ -513,12 +513,12 @@ open class GenPagesIntelligenceSmartControlComponentsBaseTable : VueComponent {
         this.handleCreateTable = fun() {
             if (currentKey == "ai_light_time" && currentMode == "time-b") {
                 this.`$toast`(object : UTSJSONObject() {
-                    var message = "当前模式下不可新增"
+                    var title = "当前模式下不可新增"
                 })
             }
              else if (currentKey == "ai_roller_temperature") {
                 this.`$toast`(object : UTSJSONObject() {
-                    var message = "当前场景不可新增"
+                    var title = "当前场景不可新增"
                 })
             }
              else {

@@ -549,7 +549,7 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex : 
         this.confirmTriggerLivePhoto = fun(cb: (ensure: Boolean) -> Unit) {
             if (this.triggerLivePhotoTargetEquipmentId == null) {
                 this.`$toast`(object : UTSJSONObject() {
-                    var message = "请选择需要获取照片的区域"
+                    var title = "请选择需要获取照片的区域"
                 })
                 cb(false)
                 return

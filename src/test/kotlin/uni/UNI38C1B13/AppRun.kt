@@ -58,6 +58,16 @@ object AppRun {
 
     fun screen(): String = Host.screen()
 
+    /** Holds the element showing [text] for [ms] (the host has no hold step): its touchstart, time passes, its touchend. */
+    fun hold(text: String, ms: Long) {
+        val p = Host.lines().first { it.shown == text }.node!!.props!!
+        io.dcloud.uniapp.vue.invokeFn(p["onTouchstart"], listOf(null))
+        Host.wait(ms)
+        io.dcloud.uniapp.vue.invokeFn(p["onTouchend"], listOf(null))
+        Host.wait(0)
+        take()
+    }
+
     /** The requests the app sent to [path] (method and path as the server logs them). */
     fun sent(method: String, path: String): List<StubServer.Request> =
         server.requests.filter { it.method == method && it.path == path }

@@ -36,11 +36,25 @@ object Host {
             val ins = PageStack.top?.instance
             if (ins != null) Renderer.renderTree(ins)
             Reactivity.dirty = false
+            if (ins != null && autoRefresh(ins.subTree)) continue
             val ticks = ArrayList(Renderer.nextTicks)
             Renderer.nextTicks.clear()
             if (ticks.isEmpty()) return
             for (t in ticks) try { t() } catch (e: Throwable) { Renderer.report("\$nextTick", e) }
         }
+    }
+
+    private val triggered = java.util.WeakHashMap<UniElement, Boolean>()
+
+    /** A scroll view whose refresher-triggered turns true (refresher enabled) starts refreshing: its refresherrefresh handler runs. */
+    private fun autoRefresh(tree: VNode?): Boolean {
+        var fired = false
+        for (el in Renderer.elements(tree)) {
+            val p = el.vnode?.props ?: continue
+            if (p["refresher-triggered"] != true || p["refresher-enabled"] != true) triggered.remove(el)
+            else if (triggered.put(el, true) != true) { call(p["onRefresherrefresh"], UniRefresherEvent("refresherrefresh", el)); fired = true }
+        }
+        return fired
     }
 
     private fun settle() {
@@ -131,7 +145,7 @@ object Host {
 
     private fun fireAll(prop: String, event: (UniElement) -> Any) {
         val ins = PageStack.top?.instance ?: return
-        for (el in Renderer.elements(ins.subTree)) el.vnode?.props?.get(prop)?.let { call(it, event(el)) }
+        for (el in Renderer.elements(ins.subTree)) el.vnode?.props?.get(prop)?.let { if (prop == "onRefresherrefresh") triggered[el] = true; call(it, event(el)) }
         settle()
     }
 

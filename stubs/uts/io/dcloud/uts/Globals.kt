@@ -152,7 +152,18 @@ object UTSAndroid {
     var pathResolver: (String) -> String = { p -> java.io.File(p.removePrefix("unifile://").removePrefix("file://")).absolutePath }
 
     fun getAppContext(): android.content.Context? = appContext ?: uniActivity
-    fun getUniActivity(): android.app.Activity? = uniActivity
+    fun getUniActivity(): android.app.Activity? = uniActivity ?: hostActivity
+    /** Permissions the headless host's activity reports granted (empty: each one denied, as on a first run). */
+    val grantedPermissions = HashSet<String>()
+    // No Android framework runs here (an Activity's constructor needs a Looper), so the host's activity is allocated
+    // without one; it answers permission checks only.
+    private val hostActivity: android.app.Activity by lazy {
+        val f = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
+        (f.get(null) as sun.misc.Unsafe).allocateInstance(HostActivity::class.java) as android.app.Activity
+    }
+    private class HostActivity : android.app.Activity() {
+        override fun checkSelfPermission(permission: String): Int = if (permission in grantedPermissions) 0 else -1
+    }
     fun convert2AbsFullPath(path: String): String = pathResolver(path)
     fun getFileProviderUri(file: java.io.File): android.net.Uri = android.net.Uri.fromFile(file)
     fun checkSystemPermissionGranted(context: android.content.Context, permissions: List<String>): Boolean =
