@@ -44,6 +44,10 @@ fun tmxText(s: Any?, cls: String = "", onClick: ((e: Any?) -> Unit)? = null): An
 fun tmxView(cls: String, onClick: ((e: Any?) -> Unit)?, vararg children: Any?): Any =
     createElementVNode("view", if (onClick != null) utsMapOf("class" to cls, "onClick" to onClick) else utsMapOf("class" to cls), UTSArray<Any>().also { a -> children.forEach { if (it != null && it != "") a.add(it) } })
 
+/** An open overlay's panel (a drawer's, a modal's): a tap inside it goes no further up than the panel, as its `@click.stop` would. */
+fun tmxPanel(vararg children: Any?): Any =
+    createElementVNode("view", utsMapOf("class" to "tmx-panel", "stop-propagation" to true), UTSArray<Any>().also { a -> children.forEach { if (it != null && it != "") a.add(it) } })
+
 /** What the slot [name] renders (strings and vnodes, put straight into the element so the screen shows its text),
  *  or null when the caller left it empty. */
 fun VueComponent.slotOrNull(name: String, props: Any? = null): Any? =

@@ -75,9 +75,9 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
     open var opened: Boolean by `$data`
     override fun data(): Map<String, Any?> = utsMapOf("opened" to false)
     private val trigger get() = slotOrNull("trigger")?.let { tmxView("x-drawer-trigger", { _ -> `$emit`("beforeOpen"); opened = true; `$emit`("update:show", true); `$emit`("open") }, it) }
-    override fun `$render`(): Any? = if (!pb("show") && !opened) tmxView("x-drawer", null, trigger) else tmxView("x-drawer", null, trigger,
+    override fun `$render`(): Any? = if (!pb("show") && !opened) tmxView("x-drawer", null, trigger) else tmxView("x-drawer", null, trigger, tmxPanel(
         tmxText("×", "x-drawer-close") { opened = false; `$emit`("update:show", false); `$emit`("close") },
-        slotOrNull("title") ?: (if (ps("title") != "") tmxText(ps("title")) else null), slotOrNull("default"))
+        slotOrNull("title") ?: (if (ps("title") != "") tmxText(ps("title")) else null), slotOrNull("default")))
     companion object : TmxMeta("xDrawer", arrayOf("show" to false, "title" to "", "position" to ""), "close update:show beforeOpen open")
 }
 val GenUniModulesTmxUiComponentsXDrawerXDrawerClass = CreateVueComponent(GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, fun() = GenUniModulesTmxUiComponentsXDrawerXDrawer.options(), fun(i: ComponentInternalInstance) = GenUniModulesTmxUiComponentsXDrawerXDrawer(i))
@@ -105,7 +105,7 @@ open class GenUniModulesTmxUiComponentsXModalXModal : VueComponent {
     override fun `$render`(): Any? {
         val trigger = slotOrNull("trigger")?.let { tmxView("x-modal-trigger", { _ -> visible = true; `$emit`("update:show", true); `$emit`("open") }, it) }
         if (!visible) return tmxView("x-modal", null, trigger)
-        return tmxView("x-modal", null, trigger,
+        return tmxView("x-modal", null, trigger, tmxPanel(
             if (pb("showTitle") && ps("title") != "") tmxText(ps("title"), "x-modal-title") else null,
             if (ps("content") != "") tmxText(ps("content"), "x-modal-content") else null,
             slotOrNull("default"),
@@ -114,7 +114,7 @@ open class GenUniModulesTmxUiComponentsXModalXModal : VueComponent {
             }), ps("cancelText")) else null,
             if (pb("showFooter") && pb("showOk")) createElementVNode("button", utsMapOf("class" to "x-modal-ok", "onClick" to fun(_: Any?) {
                 `$emit`("confirm"); `$emit`("onOk"); close()
-            }), ps("confirmText")) else null)
+            }), ps("confirmText")) else null))
     }
     companion object : TmxMeta("xModal", arrayOf("show" to false, "title" to "", "content" to "", "showTitle" to true, "showFooter" to true, "showCancel" to true, "showOk" to true,
         "cancelText" to "取消", "confirmText" to "确定", "height" to "", "maxHeight" to ""), "update:show confirm cancel beforeClose close open onOk onCancel onClose click")

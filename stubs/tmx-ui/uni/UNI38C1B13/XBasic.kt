@@ -36,7 +36,7 @@ val GenUniModulesTmxUiComponentsXImageXImageClass = CreateVueComponent(GenUniMod
 
 open class GenUniModulesTmxUiComponentsXImageGroupXImageGroup : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
-    override fun `$render`(): Any? = tmxView("x-image-group", null, *tmxList(pv("list")).map { createElementVNode("image", utsMapOf("src" to tmxShow(it))) }.toTypedArray())
+    override fun `$render`(): Any? = tmxView("x-image-group", null, *tmxList(pv("list")).map { createElementVNode("image", utsMapOf("src" to tmxShow(if (it is String) it else tmxGet(it, "url") ?: it))) }.toTypedArray())
     companion object : TmxMeta("xImageGroup", arrayOf("list" to null, "width" to "", "height" to "", "preview" to false), "")
 }
 val GenUniModulesTmxUiComponentsXImageGroupXImageGroupClass = CreateVueComponent(GenUniModulesTmxUiComponentsXImageGroupXImageGroup::class.java, fun() = GenUniModulesTmxUiComponentsXImageGroupXImageGroup.options(), fun(i: ComponentInternalInstance) = GenUniModulesTmxUiComponentsXImageGroupXImageGroup(i))

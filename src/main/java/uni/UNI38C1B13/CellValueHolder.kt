@@ -13,8 +13,8 @@ class CellValueHolder: UTSJSONObject {
         } else {
             "${record.get("metricValue").toString(10)} ${table.tableConfigItem.tableCellUnit}"
         };
-        // Throws if formatColumnKey doesn't return a string.
-        columnKey = table.formatColumnKey(record) as String;
+        // A record without the action column's value (a new row) shows "-".
+        columnKey = table.formatColumnKey(record) ?: "-";
     }
     var columnValue: Any? = null
     var columnKey: String

@@ -82,7 +82,7 @@ open class GenComponentsWtSyncModalIndex : VueComponent {
         if (!isTrue(_ctx.modelValue || _ctx.show)) {
             return createCommentVNode("v-if", true)
         }
-        return createElementVNode("view", utsMapOf("class" to "wt-sync-modal"), utsArrayOf(
+        return createElementVNode("view", utsMapOf("class" to "wt-sync-modal", "onClick" to io.dcloud.uniapp.vue.withModifiers(fun() {}, utsArrayOf("stop"))), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "wt-sync-modal-overlay", "onClick" to _ctx.handleOverlayClick), null, 8, utsArrayOf("onClick")),
             createElementVNode("view", utsMapOf("class" to "wt-sync-modal-box"), utsArrayOf(
                 if (isTrue(_ctx.showTitle)) {

@@ -155,7 +155,7 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart : VueComp
                     var name = (eventDictItem as MilkTrendsEventDictItem).name
                     var xAxisIndex = if (chartShowingType == "总览") 0 else 1
                     var yAxisIndex = if (chartShowingType == "总览") 0 else 1
-                    var data = milkTrendsEventData.filter(MilkTrendsChartDataFilter(eventDictItem as MilkTrendsEventDictItem))
+                    var data = milkTrendsEventData.filter(MilkTrendsChartDataFilter(eventDictItem as MilkTrendsEventDictItem)).map(fun(item: MilkTrendsEventDataItem): UTSArray<Any?> { return utsArrayOf(item.date, 0) })
                     var markLine = object : UTSJSONObject() {
                         var data = if (targetMarkDate != null) utsArrayOf(object : UTSJSONObject() {
                             var xAxis = targetMarkDate
@@ -166,10 +166,10 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart : VueComp
             ).concat(utsArrayOf(
                 object : UTSJSONObject() {
                     var type = "line"
-                    var name = chartShowingType
+                    var name = "实际值"
                     var xAxisIndex = 0
                     var yAxisIndex = 0
-                    var data = milkTrendsChartData
+                    var data = milkTrendsChartData.map(fun(item: MilkTrendsChartDataItem): UTSArray<Any?> { return utsArrayOf(item.date, item.actualValue) })
                     var markLine = object : UTSJSONObject() {
                         var data = if (targetMarkDate != null) utsArrayOf(object : UTSJSONObject() {
                             var xAxis = targetMarkDate
@@ -178,9 +178,10 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart : VueComp
                 },
                 object : UTSJSONObject() {
                     var type = "bar"
+                    var name = "预估值"
                     var xAxisIndex = 1
                     var yAxisIndex = 1
-                    var data = milkTrendsChartData
+                    var data = milkTrendsChartData.map(fun(item: MilkTrendsChartDataItem): UTSArray<Any?> { return utsArrayOf(item.date, item.expectValue) })
                 }
             ))
             val echartsOpt = UTSJSONObject(Map<String, Any?>(utsArrayOf(

@@ -230,18 +230,7 @@ open class GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor : VueCom
                 return
             }
             val title = "能耗监测-" + this.currentTypeConfig.get("chartName").toString(10) + "-" + this.currentEnergyType!!.usageName + "-" + dayjs(this.currentAllTime[0]).format("YYYYMMDD") + "-" + dayjs(this.currentAllTime[1]).format("YYYYMMDD")
-            downloadFile("/v3/energy/chart/export", object : UTSJSONObject() {
-                var pastureId = this@GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.pastureId
-                var timeLatitude = "1"
-                var dormIds = utsArrayOf<String>(this@GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.currentDormId)
-                var startDate = this@GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.currentAllTime[0]
-                var endDate = this@GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.currentAllTime[1]
-                var usageCode = this@GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.currentEnergyType!!.usageCode
-            }, FileContent(title, "xlsx")).`catch`(fun(err: Any?) {
-                this.`$toast`(object : UTSJSONObject() {
-                    var title = "error"
-                })
-            })
+            downloadFile("/v3/energy/chart/export", GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitorQuery(this), FileContent(title, "xlsx")).`catch`(GenPagesDigitalModulesEnergyMonitoringComponentsChartMonitor.toastHandler(this))
         }
     }
     companion object {

@@ -65,11 +65,11 @@ open class GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail : Page {
 		val _component_wt_update_location_modal = resolveEasyComponent("wt-update-location-modal", GenComponentsWtUpdateLocationModalIndexClass);
 		val _component_wt_page_container = resolveEasyComponent("wt-page-container", GenComponentsWtPageContainerIndexClass);
 		return createVNode(_component_wt_page_container, utsMapOf("title" to (_ctx.pageTitle ?: "-")), utsMapOf("navBarRight" to withSlotCtx(fun(): UTSArray<Any> {
-			return utsArrayOf(
+			return utsArrayOf<Any>(
 				createVNode("view", utsMapOf("onClick" to _ctx.toGetGatewayDetailPage), utsArrayOf(
 					createVNode(_component_x_icon, utsMapOf("name" to "earth", "class" to "header_right_icon", "size" to 24))
 				), 8, utsArrayOf("onClick"))
-			);
+			).concat(GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetailEditIconSlot(_component_x_icon, _ctx)());
 		}
 		), "default" to withSlotCtx(fun(): UTSArray<Any> {
 			return EquipmentDetailRenderContent(_component_MonitoringRecords, _ctx, _component_wt_section_card, _component_DetailCopyModal, _component_wt_update_location_modal, _component_x_image, _component_x_tag)() as UTSArray<Any>;

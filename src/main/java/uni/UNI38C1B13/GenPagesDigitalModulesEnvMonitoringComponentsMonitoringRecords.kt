@@ -144,7 +144,7 @@ open class GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords : VueC
                         )),
                         createVNode(_component_wt_status_view, utsMapOf("emptyBgColor" to "#fff", "status" to echartsStatus), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(_component_x_echart, utsMapOf("ref" to "echarts", "class" to "echarts-content", "type" to "canvas", "optValue" to echartsOpt, "onRenderChart" to fun() {
+                                createVNode(_component_x_echart, utsMapOf("ref" to "echarts", "class" to "echarts-content", "type" to "canvas", "optValue" to echartsOpt, "onInit" to chatInit, "onRenderChart" to fun() {
                                     renderChartEcharts();
                                 }), null, 8 /* PROPS */, utsArrayOf(
                                     "optValue",
@@ -227,9 +227,18 @@ open class GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords : VueC
                 var legend = object : UTSJSONObject() {
                     var data = utsArrayOf(filterItem?.metricName)
                 }
-                var dataset = object : UTSJSONObject() {
-                    var source = chartData
+                var xAxis = object : UTSJSONObject() {
+                    var type = "category"
+                    var data = chartData?.statics?.map(fun(s: Statics): String? { return s.viewName })
                 }
+                var yAxis = object : UTSJSONObject() {
+                    var type = "value"
+                }
+                var series = utsArrayOf(object : UTSJSONObject() {
+                    var name = filterItem?.metricName
+                    var type = "line"
+                    var data = chartData?.statics?.map(fun(s: Statics): String? { return s.value })
+                })
             };
             echartsOpt = JSON.stringify(opts);
         }
@@ -267,21 +276,15 @@ open class GenPagesDigitalModulesEnvMonitoringComponentsMonitoringRecords : VueC
         this.handleExportChart = fun() {
             if (echartsStatus != "") {
                 this.`$toast`(object : UTSJSONObject() {
-                    var message = "暂无可导出的数据"
+                    var title = "暂无可导出的数据"
                 });
                 return;
             }
             var name: String = "监控记录-" + exportFileName + "-" + currentFilterItem!!.metricName + "-" + dayjs(currentTime.get(0)).format("YYYYMMDD") + "-" + dayjs(currentTime.get(1)).format("YYYYMMDD");
             val records = this;
-            downloadFile("/v3/environment/chart/export", object : UTSJSONObject() {
-                var dormId = records.dormId
-                var equipmentId = records.equipmentId
-                var metricCode = records.currentFilterItem?.metricCode
-                var startTime = records.currentTime.get(0)
-                var endTime = records.currentTime.get(1)
-            }, FileContent(name, "xlsx")).`catch`(fun(_err: Any?) {
+            downloadFile("/v3/environment/chart/export", EnvChartQueryParams(records), FileContent(name, "xlsx")).`catch`(fun(_err: Any?) {
                 this.`$toast`(object : UTSJSONObject() {
-                    var message = "导出失败"
+                    var title = "导出失败"
                 });
             });
         }

@@ -88,8 +88,8 @@ open class GenPagesDigitalModulesEnvMonitoringCowshedEnvDetail : Page {
                             )),
                             createElementVNode("view", utsMapOf("class" to "table-data round-16 mt-50"), utsArrayOf(
                                 createVNode(_component_wt_table, utsMapOf("maxHeight" to "500rpx", "table-columns" to _ctx.tableColumns, "table-data" to _ctx.tableData, "loading" to _ctx.tableLoading), utsMapOf(
-                                    "todayValue" to withScopedSlotCtx(fun(slotProps: UTSJSONObject): UTSArray<Any> {
-                                        val row = slotProps["row"] as UTSJSONObject
+                                    "todayValue" to withScopedSlotCtx(fun(slotProps: Map<String, Any?>): UTSArray<Any> {
+                                        val row = slotProps["record"] as UTSJSONObject
                                         return utsArrayOf(
                                             createElementVNode("text", null, toDisplayString(_ctx.handleFormatToadyVal(row)), 1)
                                         )

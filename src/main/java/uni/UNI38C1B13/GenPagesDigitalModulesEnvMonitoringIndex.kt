@@ -28,12 +28,9 @@ internal typealias RenderEnvConfigItem = EnvConfigCellRenderer
 internal typealias RenderStressLevelItem = StressLevelCellRenderer
 internal typealias DormEnvItemOnClick = DormEnvDetailClickHandler
 open class GenPagesDigitalModulesEnvMonitoringIndex : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onMounted(fun() {
-            this.init()
-        }
-        , __ins)
-    }
+    // no init on mount: the digital page calls init when it shows a board that needs loading (its flag is set on every
+    // pasture change and board switch), so a mount init sent every request twice
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var weatherEnv: WeatherEnvRes? by `$data`
     open var weatherEnvConfig: UTSArray<WeatherEnvConfigItem> by `$data`
     open var thiDistribution: ThiDistributionRes? by `$data`

@@ -56,11 +56,7 @@ open class GenPagesDigitalModulesEnvMonitoringSensorDetail : Page {
         val _component_wt_update_location_modal = resolveEasyComponent("wt-update-location-modal", GenComponentsWtUpdateLocationModalIndexClass)
         val _component_wt_page_container = resolveEasyComponent("wt-page-container", GenComponentsWtPageContainerIndexClass)
         return createVNode(_component_wt_page_container, utsMapOf("title" to (_ctx.pageTitle ?: "-")), utsMapOf("navBarRight" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createVNode(_component_x_icon, utsMapOf("class" to "headerAction", "onClick" to fun() {
-                    _ctx.isShowUpdateLocationModal = true
-                }))
-            )
+            return GenPagesDigitalModulesEnvMonitoringSensorDetailRenderEditIcon(_component_x_icon, _ctx)() as UTSArray<Any>
         }
         ), "default" to withSlotCtx(fun(): UTSArray<Any> {
             return SensorDetailRenderChildren(_component_MonitoringRecords, _ctx, _component_wt_section_card, _component_DetailCopyModal, _component_wt_update_location_modal, _component_x_image, _component_x_tag)() as UTSArray<Any>

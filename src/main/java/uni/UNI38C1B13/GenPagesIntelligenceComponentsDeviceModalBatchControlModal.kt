@@ -219,14 +219,7 @@ open class GenPagesIntelligenceComponentsDeviceModalBatchControlModal : VueCompo
                             createElementVNode("view", utsMapOf("class" to "device-list-wrapper flex-1"), utsArrayOf(
                                 createVNode(_component_wt_scroll_view, utsMapOf("bounces" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     // 每个标签占一行
-                                    return utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "device-list"), (this.controlOperateDetail?.labels ?: utsArrayOf<String>()).map(fun(label: String): VNode {
-                                            // Each label is its own key, so duplicate labels would
-                                            // share a key.
-                                            return createElementVNode("text", utsMapOf("key" to label, "class" to "mara_text-size-base mara_text-bold"), toDisplayString(label), 1);
-                                        }
-                                        ))
-                                    );
+                                    return RenderListBlock(this)() as UTSArray<Any>;
                                 }
                                 ), "_" to 1
                                 ))

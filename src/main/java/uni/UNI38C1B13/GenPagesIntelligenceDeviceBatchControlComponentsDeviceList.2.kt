@@ -134,14 +134,7 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsDeviceList : VueCompo
         this.batchCtrlInit = fun() {
             this.setIsRefreshing(true);
             val that = this;
-            getBatchCtrlEquipmentList(object : UTSJSONObject() {
-                var batchControlId = that.deviceControlState.queryData.batchControlId
-                var pastureId = that.pastureId
-            }).then(fun(res: RequestRes<BatchCtrlEquipmentRes>) {
-                this.deviceListData = res.data?.records ?: UTSArray();
-                this.setIsRefreshing(false);
-            }
-            );
+            getBatchCtrlEquipmentList(GenPagesIntelligenceDeviceBatchControlComponentsDeviceListQueryParams(that)).then(GenPagesIntelligenceDeviceBatchControlComponentsDeviceListLoadCallback(that)).`catch`(GenPagesIntelligenceDeviceBatchControlComponentsDeviceListRefreshingOff(that));
         }
         this.smartCtrlInit = fun() {
             this.setIsRefreshing(true);
@@ -185,11 +178,7 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsDeviceList : VueCompo
         }
         this.handleRemove = fun() {
             if (this.deviceControlState.queryData.isBatchCtrl == "1") {
-                removeEquipment(AddOrDelEquipmentData(batchControlId = this.deviceControlState.queryData.batchControlId, equipmentIdList = this.checkList, pastureId = this.pastureId)).then(fun() {
-                    this.handleReset();
-                    this.init();
-                }
-                );
+                removeEquipment(AddOrDelEquipmentData(batchControlId = this.deviceControlState.queryData.batchControlId, equipmentIdList = this.checkList, pastureId = this.pastureId)).then(GenPagesIntelligenceDeviceBatchControlComponentsDeviceListRemoveAction(this));
                 return;
             }
             var newVal = this.currentSmartCtrlRecord.record!!;
@@ -206,11 +195,7 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsDeviceList : VueCompo
         }
         this.handleAdd = fun() {
             if (this.deviceControlState.queryData.isBatchCtrl == "1") {
-                addEquipment(AddOrDelEquipmentData(batchControlId = this.deviceControlState.queryData.batchControlId, equipmentIdList = this.checkList, pastureId = this.pastureId)).then(fun() {
-                    this.handleReset();
-                    this.init();
-                }
-                );
+                addEquipment(AddOrDelEquipmentData(batchControlId = this.deviceControlState.queryData.batchControlId, equipmentIdList = this.checkList, pastureId = this.pastureId)).then(GenPagesIntelligenceDeviceBatchControlComponentsDeviceListAddAction(this));
                 return;
             }
             var newVal = this.currentSmartCtrlRecord.record!!;

@@ -253,10 +253,7 @@ open class GenPagesIntelligenceDeviceBatchControlIndex : Page {
                 }
                 return
             }
-            editControlCard(EditControlCardData(this.deviceControlState.queryData.batchControlId, this.inputText, this.pastureId)).then(fun(){
-                this.title = this.inputText
-            }
-            ).finally { 
+            editControlCard(EditControlCardData(this.deviceControlState.queryData.batchControlId, this.inputText, this.pastureId)).then(OnBatchControlEdited(this)).finally { 
                 cb(false)
             }
         }

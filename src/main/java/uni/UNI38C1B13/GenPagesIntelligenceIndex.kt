@@ -18,6 +18,7 @@ import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
@@ -71,13 +72,15 @@ open class GenPagesIntelligenceIndex : Page {
                     var type = this@GenPagesIntelligenceIndex.currentMainTabKey
                 }
             })
-            if (this.isIntelligenceNeedRefresh) {
-                setIsIntelligenceNeedRefreshAction(false)
-                setIsBaseCtrlRefreshingAction(true)
-                setIsSmartCtrlRefreshingAction(true)
-            }
+            this.refreshIfNeeded()
         }
         , __ins)
+        this.`$watch`(fun(): Any? {
+            return this.currentCowshed?.id
+        }
+        , fun() {
+            this.refreshIfNeeded()
+        })
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -99,7 +102,7 @@ open class GenPagesIntelligenceIndex : Page {
                         "list",
                         "onChange"
                     )),
-                    createElementVNode("swiper", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1")), "current-item-id" to _ctx.currentMainTabKey, "onChange" to _ctx.onMainTabSwiperChange), utsArrayOf(
+                    if (_ctx.currentCowshed == null) createCommentVNode("v-if", true) else createElementVNode("swiper", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1")), "current-item-id" to _ctx.currentMainTabKey, "onChange" to _ctx.onMainTabSwiperChange), utsArrayOf(
                         createElementVNode("swiper-item", utsMapOf("item-id" to "baseCtrl"), utsArrayOf(
                             createVNode(_component_BaseCtrlTabContent, utsMapOf("onLoadAndRefreshData" to _ctx.loadAndRefreshData), null, 8, utsArrayOf(
                                 "onLoadAndRefreshData"
@@ -126,6 +129,7 @@ open class GenPagesIntelligenceIndex : Page {
     open lateinit var onMainTabChange: (item: TABS_ITEM) -> Unit
     open lateinit var onMainTabSwiperChange: (event: UniSwiperChangeEvent) -> Unit
     open lateinit var loadAndRefreshData: () -> Unit
+    open lateinit var refreshIfNeeded: () -> Unit
     open override fun data(): Map<String, Any?> {
         return utsMapOf("mainTabsList" to utsArrayOf(TABS_ITEM_INFO(title = "基础控制", id = "baseCtrl"), TABS_ITEM_INFO(title = "智能控制", id = "smartCtrl")), "isIntelligenceNeedRefresh" to computed(fun(): Boolean {
             return (intelligenceState.value as IntelligenceState).isIntelligenceNeedRefresh
@@ -152,6 +156,13 @@ open class GenPagesIntelligenceIndex : Page {
             val type = this.mainTabsList[event.detail.current]?.id
             if (type != null && event.detail.source == "touch") {
                 setCurrentMainTabKeyAction(type)
+            }
+        }
+        this.refreshIfNeeded = fun() {
+            if (this.isIntelligenceNeedRefresh && this.currentCowshed != null) {
+                setIsIntelligenceNeedRefreshAction(false)
+                setIsBaseCtrlRefreshingAction(true)
+                setIsSmartCtrlRefreshingAction(true)
             }
         }
         this.loadAndRefreshData = fun() {

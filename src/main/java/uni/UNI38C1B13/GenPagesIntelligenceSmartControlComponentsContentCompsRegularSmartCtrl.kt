@@ -164,7 +164,7 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsRegularSmartCtr
             val toastTitle = Ref.ObjectRef<String>()
             toastTitle.element = this.currentTableConfigItem?.toastTitle ?: ""
             this.`$userEvtLogReport`("smartCtrl", "edit", SceneSaveParams(this))
-            editSmartCtrlSceneDetail(EditSmartCtrlSceneDetailParams(this.pastureId, this.currentCowshed.id, this.amendValue, this.smartControlDetail?.sceneExtraInfo?.equipmentType ?: "", this.aiConfigTableDetail, this.effectiveEndTime, this.effectiveStartTime, this.currentMode[0], this.currentMode[0])).then(SaveResultHandler(this, toastTitle) as (RequestRes<Any>) -> Unit).`finally`(ExitEditHandler(this))
+            editSmartCtrlSceneDetail(EditSmartCtrlSceneDetailParams(this.pastureId, this.currentCowshed.id, this.amendValue, this.smartControlDetail?.sceneExtraInfo?.equipmentType ?: "", this.aiConfigTableDetail.map(SceneDetailItemMapper).filter(SceneDetailItemVerifier), this.effectiveEndTime, this.effectiveStartTime, this.currentMode[0], this.currentMode[0])).then(SaveResultHandler(this, toastTitle) as (RequestRes<Any>) -> Unit).`finally`(ExitEditHandler(this))
         }
     }
     companion object {

@@ -384,10 +384,7 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsSpraySmartCtrl 
                 var sceneCode = smartControlDetail?.sceneCode
             })
             // Positional order: areaList, cowshed id, end time, pasture id, scene code, start time, mode, detail
-            editSmartCtrlSceneSprayDetail(EditSmartCtrlSceneSprayDetailParams(this.areaList, this.currentCowshed.id, this.effectiveEndTime ?: "", this.pastureId, this.smartControlDetail!!.sceneCode ?: "", this.effectiveStartTime ?: "", this.currentMode[0], this.sprayConfigTableDetail.map(fun(res: UTSJSONObject): UTSJSONObject {
-                return res
-            }
-            ))).then(fun(_res: RequestRes<Any>) {
+            editSmartCtrlSceneSprayDetail(EditSmartCtrlSceneSprayDetailParams(this.areaList, this.currentCowshed.id, this.effectiveEndTime ?: "", this.pastureId, this.smartControlDetail!!.sceneCode ?: "", this.effectiveStartTime ?: "", this.currentMode[0], this.sprayConfigTableDetail.map(SprayRunRuleMapper()))).then(fun(_res: RequestRes<Any>) {
                 SaveSprayDetailCallback(this, { toastTitle })(_res)
                 this.sprayConfigTableDetailClone = this.sprayConfigTableDetail.slice()
             }

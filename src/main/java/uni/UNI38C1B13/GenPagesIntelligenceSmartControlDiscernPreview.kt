@@ -36,7 +36,7 @@ open class GenPagesIntelligenceSmartControlDiscernPreview : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onPageScroll({ _ -> }, __ins)
         onResize({ _ -> }, __ins)
-        onLoad({ _ -> this.init() }, __ins)
+        onLoad({ _ -> }, __ins)
         onPageHide({}, __ins)
         onReady({}, __ins)
         onPageShow({}, __ins)

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // The app-wide instance properties (`this.$toast`, `this.$ws`, ...): VueGlobalPropsInstaller puts them
@@ -23,7 +24,8 @@ val constMap: Map<String, Any?> by lazy { utsMapOf("OSS_BASE_URL" to setting("nq
 val `$const`: (key: String) -> String = ConstValueLookup
 
 /** Dictionaries: filled from the backend's dictionary data when the app has it; lookups fall back when empty. */
-val deviceTypeDict: UTSArray<DeviceTypeDictItem> = UTSArray()
+// The device types the control pages name (their buttons and configs: 风机 "2", 照明 "3", 卷帘 "6", 喷淋 "14"); others fall back to 未知.
+val deviceTypeDict: UTSArray<DeviceTypeDictItem> = utsArrayOf(DeviceTypeDictItem("2", "", "风机", "个"), DeviceTypeDictItem("3", "", "照明", "个"), DeviceTypeDictItem("6", "", "卷帘", "个"), DeviceTypeDictItem("14", "", "喷淋", "个"))
 val stressLevelDict: UTSArray<StressLevelDictItem> = UTSArray()
 @JvmName("getStressLevelDictList")
 fun getStressLevelDict(): UTSArray<StressLevelDictItem> = stressLevelDict

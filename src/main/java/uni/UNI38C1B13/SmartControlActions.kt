@@ -47,7 +47,7 @@ var editSmartCtrlSceneDetailTimer: UTSArray<Number> = utsArrayOf()
 var editSmartCtrlSceneSprayDetailTimer: UTSArray<Number> = utsArrayOf()
 
 private fun regularTable(title: String, unit: String, type: String, max: Number?, action: String, toast: String, mode: String, ctrlModal: Boolean? = null) =
-    TableConfigItem(utsArrayOf("columnValue", "columnKey", "loopNum"), utsArrayOf(title, action, "设备"), utsArrayOf(3, 3, 2), "center", unit, max, type, ctrlModal, action, toast, mode)
+    TableConfigItem(utsArrayOf("columnValue", "columnKey", "loopNum"), utsArrayOf(title, "", "设备"), utsArrayOf(3, 3, 2), "center", unit, max, type, ctrlModal, action, toast, mode)
 private fun scene(key: String, comp: String, footer: UTSArray<String>, period: Boolean = false, light: Boolean? = null, modal: Boolean = false, table: UTSArray<TableConfigItem>? = null) =
     SceneDetailPageConfigItem(key, comp, period, light, modal, footer, table)
 private val sceneFooter = utsArrayOf("syncToOtherCowshed", "toggleStatus")
@@ -61,10 +61,10 @@ val sceneDetailPageConfig: Map<String, SceneDetailPageConfigItem> = utsMapOf(
     "ai_light_illuminance" to scene("ai_light_illuminance", "RegularSmartCtrl", sceneFooter, period = true, light = true, table = utsArrayOf(regularTable("光照", "lx", "input", 99999, "照明", "照明光照", "ai_light_illuminance", true))),
     "ai_roller_time" to scene("ai_roller_time", "RegularSmartCtrl", sceneFooter, table = utsArrayOf(regularTable("时段", "", "time", null, "卷帘", "卷帘定时", "ai_roller_time"))),
     "ai_roller_temperature" to scene("ai_roller_temperature", "RegularSmartCtrl", sceneFooter, period = true, table = utsArrayOf(regularTable("温度", "℃", "input", 50, "卷帘", "卷帘温控", "ai_roller_temperature"))),
-    "ai_spray_accurate" to scene("ai_spray_accurate", "SpraySmartCtrl", utsArrayOf("syncToOtherCowshed", "spray_toggleStatus"), period = true, table = utsArrayOf(TableConfigItem(utsArrayOf("columnValue", "columnKey", "interval"), utsArrayOf("温度", "喷淋(秒)", "间隔(秒)"), utsArrayOf(3, 3, 2), "center", "℃", 50, "input", null, "喷淋", "请填写温度", "ai_spray_accurate"))),
+    "ai_spray_accurate" to scene("ai_spray_accurate", "SpraySmartCtrl", utsArrayOf("syncToOtherCowshed", "spray_toggleStatus"), period = true, table = utsArrayOf(TableConfigItem(utsArrayOf("columnValue", "columnKey", "interval"), utsArrayOf("温度", "喷淋(秒)", "间隔(秒)"), utsArrayOf(3, 3, 2), "center", "℃", 50, "input", null, "喷淋", "精准喷淋", "ai_spray_accurate"))),
     "predict_control_fan" to scene("predict_control_fan", "PredictControlFan", utsArrayOf("toggleStatus")),
     "fan_spray_link" to scene("fan_spray_link", "FanSprayLink", utsArrayOf()),
-    "harmful_gas_linkage" to scene("harmful_gas_linkage", "HarmfulGasLinkage", sceneFooter),
+    "harmful_gas_linkage" to scene("harmful_gas_linkage", "HarmfulGasLinkage", sceneFooter, period = true),
     "cow_out_or_in" to scene("cow_out_or_in", "CowOutOrIn", utsArrayOf("toggleStatus")),
     "feed_monitor" to scene("feed_monitor", "feed_monitor", utsArrayOf())
 )

@@ -9,7 +9,8 @@ import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.kuxDayjs.dayjs
 
 // The app's stores: one ref per state class, read by the pages as `xxxState.value.field`.
-val userState = ref(UserState(privacyPageUrl = "", userPastureRoles = UTSArray(), pushClientId = "", pastureList = UTSArray(), cowshedList = UTSArray(), dataKanbanList = UTSArray()))
+// The privacy page is a document in the viewer the mine page's manual uses (key nqs_v5_<cell key>); setting nqs.privacyUrl / NQS_PRIVACY_URL overrides it.
+val userState = ref(UserState(privacyPageUrl = setting("nqs.privacyUrl", "NQS_PRIVACY_URL", "https://s.example/pdf-viewer/index.html?key=nqs_v5_privacyAgreement"), userPastureRoles = UTSArray(), pushClientId = "", pastureList = UTSArray(), cowshedList = UTSArray(), dataKanbanList = UTSArray()))
 val globalSystemInfoState = ref(UTSJSONObject())
 val systemState = ref(SystemState(dayjs().format("YYYY-MM-DD")))
 val workplaceState = ref(WorkplaceState())
@@ -55,7 +56,14 @@ internal object smartCtrlState {
     val dormFanDetail: GetSmartCtrlFanTypeRes? get() = value.dormFanDetail
     val pastureId: String get() = getPastureId()
     val currentCowshed: CowshedInfoItem get() = getCurrentCowshed()
-    val tableColumnsSpecialConfig: UTSJSONObject get() = UTSJSONObject().also { it["key"] = "" }
+    /** The rule table's action column per scene (the SmartCtrlColumn pieces): fan speed/frequency by the cowshed's fan type, light/roller action or opening, spray duration. */
+    val tableColumnsSpecialConfig: UTSJSONObject get() = dormFanDetail.let { f -> when (queryData.sceneCode) {
+        "ai_fan_time", "ai_fan_temperature", "ai_fan_ammonia" -> if (f?.hasFrf == true && f.hasFri == true) SmartCtrlColumn1() else if (f?.hasFrf == true) SmartCtrlColumn2() else if (f?.hasFri == true) SmartCtrlColumn3() else SmartCtrlColumn4()
+        "ai_light_time", "ai_light_illuminance" -> SmartCtrlColumn5()
+        "ai_roller_time", "ai_roller_temperature" -> if (value.hasAllSwl) SmartCtrlColumn6() else SmartCtrlColumn7()
+        "ai_spray_accurate", "ai_spray_loop" -> SprayDurationJsonFactory()
+        else -> SmartCtrlColumn8()
+    } }
 }
 
 // The setters the actions call on the state objects.

@@ -6,7 +6,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs C2–C3: the picker and the functional-test detail pages, opened on the host against the backend stand-in. */
+/** Jobs C1–C3: the webview, the picker and the functional-test detail pages, opened on the host against the backend stand-in. */
 class CommonTest {
     private val data = "src/test/resources/data/common.json"
 
@@ -33,6 +33,14 @@ class CommonTest {
         Host.wait(100); AppRun.take()
         assertTrue(AppRun.events.toString(), AppRun.events.contains("[nav] navigateBack -> pages/mine/index"))
         assertTrue(!HostStorage.file.readText().contains("__mara__picker__t1"))
+    }
+
+    @Test
+    fun webviewShowsItsTitleAndAddressAndLoadsUntilThePageHasLoaded() {
+        AppRun.start(data, "{}", "/pages/common/webview/index?title=关于&src=https%3A%2F%2Fcompany.example%2Fabout%2F")
+        shows("text 关于\n  web-view https://company.example/about/\n  animation static/lottie/loading.json")
+        Host.wait(1300)
+        assertTrue(AppRun.screen(), !AppRun.screen().contains("animation") && AppRun.screen().contains("web-view https://company.example/about/"))
     }
 
     @Test

@@ -46,11 +46,9 @@ class DigitalTest {
     }
 
     @Test
-    fun d3AbnormalCowsListShowsPendingCowsOnRefresh() {
+    fun d3AbnormalCowsListShowsPendingCows() {
         AppRun.tap("切换看板")
         AppRun.tap("异常牛只")
-        Host.refresh()
-        AppRun.take()
         shows("1级预警", "E1001", "产奶下降", "牛只状态：泌乳牛", "产后天数：40", "栋舍：1号牛舍", "button 忽略", "button 立即处理")
         val q = AppRun.sent("GET", "/v3/cow/exception/page").last().query
         assertTrue(q, q.contains("pastureId=p-1") && q.contains("dealStatus=pending") && q.contains("pageNum=1") && q.contains("pageSize=10"))
@@ -60,8 +58,6 @@ class DigitalTest {
     fun d4IgnoringAnAbnormalCowAsksThenPostsTheIgnore() {
         AppRun.tap("切换看板")
         AppRun.tap("异常牛只")
-        Host.refresh()
-        AppRun.take()
         AppRun.tap("忽略")
         shows("是否确认忽略该异常？")
         AppRun.tap("确定")

@@ -26,10 +26,10 @@ class IntelligenceDevicesTest {
     @After
     fun stop() = AppRun.stop()
 
-    /** Opens the fan tab from the device-type grid (the fan's dictionary name is not in the app: "未知"). */
+    /** Opens the fan tab from the device-type grid. */
     private fun openFanTab() {
         AppRun.tap("网关")
-        AppRun.tap("未知")
+        AppRun.tap("风机")
     }
 
     private fun body(method: String, path: String) = AppRun.sent(method, path).last().body

@@ -180,6 +180,7 @@ class MineTest {
         AppRun.tap("隐私协议")
         assertTrue(AppRun.screen().startsWith("== pages/common/webview/index =="))
         shows("隐私协议")
+        shows("web-view https://s.example/pdf-viewer/index.html?key=nqs_v5_privacyAgreement")
     }
 
     @Test

@@ -23,7 +23,6 @@ class SmartControlTest {
 
     private fun openScene(name: String) {
         AppRun.tap("智能控制")
-        Host.refresh()
         AppRun.tap(name)
     }
 
@@ -89,6 +88,7 @@ class SmartControlTest {
         assertTrue(AppRun.screen(), AppRun.screen().startsWith("== pages/intelligence/visualRecognition/index ==") && AppRun.screen().contains("A区 08:00 09:00 1"))
         assertTrue(AppRun.sent("GET", "/v3/scene/feedMonit/chart").single().query.contains("dormId=d-1&date="))
         AppRun.tap("识别日志")
+        assertTrue(AppRun.screen(), AppRun.screen().contains("东侧料槽缺料"))
         AppRun.tap("现场照片")
         AppRun.tap("icon:layout-masonry-line")
         AppRun.tap("获取")

@@ -143,4 +143,20 @@ class WorkplaceTest {
         assertTrue(query("/v3/event/index/home/page").contains("date=$day"))
         assertEquals(1, AppRun.sent("GET", "/v3/event/index/home/stat").size)
     }
+
+    @Test
+    fun w2AnotherDayFromTheDatePickerWhichRefusesADayAfterToday() {
+        val today = java.time.LocalDate.now()
+        val tomorrow = today.plusDays(1)
+        AppRun.tap(tomorrow.dayOfMonth.toString())
+        AppRun.tap("icon:calendar-line")
+        AppRun.tap("确定")
+        saw("[toast] 请正确选择日期")
+        shows("text 确定")
+        if (tomorrow.month != today.month) AppRun.tap("‹")
+        AppRun.tap("2:" + today.dayOfMonth) // the picker's day, under the weekly calendar's
+        AppRun.tap("确定")
+        assertTrue(query("/v3/event/index/home/page").contains("date=$today"))
+        assertTrue(AppRun.screen(), !AppRun.screen().contains("text 确定"))
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the uni-app x host on a phone: the console host. Starts the app through its own start
 // function, opens the first route (or --page URL), prints the screen and reads commands from standard input:
-// screen | tap TEXT | type N TEXT | confirm N | back | scroll | refresh | open URL | wait MS | quit
+// screen | tap TEXT (or N:TEXT, the N-th) | type N TEXT | confirm N | back | scroll | refresh | open URL | wait MS | quit
 package io.dcloud.uniapp
 
 import io.dcloud.uts.HostLoop

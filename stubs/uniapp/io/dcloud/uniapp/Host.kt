@@ -27,26 +27,34 @@ object Host {
         if (installed) return
         installed = true
         HostLoop.afterTurn.add { update() }
+        io.dcloud.uts.UTSAndroid.startActivityHandler = { HostEvents.log("[share] " + it.action + " " + (it.data?.path ?: "")) }
     }
 
-    /** After a loop turn: watchers, then the top page rendered again, then $nextTick callbacks. */
+    /**
+     * After a loop turn: watchers, then every live page rendered again (pages under the top and kept tab pages
+     * stay mounted and reactive, as on a phone; the top last), watchers on what the render changed (a child's
+     * props) and a render again while they fire, then $nextTick callbacks.
+     */
     fun update() {
-        for (round in 0 until 4) {
-            Watchers.check()
-            val ins = PageStack.top?.instance
-            if (ins != null) Renderer.renderTree(ins)
+        Watchers.check()
+        for (round in 0 until 8) {
+            val live = PageStack.live.mapNotNull { it.instance }
+            for (ins in live) Renderer.renderTree(ins)
             Reactivity.dirty = false
-            if (ins != null && autoRefresh(ins.subTree)) continue
+            for (ins in live) loadWebViews(ins.subTree)
+            val refreshed = live.map { autoRefresh(it.subTree) }.any { it }
+            if (Watchers.check() || refreshed) continue
             val ticks = ArrayList(Renderer.nextTicks)
             Renderer.nextTicks.clear()
             if (ticks.isEmpty()) return
             for (t in ticks) try { t() } catch (e: Throwable) { Renderer.report("\$nextTick", e) }
+            Watchers.check()
         }
     }
 
     private val triggered = java.util.WeakHashMap<UniElement, Boolean>()
 
-    /** A scroll view whose refresher-triggered turns true (refresher enabled) starts refreshing: its refresherrefresh handler runs. */
+    /** A scroll view whose refresher-triggered turns true (refresher enabled) starts refreshing, on any live page: its refresherrefresh handler runs. */
     private fun autoRefresh(tree: VNode?): Boolean {
         var fired = false
         for (el in Renderer.elements(tree)) {
@@ -57,11 +65,32 @@ object Host {
         return fired
     }
 
+    private val webLoaded = java.util.WeakHashMap<UniElement, String>()
+
+    /** A web-view loads each address it is given (headless: no page is shown): its loading handler runs, then, a page load ([WEB_LOAD_MS]) later, its load handler. */
+    private fun loadWebViews(tree: VNode?) {
+        for (el in Renderer.elements(tree)) {
+            val src = el.vnode?.takeIf { it.type == "web-view" }?.props?.get("src")?.let { toDisplayString(it) } ?: continue
+            if (src.isEmpty() || webLoaded.put(el, src) == src) continue
+            HostLoop.post { call(el.vnode?.props?.get("onLoading"), UniWebViewLoadingEvent("loading", el, UniWebViewLoadingEventDetail(src))) }
+            HostLoop.setTimer(WEB_LOAD_MS, false) { if (webLoaded[el] == src) call(el.vnode?.props?.get("onLoad"), UniWebViewLoadEvent("load", el, UniWebViewLoadEventDetail(src))) }
+        }
+    }
+
+    /** After a command: the loop runs until idle, and one-shot timers falling due within [SHORT_MS] run too (the moment before a person's next look). */
     private fun settle() {
         update()
         HostLoop.runUntilIdle()
+        val horizon = System.currentTimeMillis() + SHORT_MS
+        while (true) {
+            val due = HostLoop.nextOneShotDue() ?: break
+            if (due > horizon) break
+            HostLoop.runFor(maxOf(1L, due - System.currentTimeMillis()))
+        }
         update()
     }
+    const val SHORT_MS = 500L
+    const val WEB_LOAD_MS = 1000L
 
     /**
      * Starts the app through its own start function (setting `nqs.start`, "class.method", default
@@ -102,13 +131,19 @@ object Host {
         settle()
     }
 
-    /** Taps the first line whose shown text is [text], else the first that contains it; false if none. */
+    /**
+     * Taps the first line whose shown text is [text], else the first that contains it; "N:TEXT" (when nothing shows
+     * "N:TEXT" itself) taps the N-th line showing TEXT, in screen order (a day in an open date picker over a weekly
+     * calendar that shows the same number); false if none.
+     */
     fun tap(text: String): Boolean {
         if (Prompt.modals.isNotEmpty() && Prompt.answer(text)) { settle(); return true }
         val lines = lines()
         val exact = lines.filter { it.shown == text && (it.node != null || it.action != null) }
         val near = lines.filter { it.text.trim().removePrefix("* ").contains(text) }
-        val hit = exact.firstOrNull { reachable(it) } ?: exact.firstOrNull() ?: near.firstOrNull { reachable(it) } ?: near.firstOrNull() ?: return false
+        val nth = Regex("(\\d+):(.+)").matchEntire(text)?.takeIf { exact.isEmpty() && near.isEmpty() }?.let { m ->
+            lines.filter { it.shown == m.groupValues[2] && (it.node != null || it.action != null) }.getOrNull(m.groupValues[1].toInt() - 1) }
+        val hit = nth ?: exact.firstOrNull { reachable(it) } ?: exact.firstOrNull() ?: near.firstOrNull { reachable(it) } ?: near.firstOrNull() ?: return false
         if (hit.action != null) hit.action.invoke() else if (dispatchTap(hit) == 0) HostEvents.log("[host] no handler for: " + hit.text.trim())
         settle()
         return true
@@ -168,7 +203,7 @@ object Host {
         Reactivity.dirty = true
     }
 
-    /** A tap reaches the handlers from the element up (as a click bubbles); a component's own listener counts at its root. */
+    /** A tap reaches the handlers from the element up (as a click bubbles; an element with `stop-propagation` ends it); a component's own listener counts at its root. */
     private var calls = 0
     private fun dispatchTap(line: Line): Int {
         val target = line.node?.el
@@ -187,7 +222,7 @@ object Host {
                 val on = io.dcloud.uts.isTrue(p["checked"])
                 call(it, UniSwitchChangeEvent("change", target, UniSwitchChangeEventDetail(!on)))
             }
-            if (Renderer.stopPropagation) break
+            if (Renderer.stopPropagation || p["stop-propagation"] == true) break
         }
         return calls
     }
@@ -241,7 +276,7 @@ object Host {
     }
 
     private fun walk(node: VNode?, depth: Int, chain: ArrayList<VNode>, out: ArrayList<Line>, counter: IntArray, fallFrom: VNode?) {
-        if (node == null || node.hidden) return
+        if (node == null || node.hidden || node.props?.get("slot") == "refresher") return
         val type = node.type
         if (type is CreateVueComponent) {
             val sub = node.component?.subTree ?: return
@@ -263,6 +298,7 @@ object Host {
         val label: String? = when (type) {
             "image" -> "image " + (p?.get("src") ?: "")
             "web-view" -> "web-view " + (p?.get("src") ?: "")
+            "animation-view" -> "animation " + (p?.get("path") ?: "")
             "input", "textarea" -> { counter[0]++; "$type#${counter[0]} " + toDisplayString(p?.get("placeholder")) + " = \"" + inputValue(node) + "\"" }
             "canvas" -> "canvas" + (p?.get("id")?.let { " #$it" } ?: "")
             "switch", "checkbox", "radio" -> type + (if (io.dcloud.uts.isTrue(p?.get("checked"))) " on" else " off") + (if (own.isNotEmpty()) " $own" else "")

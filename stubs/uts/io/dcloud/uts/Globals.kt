@@ -161,8 +161,11 @@ object UTSAndroid {
         val f = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
         (f.get(null) as sun.misc.Unsafe).allocateInstance(HostActivity::class.java) as android.app.Activity
     }
+    /** What the host does when the app starts another app's activity (a share, a file view) through the host's activity. */
+    var startActivityHandler: (android.content.Intent) -> Unit = {}
     private class HostActivity : android.app.Activity() {
         override fun checkSelfPermission(permission: String): Int = if (permission in grantedPermissions) 0 else -1
+        override fun startActivity(intent: android.content.Intent) = startActivityHandler(intent)
     }
     fun convert2AbsFullPath(path: String): String = pathResolver(path)
     fun getFileProviderUri(file: java.io.File): android.net.Uri = android.net.Uri.fromFile(file)

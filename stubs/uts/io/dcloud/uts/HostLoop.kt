@@ -119,6 +119,8 @@ object HostLoop {
     }
 
     fun pendingExternal(): Int = external.get()
+    /** When the next one-shot timer (not an interval) falls due, if any. */
+    fun nextOneShotDue(): Long? = timers.filter { it.interval < 0 }.minOfOrNull { it.due }
 
     /** Drops all queued work and timers (a new app start in the same process). */
     fun reset() {

@@ -134,6 +134,8 @@ object PageStack {
     val pages = ArrayList<UniNormalPage>()
     private val tabPages = LinkedHashMap<String, UniNormalPage>()
     val top: UniNormalPage? get() = pages.lastOrNull()
+    /** The mounted pages: kept tab pages and the stack, the top last. */
+    val live: List<UniNormalPage> get() = (tabPages.values.filter { it !in pages } + pages)
 
     fun parse(url: String): Pair<String, Map<String, String?>> {
         val u = url.trim().trimStart('/')

@@ -50,7 +50,9 @@ fun normalizePropsOptions(raw: Map<String, out Any?>): Map<String, Map<String, A
 /** `$data`: reading an entry that holds a ref or computed gives its value; writes mark the pages dirty. */
 open class DataMap : Map<String, Any?>() {
     internal fun init(values: kotlin.collections.Map<String, Any?>) { for ((k, v) in values) super.put(k, v) }
-    override fun get(key: String): Any? { val v = super.get(key); return if (v is Ref<*>) v.value else v }
+    /** Whether this map holds a component's props (made anew on each render of its parent). */
+    var isProps = false
+    override fun get(key: String): Any? { val v = super.get(key); if (v !is Ref<*>) Deps.record({ get(key) }, v, isProps); return if (v is Ref<*>) v.value else v }
     override fun put(key: String, value: Any?): Any? {
         val old = super.get(key)
         Reactivity.dirty = true
@@ -74,7 +76,7 @@ open class ComponentInternalInstance(val type: CreateVueComponent?, val parent: 
     var proxy: VueComponent? = null
     val options: VueComponentOptions get() = type?.options ?: VueComponentOptions()
     val renderCache = UTSArray<Any?>()
-    val props = DataMap()
+    val props = DataMap().also { it.isProps = true }
     val data = DataMap()
     var attrs = Map<String, Any?>()
     var slots = Map<String, Any?>()
