@@ -97,6 +97,7 @@ open class GenPagesDigitalModulesEnvMonitoringIndex : VueComponent {
             })
             this.pageNum = 1
             this.getDormEnvList("refresh")
+            (this.`$refs`["chartTemRef"] as VueComponent?)?.`$callMethod`("init")
         }
         this.getDormEnvList = fun(type: String) {
             if (type == "refresh") this.dormEnvCardStatus = "loading"
@@ -136,7 +137,7 @@ open class GenPagesDigitalModulesEnvMonitoringIndex : VueComponent {
         var emits: Map<String, Any?> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
-        var components: Map<String, CreateVueComponent> = utsMapOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf("TemperatureChart" to GenPagesDigitalModulesEnvMonitoringComponentsTemperatureChartClass)
     }
 }
 val GenPagesDigitalModulesEnvMonitoringIndexClass = CreateVueComponent(GenPagesDigitalModulesEnvMonitoringIndex::class.java, fun(): VueComponentOptions {

@@ -44,10 +44,11 @@ class DigitalEnvTest {
     }
 
     @Test
-    fun d12EnvironmentBoardShowsWeatherStressAndCowshedsFromOneRequestEach() {
+    fun d12EnvironmentBoardShowsWeatherTemperatureStressAndCowshedsFromOneRequestEach() {
         shows("text 环境监测", "$today | 热应激牛舍:1 | 无应激牛舍:2", "text 一号牧场", "text 晴", "text 18℃", "text 45%", "text 呼和浩特",
             "text 数量3", "text 1号牛舍", "text 环境指数：86", "text 24.5℃", "icon-triangle-up.png", "text 2号牛舍", "text 未安装环境监测传感器")
-        for (p in listOf("weather", "thi/distribution", "dorm/page")) {
+        shows("text 日温曲线", "x: 06:00, 14:00", "温度: -3.5, 4.2")
+        for (p in listOf("weather", "thi/distribution", "dorm/page", "todayTemperature/chart")) {
             val q = AppRun.sent("GET", "/v3/environment/$p").map { it.query }
             assertTrue(p + q, q.size == 1 && q[0].contains("pastureId=p-1")) // one visit, one request (a mount init used to send each twice)
         }
