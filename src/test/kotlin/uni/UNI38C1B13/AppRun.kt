@@ -56,6 +56,14 @@ object AppRun {
         take()
     }
 
+    /** Logs in by SMS code on the login page, with the privacy consent ticked. */
+    fun smsLogin() {
+        type(1, "13800000000")
+        type(2, "123456")
+        tap("☐")
+        tap("登录")
+    }
+
     fun screen(): String = Host.screen()
 
     /** Holds the element showing [text] for [ms] (the host has no hold step): its touchstart, time passes, its touchend. */

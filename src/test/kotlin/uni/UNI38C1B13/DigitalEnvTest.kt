@@ -20,10 +20,7 @@ class DigitalEnvTest {
         val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
         io.dcloud.uts.UTSAndroid.uniActivity = unsafe.allocateInstance(ShareActivity::class.java) as android.app.Activity
         AppRun.start("src/test/resources/data/digitalenv.json")
-        AppRun.type(1, "13800000000")
-        AppRun.type(2, "123456")
-        AppRun.tap("☐")
-        AppRun.tap("登录")
+        AppRun.smsLogin()
         Host.wait(1000)
         AppRun.tap("tab:digital")
         Host.wait(500)

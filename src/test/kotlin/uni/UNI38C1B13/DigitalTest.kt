@@ -14,10 +14,7 @@ class DigitalTest {
     @Before
     fun start() {
         AppRun.start("src/test/resources/data/digital.json")
-        AppRun.type(1, "13800000000")
-        AppRun.type(2, "123456")
-        AppRun.tap("☐")
-        AppRun.tap("登录")
+        AppRun.smsLogin()
         Host.wait(1000)
         AppRun.tap("tab:digital")
         Host.wait(500)

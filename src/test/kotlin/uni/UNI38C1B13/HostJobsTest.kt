@@ -12,11 +12,7 @@ class HostJobsTest {
     @Before
     fun start() {
         AppRun.start("src/test/resources/data/hostjobs.json")
-        AppRun.type(1, "13800000000")
-        AppRun.tap("获取验证码")
-        AppRun.type(2, "123456")
-        AppRun.tap("☐")
-        AppRun.tap("登录")
+        AppRun.smsLogin()
         for (i in 1..50) if (!AppRun.screen().contains("全部风机组")) Host.wait(100)
     }
 

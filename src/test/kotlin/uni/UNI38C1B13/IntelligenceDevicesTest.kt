@@ -14,11 +14,7 @@ class IntelligenceDevicesTest {
     fun start() {
         intelligenceState.value.currentDeviceTabKey = "" // the stores outlive a test in this JVM; a fresh start holds no tab
         AppRun.start("src/test/resources/data/intelligence.json")
-        AppRun.type(1, "13800000000")
-        AppRun.tap("获取验证码")
-        AppRun.type(2, "123456")
-        AppRun.tap("☐")
-        AppRun.tap("登录")
+        AppRun.smsLogin()
         for (i in 1..50) if (!AppRun.screen().contains("东侧风机")) Host.wait(100)
         assertTrue(AppRun.screen(), AppRun.screen().startsWith("== pages/intelligence/index ==") && AppRun.screen().contains("text 网关\n"))
     }

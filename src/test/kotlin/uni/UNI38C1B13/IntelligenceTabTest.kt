@@ -12,11 +12,7 @@ class IntelligenceTabTest {
     @Before
     fun start() {
         AppRun.start("src/test/resources/data/intelligencetab.json")
-        AppRun.type(1, "13800000000")
-        AppRun.tap("获取验证码")
-        AppRun.type(2, "123456")
-        AppRun.tap("☐")
-        AppRun.tap("登录")
+        AppRun.smsLogin()
         Host.wait(200) // the tab's refresh runs on short app timers (10 ms, 150 ms) that the host's settle leaves undone
         AppRun.take()
     }

@@ -11,11 +11,7 @@ class SmartControlTest {
     @Before
     fun start() {
         AppRun.start("src/test/resources/data/smartcontrol.json")
-        AppRun.type(1, "13800000000")
-        AppRun.tap("获取验证码")
-        AppRun.type(2, "123456")
-        AppRun.tap("☐")
-        AppRun.tap("登录")
+        AppRun.smsLogin()
     }
 
     @After

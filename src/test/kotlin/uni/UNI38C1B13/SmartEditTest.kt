@@ -15,11 +15,7 @@ class SmartEditTest {
     @Before
     fun start() {
         AppRun.start("src/test/resources/data/smartedit.json")
-        AppRun.type(1, "13800000000")
-        AppRun.tap("获取验证码")
-        AppRun.type(2, "123456")
-        AppRun.tap("☐")
-        AppRun.tap("登录")
+        AppRun.smsLogin()
     }
 
     @After
