@@ -10,15 +10,8 @@ import org.junit.Test
 /** Jobs D12–D15, D18, D19: the environment board, cowshed and sensor details, records and export, location rename and copy,
  *  driven from the app's start (SMS login, tab:digital, where the environment board is the default) against the backend stand-in. */
 class DigitalEnvTest {
-    /** Until the host's activity answers startActivity (notes/host-requests.md): the system share of an export, as a host event. */
-    private class ShareActivity : android.app.Activity() {
-        override fun startActivity(intent: android.content.Intent) = io.dcloud.uniapp.HostEvents.log("[share] " + intent.data?.path)
-    }
-
     @Before
     fun start() {
-        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        io.dcloud.uts.UTSAndroid.uniActivity = unsafe.allocateInstance(ShareActivity::class.java) as android.app.Activity
         AppRun.start("src/test/resources/data/digitalenv.json")
         AppRun.smsLogin()
         Host.wait(1000)
@@ -146,7 +139,7 @@ class DigitalEnvTest {
         // the row shows the empty id as blank text, which the host cannot pick by text: its tap handler runs as a finger's would
         val row = Host.lines().let { l -> l[l.indexOfFirst { it.shown == "设备编号" } + 1] }
         io.dcloud.uniapp.vue.invokeFn(row.node!!.props!!["onClick"], listOf(null))
-        repeat(2) { Host.wait(0) } // the modal's watcher sees its new prop only after the render (notes/host-requests.md, env helper)
+        Host.wait(0)
         AppRun.tap("复制")
         assertTrue(AppRun.events.toString(), AppRun.events.contains("[toast] 内容为空") && AppRun.events.none { it.startsWith("[clipboard]") })
     }
