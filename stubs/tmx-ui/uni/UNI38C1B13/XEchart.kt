@@ -1,5 +1,6 @@
 // Stand-in for the UI library's x-echart: no renderer; it shows the chart option it was given (a JSON string or object in
-// option/opts/optValue) as text lines: the x axis labels and one line per series with its values.
+// option/opts/optValue) as text lines: the x axis labels and one line per series with its values. Like a real chart, it
+// reports init a moment after mounting, once its canvas would be ready.
 package uni.UNI38C1B13
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -8,10 +9,11 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.setTimeout
 
 open class GenUniModulesTmxUiComponentsXEchartXEchart : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onMounted(fun() { `$emit`("init"); `$emit`("renderChart") }, __ins)
+        onMounted(fun() { setTimeout({ `$emit`("init"); `$emit`("renderChart") }, 200) }, __ins)
     }
     /** The chart actions the app dispatched ("dispatchAction" with its JSON), last one last. */
     val actions = UTSArray<String>()

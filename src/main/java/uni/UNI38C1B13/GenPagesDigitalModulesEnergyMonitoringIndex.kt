@@ -10,7 +10,6 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
-import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -30,12 +29,8 @@ internal typealias EnergyMonitoringKwhSlot = GenPagesDigitalModulesEnergyMonitor
 internal typealias EnergyMonitoringWaterSlot = GenPagesDigitalModulesEnergyMonitoringIndexRender422Lambda
 typealias EnergyCardClick = EnergyItemDetailClick
 open class GenPagesDigitalModulesEnergyMonitoringIndex : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onMounted(fun() {
-            this.init()
-        }
-        , __ins)
-    }
+    // no init on mount: the digital page calls init when it shows a board that needs loading
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var searchQuery: SearchQuery2 by `$data`
     open var todayMode: Boolean by `$data`
     open var modelShow: Boolean by `$data`

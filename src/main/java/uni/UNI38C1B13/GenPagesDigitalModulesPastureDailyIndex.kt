@@ -8,7 +8,6 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
-import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveComponent
@@ -27,11 +26,8 @@ import uts.sdk.modules.kuxDayjs.dayjs
 
 var handleUpdateEchartsDataTimer: UTSArray<Number> = UTSArray()
 open class GenPagesDigitalModulesPastureDailyIndex : VueComponent {
+    // no init on mount: the digital page calls init when it shows a board that needs loading
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onMounted(fun() {
-            this.init()
-        }
-        , __ins)
         onUnmounted(fun() {
             GenPagesDigitalModulesPastureDailyIndex2()
         }

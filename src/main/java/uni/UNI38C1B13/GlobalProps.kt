@@ -26,7 +26,8 @@ val `$const`: (key: String) -> String = ConstValueLookup
 /** Dictionaries: filled from the backend's dictionary data when the app has it; lookups fall back when empty. */
 // The device types the control pages name (their buttons and configs: 风机 "2", 照明 "3", 卷帘 "6", 喷淋 "14"); others fall back to 未知.
 val deviceTypeDict: UTSArray<DeviceTypeDictItem> = utsArrayOf(DeviceTypeDictItem("2", "", "风机", "个"), DeviceTypeDictItem("3", "", "照明", "个"), DeviceTypeDictItem("6", "", "卷帘", "个"), DeviceTypeDictItem("14", "", "喷淋", "个"))
-val stressLevelDict: UTSArray<StressLevelDictItem> = UTSArray()
+// The THI stress levels, keyed as ThiDistributionRes counts them (<level>Num), from cold to severe heat stress.
+val stressLevelDict: UTSArray<StressLevelDictItem> = utsArrayOf(StressLevelDictItem("coldStress", "冷应激", "#3A7BD5", "<38"), StressLevelDictItem("notStress", "无应激", "#2EA043", "38-68"), StressLevelDictItem("lightStress", "轻度热应激", "#D4A017", "68-72"), StressLevelDictItem("middleStress", "中度热应激", "#E8700A", "72-80"), StressLevelDictItem("severeStress", "重度热应激", "#D0312D", ">80"))
 @JvmName("getStressLevelDictList")
 fun getStressLevelDict(): UTSArray<StressLevelDictItem> = stressLevelDict
 val severityLevelDict: Map<String, String> = Map()

@@ -2,6 +2,7 @@ package uni.UNI38C1B13
 
 import io.dcloud.uniapp.Host
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +27,7 @@ class DigitalEnergyTest {
         assertTrue(AppRun.events.toString(), AppRun.events.any { it.startsWith("[share] ") && it.contains("/export/$name.xlsx") })
 
     private fun board(title: String) {
+        AppRun.server.requests.clear() // the requests of this visit only
         AppRun.tap("切换看板")
         AppRun.tap(title)
         Host.wait(500)
@@ -37,8 +39,10 @@ class DigitalEnergyTest {
         board("能耗监测")
         shows("text 能耗监测", "本月电量3,456.7 | 本月用水量210.3", "text 能耗概览", "text 1,234.5", "text 45,678.9", "text 2,500.8",
             "text 1号牛舍", "text 合计", "text 电表：东侧配电箱", "text EM-0001", "text 今日用电量 66.6kW·h")
-        val q = AppRun.sent("GET", "/v3/energy/stat").last().query
+        val q = AppRun.sent("GET", "/v3/energy/stat").single().query // one visit, one request each (a mount init used to send them twice)
         assertTrue(q, q.contains("pastureId=p-1") && q.contains("startTime=" + today) && q.contains("endTime=" + today))
+        for (p in listOf("/v3/energy/dorms", "/v3/energy/dorm/list", "/v3/energy/equipment/list")) assertEquals(p, 1, AppRun.sent("GET", p).size)
+        assertEquals(2, AppRun.sent("GET", "/v3/energy/chart").size) // the kWh and the water chart
     }
 
     @Test
@@ -92,7 +96,8 @@ class DigitalEnergyTest {
         board("牧场日报")
         shows("text 牧场日报", "text " + days(1), "text 85", "text 环境指数", "text -2.5%", "text 对泌乳量影响", "text 321.5", "text 12.3",
             "text 喷淋", "text 7.3", "text 网关", "text 30分钟")
-        assertTrue(AppRun.sent("GET", "/v3/daily/thi/statistics").last().query == "date=${days(1)}&pastureId=p-1")
+        for (p in listOf("thi/statistics", "energy/statistics", "deviceRun/statistics", "chart/thi", "chart/fanOpen", "chart/sprayWater"))
+            assertEquals(p, "date=${days(1)}&pastureId=p-1", AppRun.sent("GET", "/v3/daily/$p").single().query)
         AppRun.tap("icon:layout-masonry-line")
         AppRun.tap("1号牛舍")
         assertTrue(AppRun.sent("GET", "/v3/daily/energy/statistics").last().query == "date=${days(1)}&dormId=d-1&pastureId=p-1")

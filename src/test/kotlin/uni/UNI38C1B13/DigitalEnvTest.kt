@@ -38,6 +38,11 @@ class DigitalEnvTest {
         shows("text 环境监测", "$today | 热应激牛舍:1 | 无应激牛舍:2", "text 一号牧场", "text 晴", "text 18℃", "text 45%", "text 呼和浩特",
             "text 数量3", "text 1号牛舍", "text 环境指数：86", "text 24.5℃", "icon-triangle-up.png", "text 2号牛舍", "text 未安装环境监测传感器")
         shows("text 日温曲线", "x: 06:00, 14:00", "温度: -3.5, 4.2")
+        // THI和热应激: one column per stress level, its count from thi/distribution; a cowshed's header takes its level's colour
+        val shown = Host.lines().map { it.shown }.let { it.drop(it.indexOf("THI和热应激") + 1).take(15) }
+        assertEquals(listOf("0", "<38", "冷应激", "2", "38-68", "无应激", "1", "68-72", "轻度热应激", "0", "72-80", "中度热应激", "0", ">80", "重度热应激"), shown)
+        val header = Host.lines().first { it.shown == "1号牛舍" }.chain.mapNotNull { (it.props?.get("style") as Map<*, *>?)?.get("backgroundColor") }
+        assertEquals(listOf(stressLevelDict.first { it.level == "lightStress" }.color), header)
         for (p in listOf("weather", "thi/distribution", "dorm/page", "todayTemperature/chart")) {
             val q = AppRun.sent("GET", "/v3/environment/$p").map { it.query }
             assertTrue(p + q, q.size == 1 && q[0].contains("pastureId=p-1")) // one visit, one request (a mount init used to send each twice)
