@@ -90,11 +90,11 @@ open class GenUniModulesTmxUiComponentsXTagXTag : VueComponent {
 }
 val GenUniModulesTmxUiComponentsXTagXTagClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTagXTag::class.java, fun() = GenUniModulesTmxUiComponentsXTagXTag.options(), fun(i: ComponentInternalInstance) = GenUniModulesTmxUiComponentsXTagXTag(i))
 
-/** Shows each notice of the list (or the label) as a line. */
+/** Shows each notice of the list (or the label, one text or a list of texts) as a line. */
 open class GenUniModulesTmxUiComponentsXNoticeXNotice : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     override fun `$render`(): Any? {
-        val lines = tmxList(pv("list")).map { tmxShow(it) }.ifEmpty { if (ps("label") != "") listOf(ps("label")) else emptyList() }
+        val lines = tmxList(pv("list")).ifEmpty { tmxList(pv("label")) }.map { tmxShow(it) }.ifEmpty { if (ps("label") != "") listOf(ps("label")) else emptyList() }
         return tmxView("x-notice", emitter("click"), *lines.map { tmxText(it) }.toTypedArray())
     }
     companion object : TmxMeta("xNotice", arrayOf("list" to null, "label" to "", "color" to "", "fontColor" to ""), "click")

@@ -45,8 +45,8 @@ open class GenUniModulesTmxUiComponentsXInputXInput : VueComponent {
 val GenUniModulesTmxUiComponentsXInputXInputClass = CreateVueComponent(GenUniModulesTmxUiComponentsXInputXInput::class.java, fun() = GenUniModulesTmxUiComponentsXInputXInput.options(), fun(i: ComponentInternalInstance) = GenUniModulesTmxUiComponentsXInputXInput(i))
 
 /**
- * A checkbox: inside an x-checkbox-group it is checked while the group's array holds its value; alone, a
- * Boolean modelValue is the state, a String one is checked unless it is un-check-value ("0") or empty. Tapping
+ * A checkbox: inside an x-checkbox-group and given no model-value, it is checked while the group's array holds its
+ * value; otherwise a Boolean modelValue is the state, a String one is checked unless it is un-check-value ("0") or empty. Tapping
  * emits update:modelValue (value, default "1", or un-check-value; a Boolean for a Boolean) and change(checked, value).
  */
 open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
@@ -55,7 +55,7 @@ open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
     }
     open var local: Boolean? by `$data`
     override fun data(): Map<String, Any?> = utsMapOf("local" to null)
-    open fun group(): GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup? = tmxAncestor()
+    open fun group(): GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup? = if (pv("modelValue") != null) null else tmxAncestor()
     open fun isChecked(): Boolean {
         val g = group()
         if (g != null) return tmxList(g.pv("modelValue")).any { tmxShow(it) == ps("value") }

@@ -24,7 +24,7 @@ import io.dcloud.uts.utsMapOf
  * A card with a header (title or the headerLeft/headerTitle/headerMeta slots on the left; the
  * headerRight/headerTool slots and the "more" link on the right), the default (or content) slot as its
  * body and an optional footer slot. Tapping the card emits click; tapping the more link emits
- * handleHeader and then click, as the tap reaches the card too.
+ * handleHeader, and the tap then reaches the card, which emits click once.
  */
 open class GenComponentsWtSectionCardIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -52,7 +52,6 @@ open class GenComponentsWtSectionCardIndex : VueComponent {
         }
         this.handleMore = fun() {
             this.`$emit`("handleHeader")
-            this.`$emit`("click")
         }
     }
     @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")

@@ -118,7 +118,7 @@ open class GenPagesMineContactUs : Page {
             saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = "/static/imgs/mine/" + this.currentShowingQrCodeInfo!!.key + ".png", success = ImageSaveSuccessHandler(this), fail = ImageSaveErrorHandler(this)));
         }
         ;
-        this.toWeixinService = fun() {}
+        this.toWeixinService = fun() { WxServiceTimerAction() }
         ;
         this.confirm = fun() {
             val result = (this.`$refs`["contactUsFormRef"] as XFormComponentPublicInstance).valid(utsArrayOf("feedback"))!! as FORM_SUBMIT_RESULT;

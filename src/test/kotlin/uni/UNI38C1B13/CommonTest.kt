@@ -29,6 +29,7 @@ class CommonTest {
         shows("已选0条")
         AppRun.tap("1号牛舍"); Host.wait(100)
         shows("已选1条")
+        assertTrue(AppRun.screen(), Regex("1号牛舍\n[^☑☐]*☑[^☑☐]*2号牛舍\n[^☑☐]*☐").containsMatchIn(AppRun.screen()))
         AppRun.tap("确定")
         Host.wait(100); AppRun.take()
         assertTrue(AppRun.events.toString(), AppRun.events.contains("[nav] navigateBack -> pages/mine/index"))

@@ -67,6 +67,7 @@ class DigitalEnergyTest {
         val q = AppRun.sent("GET", "/v3/equipment/detail").last().query
         assertTrue(q, q.contains("equipmentId=101") && q.contains("dormId=1") && q.contains("pastureId=p-1"))
         assertTrue(AppRun.sent("GET", "/v3/equipment/detailPage/gateway").last().query.contains("equipmentId=101"))
+        assertTrue(AppRun.events.toString(), AppRun.events.count { it.contains("navigateTo pages/digital/modules/EnergyMonitoring/energyEquipmentDetail") } == 1)
     }
 
     @Test

@@ -58,6 +58,8 @@ class DigitalEnvTest {
             "image /static/imgs/digital/airy-d-1.png", "text A区", "text 2.1m/s", "text C区", "text 0.8m/s")
         for (p in listOf("/v3/environment/dorm/detail", "/v3/environment/dorm/sensor/list", "/v3/dorm/airy"))
             assertEquals(p, "dormId=d-1&pastureId=p-1", AppRun.sent("GET", p).single().query)
+        AppRun.tap("查看")
+        assertEquals(1, AppRun.events.count { it.startsWith("[nav] navigateTo pages/digital/modules/EnvMonitoring/sensorDetail?equipmentId=s-1") })
     }
 
     @Test
@@ -105,6 +107,7 @@ class DigitalEnvTest {
         assertTrue(AppRun.sent("GET", "/v3/environment/chart").last().query.endsWith("&equipmentId=s-1"))
         AppRun.tap("查看")
         assertTrue(AppRun.events.toString(), AppRun.events.contains("[nav] navigateTo pages/intelligence/detailPage/gatewayDetail?gatewayId=g-1"))
+        assertEquals(1, AppRun.events.count { it.startsWith("[nav] navigateTo pages/intelligence/detailPage/gatewayDetail") })
     }
 
     @Test

@@ -120,6 +120,8 @@ class IntelligenceDevicesTest {
         AppRun.tap("确定")
         assertEquals("""{"pastureId":"p-1","id":"eq-1","location":"北侧风机"}""", body("POST", "/v3/equipment/editLocation"))
         assertTrue(AppRun.events.toString(), AppRun.events.contains("[toast] 修改成功"))
+        AppRun.tap("查看")
+        assertEquals(1, AppRun.events.count { it.startsWith("[nav] navigateTo pages/intelligence/detailPage/gatewayDetail?gatewayId=gw-1") })
     }
 
     @Test

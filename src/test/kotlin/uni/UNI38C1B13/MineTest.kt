@@ -125,6 +125,10 @@ class MineTest {
     @Test
     fun contactUsRefusesAnEmptyDescriptionThenSubmitsWithAPicture() {
         AppRun.tap("联系客服")
+        AppRun.tap("微信客服")
+        AppRun.tap("立即联系") // reaches the WeChat SDK, which refuses: WeChat is not installed here
+        lastEvent("[wechat] createWXAPI, appId = YOUR_WX_APP_ID, checkSignature = true")
+        lastEvent("[wechat] sendReq failed for wechat app signature check failed")
         AppRun.tap("提交反馈")
         shows("请填写问题描述")
         assertTrue(AppRun.sent("POST", "/v3/feedback/submit2").isEmpty())
@@ -165,6 +169,7 @@ class MineTest {
     @Test
     fun carbonTabToastsWhenWeChatIsMissing() {
         AppRun.tap("tab:carbon")
+        shows("text 夜间巡舍\n      text 关注饮水\n")
         AppRun.tap("切换应用")
         lastEvent("[toast] 请联系客服开放此功能")
         AppRun.tap("点击打开微信小程序")

@@ -64,6 +64,7 @@ class SmartControlTest {
 
     @Test
     fun aiTipsOpenAndFeedbackIsSentOnlyWithText() {
+        assertTrue(AppRun.screen(), AppRun.screen().contains("text 注意通风\n"))
         AppRun.tap("注意通风")
         assertTrue(AppRun.screen(), AppRun.screen().contains("求助辉仔") && AppRun.screen().contains("下一条"))
         AppRun.tap("反馈")

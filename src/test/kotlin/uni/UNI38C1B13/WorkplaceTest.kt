@@ -24,6 +24,8 @@ class WorkplaceTest {
     private fun query(path: String) = AppRun.sent("GET", path).last().query
     private fun body(path: String) = AppRun.sent("POST", path).single().body
     private fun saw(event: String) = assertTrue(AppRun.take().toString() + AppRun.events, AppRun.events.contains(event))
+    /** The box (☑ or ☐) shown on the checkbox row named [row]. */
+    private fun box(row: String) = Regex("text $row\n[^☑☐]*([☑☐])").find(AppRun.screen())?.groupValues?.get(1)
 
     @Test
     fun w1TodaysMattersWithStatusTagsAndLoadMore() {
@@ -34,6 +36,9 @@ class WorkplaceTest {
         assertTrue(query("/v3/event/index/home/page").let { it.contains("pageNum=1") && it.contains("dataEndTime=") && it.contains("roleId=r-a") })
         Host.scroll()
         assertTrue(query("/v3/event/index/home/page").let { it.contains("pageNum=2") && !it.contains("dataEndTime=") })
+        val d = java.time.LocalDate.now() // the weekly calendar names each day by its weekday, today and tomorrow alike
+        fun day(x: java.time.LocalDate) = "text 周" + "一二三四五六日"[x.dayOfWeek.value - 1] + "\\s+text " + x.dayOfMonth + "\\s"
+        assertTrue(AppRun.screen(), Regex(day(d) + "[^周]*" + day(d.plusDays(1))).containsMatchIn(AppRun.screen()))
     }
 
     @Test
@@ -67,6 +72,7 @@ class WorkplaceTest {
         AppRun.tap("五号舍氨气超标")
         AppRun.tap("查看")
         saw("[nav] navigateTo pages/digital/modules/EnvMonitoring/sensorDetail?equipmentId=eq-1&dormId=d-5")
+        assertEquals(1, AppRun.events.count { it.startsWith("[nav] navigateTo pages/digital/modules/EnvMonitoring/sensorDetail") })
     }
 
     @Test
@@ -74,7 +80,9 @@ class WorkplaceTest {
         AppRun.tap("五号舍氨气超标")
         AppRun.tap("忽略")
         shows("选择需要免打扰的设备", "已选2条")
+        assertEquals(listOf("☑", "☑"), listOf(box("五号舍东侧"), box("五号舍西侧")))
         AppRun.tap("☑")
+        assertEquals(listOf("☐", "☐"), listOf(box("五号舍东侧"), box("五号舍西侧")))
         AppRun.tap("确定")
         saw("[toast] 请选择设备")
         assertTrue(AppRun.sent("POST", "/v3/event/ignore/add").isEmpty())
@@ -98,6 +106,7 @@ class WorkplaceTest {
         AppRun.tap("免打扰")
         assertTrue(AppRun.screen().contains("批量取消免打扰 (disabled)"))
         AppRun.tap("☐")
+        assertEquals(listOf("☑", "☑"), listOf(box("五号舍北门"), box("五号舍南门")))
         AppRun.tap("批量取消免打扰")
         Host.wait(2000)
         assertEquals("""{"idList":["ig-1","ig-2"],"pastureId":"p-7"}""", body("/v3/event/ignore/remove"))

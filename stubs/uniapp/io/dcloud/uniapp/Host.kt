@@ -28,6 +28,26 @@ object Host {
         installed = true
         HostLoop.afterTurn.add { update() }
         io.dcloud.uts.UTSAndroid.startActivityHandler = { HostEvents.log("[share] " + it.action + " " + (it.data?.path ?: "")) }
+        io.dcloud.uts.UTSAndroid.appContext = AppContext
+        com.tencent.mm.opensdk.utils.Log.setLogImpl(WechatLog)
+    }
+
+    /** The app's context, headless: no other app is installed (a package lookup, as the WeChat SDK makes, finds none); no preferences are kept. */
+    private object AppContext : android.content.ContextWrapper(null) {
+        override fun getApplicationContext(): android.content.Context = this
+        override fun getSharedPreferences(name: String?, mode: Int): android.content.SharedPreferences? = null
+        override fun getPackageManager(): android.content.pm.PackageManager = object : android.app.ApplicationPackageManager(null, null) {
+            override fun getPackageInfo(name: String, flags: Int): android.content.pm.PackageInfo = throw android.content.pm.PackageManager.NameNotFoundException(name)
+        }
+    }
+
+    /** The WeChat SDK's log (logcat on a phone) as host events. */
+    private object WechatLog : com.tencent.mm.opensdk.utils.ILog {
+        override fun v(tag: String, msg: String) = HostEvents.log("[wechat] $msg")
+        override fun d(tag: String, msg: String) = v(tag, msg)
+        override fun i(tag: String, msg: String) = v(tag, msg)
+        override fun w(tag: String, msg: String) = v(tag, msg)
+        override fun e(tag: String, msg: String) = v(tag, msg)
     }
 
     /**

@@ -77,7 +77,7 @@ class KuxDayjs(private val t: LocalDateTime?) : IKuxDayjs {
         return KuxDayjs(when (norm(unit)) {
             "year" -> day.withDayOfYear(1)
             "month" -> day.withDayOfMonth(1)
-            "week" -> day.minusDays((t.dayOfWeek.value % 7).toLong())
+            "week" -> day.minusDays((t.dayOfWeek.value - 1).toLong()) // zh-CN: weeks start on Monday
             "day" -> day
             "hour" -> t.truncatedTo(ChronoUnit.HOURS)
             "minute" -> t.truncatedTo(ChronoUnit.MINUTES)
