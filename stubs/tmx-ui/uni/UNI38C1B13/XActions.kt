@@ -69,15 +69,17 @@ open class GenUniModulesTmxUiComponentsXCollapseItemXCollapseItem : VueComponent
 }
 val GenUniModulesTmxUiComponentsXCollapseItemXCollapseItemClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCollapseItemXCollapseItem::class.java, fun() = GenUniModulesTmxUiComponentsXCollapseItemXCollapseItem.options(), fun(i: ComponentInternalInstance) = GenUniModulesTmxUiComponentsXCollapseItemXCollapseItem(i))
 
-/** Its trigger slot (a tap opens it: beforeOpen, update:show true); while `show` or opened, its title and body with a close mark "×" (the mask a finger would tap). */
+/** Its trigger slot (a tap opens it: beforeOpen, update:show true); while `show` or opened, its title, body and footer with a close mark "×" (the mask a finger would tap); `show` turned on or off opens (open) or closes (close) it. */
 open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        `$watch`(fun(): Any? { return pv("show") }, fun(v: Any?) { `$emit`(if (tmxTrue(v)) "open" else "close") })
+    }
     open var opened: Boolean by `$data`
     override fun data(): Map<String, Any?> = utsMapOf("opened" to false)
     private val trigger get() = slotOrNull("trigger")?.let { tmxView("x-drawer-trigger", { _ -> `$emit`("beforeOpen"); opened = true; `$emit`("update:show", true); `$emit`("open") }, it) }
     override fun `$render`(): Any? = if (!pb("show") && !opened) tmxView("x-drawer", null, trigger) else tmxView("x-drawer", null, trigger, tmxPanel(
         tmxText("×", "x-drawer-close") { opened = false; `$emit`("update:show", false); `$emit`("close") },
-        slotOrNull("title") ?: (if (ps("title") != "") tmxText(ps("title")) else null), slotOrNull("default")))
+        slotOrNull("title") ?: (if (ps("title") != "") tmxText(ps("title")) else null), slotOrNull("default"), slotOrNull("footer")))
     companion object : TmxMeta("xDrawer", arrayOf("show" to false, "title" to "", "position" to ""), "close update:show beforeOpen open")
 }
 val GenUniModulesTmxUiComponentsXDrawerXDrawerClass = CreateVueComponent(GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, fun() = GenUniModulesTmxUiComponentsXDrawerXDrawer.options(), fun(i: ComponentInternalInstance) = GenUniModulesTmxUiComponentsXDrawerXDrawer(i))

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsMapOf
 
 /** A text input: typing emits update:modelValue and input; confirm emits confirm; clearHandler empties it. */
@@ -149,7 +150,7 @@ open class GenUniModulesTmxUiComponentsXSwitchXSwitch : VueComponent {
 }
 val GenUniModulesTmxUiComponentsXSwitchXSwitchClass = CreateVueComponent(GenUniModulesTmxUiComponentsXSwitchXSwitch::class.java, fun() = GenUniModulesTmxUiComponentsXSwitchXSwitch.options(), fun(i: ComponentInternalInstance) = GenUniModulesTmxUiComponentsXSwitchXSwitch(i))
 
-/** A slider shown as its range and an input: a typed number is kept in [min, max] on the step and emitted. */
+/** A slider shown as its range and an input: a typed number is kept in [min, max] on the step and emitted as a drag would (touchstart, change, then touchend once due timers ran). */
 open class GenUniModulesTmxUiComponentsXSliderXSlider : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     override fun `$render`(): Any? {
@@ -160,7 +161,8 @@ open class GenUniModulesTmxUiComponentsXSliderXSlider : VueComponent {
                     val n = e.detail.value.toDoubleOrNull() ?: return
                     val v = Math.min(max, Math.max(min, min + Math.round((n - min) / step) * step))
                     val out: Number = if (v == Math.floor(v)) v.toInt() else v
-                    `$emit`("touchstart"); `$emit`("update:modelValue", out); `$emit`("change", out); `$emit`("touchend"); `$emit`("handleTouchEnd")
+                    `$emit`("touchstart"); `$emit`("update:modelValue", out); `$emit`("change", out)
+                    setTimeout({ setTimeout({ `$emit`("touchend"); `$emit`("handleTouchEnd") }) }) // the finger lifts after the timers the change set fall due
                 })))
     }
     companion object : TmxMeta("xSlider", arrayOf("modelValue" to 0, "min" to 0, "max" to 100, "step" to 1, "disabled" to false), "update:modelValue change touchstart touchend handleTouchEnd")

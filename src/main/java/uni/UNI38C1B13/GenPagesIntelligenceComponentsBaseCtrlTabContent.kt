@@ -106,14 +106,17 @@ open class GenPagesIntelligenceComponentsBaseCtrlTabContent : VueComponent {
     open lateinit var handleGatewayControlModel: (item: GatewayItem) -> Unit
     open lateinit var handleBatchCtrlPickerConfirm: (item: CreateBatchCtrlListItem) -> Unit
     open lateinit var onEquipmentSwitchBtnClick: (item: EquipmentItem) -> Unit
+    // A pull, on however many of the tabs' scroll views, asks once through the store flag for refreshAll; load-more loads the current tab
     open fun loadGatewayList(isRefresh: Boolean = false) {
-        this.deviceTabConfig.find(GenPagesIntelligenceComponentsBaseCtrlTabContentTabKeyMatcher6(this))?.let { this.getCurrentDeviceTabListData(it, if (isRefresh) "refresh" else "loadMore", null) }
+        if (isRefresh) return setIsBaseCtrlRefreshingAction(true)
+        this.deviceTabConfig.find(GenPagesIntelligenceComponentsBaseCtrlTabContentTabKeyMatcher6(this))?.let { this.getCurrentDeviceTabListData(it, "loadMore", null) }
     }
     open fun loadBatchList() {
-        this.deviceTabConfig.find(GenPagesIntelligenceComponentsBaseCtrlTabContentTabKeyMatcher7(this))?.let { this.getCurrentDeviceTabListData(it, "refresh", null) }
+        setIsBaseCtrlRefreshingAction(true)
     }
     open fun loadEquipmentList(isRefresh: Boolean = false) {
-        this.deviceTabConfig.find(GenPagesIntelligenceComponentsBaseCtrlTabContentTabKeyMatcher8(this))?.let { this.getCurrentDeviceTabListData(it, if (isRefresh) "refresh" else "loadMore", null) }
+        if (isRefresh) return setIsBaseCtrlRefreshingAction(true)
+        this.deviceTabConfig.find(GenPagesIntelligenceComponentsBaseCtrlTabContentTabKeyMatcher8(this))?.let { this.getCurrentDeviceTabListData(it, "loadMore", null) }
     }
     override fun `$initMethods`() {
         this.loadDeviceTabs = fun(){
@@ -131,13 +134,12 @@ open class GenPagesIntelligenceComponentsBaseCtrlTabContent : VueComponent {
                 }
                 this.filterParams = FilterParams()
                 this.loadAreaFilterItems()
-                this.refreshAll()
+                setIsBaseCtrlRefreshingAction(true)
             }
             )
         }
         this.refreshAll = fun(){
             this.deviceTabConfig.forEach(fun(item: DeviceTabConfigItem){
-                item.isRefreshing = true
                 this.getCurrentDeviceTabListData(item, "refresh", null)
             })
         }

@@ -409,11 +409,11 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
         }
         this.handleClick = fun(btn: ActionBtnItem){
             if (!numberEquals(this.equipmentModelDetail?.onlineStatus, 1)) {
-                this.`$toast`(object : UTSJSONObject() {})
+                this.`$toast`(DeviceOfflineToast())
                 return
             }
             if (this.equipmentModelDetail?.equipmentType == "11") {
-                this.`$toast`(object : UTSJSONObject() {})
+                this.`$toast`(DeviceUnsupportedToast())
                 return
             }
             when (this.equipmentModelDetail?.controlViewCode) {
@@ -433,8 +433,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var equipmentId = this@GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.equipmentModelDetail?.equipmentId
                 var operate = btn.label
             })
-            switchControlRoller(SwitchControlRollerData(command = btn.value as String, dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, pastureId = this.pastureId)).then(fun(){
-            }).`finally`(fun(){
+            switchControlRoller(SwitchControlRollerData(command = btn.value as String, dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, pastureId = this.pastureId)).then(SwitchResultAction(this, true, btn)).`finally`(fun(){
             })
         }
         this.handleRollerOpenLocation = fun(){
@@ -445,8 +444,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var equipmentId = this@GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.equipmentModelDetail?.equipmentId
                 var operate = _operate
             })
-            adjustRollerOpenLocation(AdjustRollerOpenLocationParams(pastureId = this.pastureId, dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, rollerOpenLocation = this.rollerOpenLocation)).then(fun(){
-            })
+            adjustRollerOpenLocation(AdjustRollerOpenLocationParams(pastureId = this.pastureId, dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, rollerOpenLocation = this.rollerOpenLocation)).then(SwitchResultAction(this, false, null))
         }
         this.handleFans = fun(btn: ActionBtnItem?){
             val isOpen = if (btn != null) {
@@ -461,8 +459,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var equipmentId = this@GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.equipmentModelDetail?.equipmentId
                 var operate = _operate
             })
-            switchFrequencyOrSpeed(SwitchFrequencyOrSpeedData(dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, frequency = this.fansFrequency, pastureId = this.pastureId, speed = this.fansSpeed, switchValue = isOpen)).then(fun(){
-            }).`finally`(fun(){
+            switchFrequencyOrSpeed(SwitchFrequencyOrSpeedData(dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, frequency = this.fansFrequency, pastureId = this.pastureId, speed = this.fansSpeed, switchValue = isOpen)).then(SwitchResultAction(this, btn != null, btn)).`finally`(fun(){
             })
         }
         this.handleSprayArea = fun(item: ActionBtnItem){
@@ -470,8 +467,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var equipmentId = this@GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.equipmentModelDetail?.equipmentId
                 var operate = item.label
             })
-            switchControlSprayArea(SwitchControlSprayAreaData(equipmentId = this.equipmentModelDetail!!.equipmentId, dormId = this.currentCowshed.id, runStatus = item.value as Boolean, pastureId = this.pastureId)).then(fun(){
-            }).`finally`(fun(){
+            switchControlSprayArea(SwitchControlSprayAreaData(equipmentId = this.equipmentModelDetail!!.equipmentId, dormId = this.currentCowshed.id, runStatus = item.value as Boolean, pastureId = this.pastureId)).then(ShowToastAction6(this, item)).`finally`(fun(){
             })
         }
         this.handleBase = fun(btn: ActionBtnItem){
@@ -479,13 +475,12 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                 var equipmentId = this@GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsBaseControlItem.equipmentModelDetail?.equipmentId
                 var operate = btn.label
             })
-            toggleEquipmentSwitchStatus(ToggleEquipmentSwitchStatusParams(pastureId = this.pastureId, dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, switchValue = btn.value as Boolean)).then(fun(){
-            }).`finally`(fun(){
+            toggleEquipmentSwitchStatus(ToggleEquipmentSwitchStatusParams(pastureId = this.pastureId, dormId = this.currentCowshed.id, equipmentId = this.equipmentModelDetail!!.equipmentId, switchValue = btn.value as Boolean)).then(ShowToastAction7(this, btn)).`finally`(fun(){
             })
         }
         this.handleRouter = fun(item: SceneCodeListItem){
             if (item.commonId == null || item.hasAssociationEquipment != true || item.sceneCode == "area_monitor") {
-                this.`$toast`(object : UTSJSONObject() {})
+                this.`$toast`(UnsupportedToastOptions())
                 return
             }
             if (utsArrayOf(

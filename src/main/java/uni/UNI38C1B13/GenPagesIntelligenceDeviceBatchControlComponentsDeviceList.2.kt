@@ -16,7 +16,9 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.withScopedSlotCtx
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -265,18 +267,66 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsDeviceList : VueCompo
                                     _cC("v-if", true);
                                 },
                                 _cE("view", utsMapOf("class" to "flex-1 flex-row flex-row-wrap px-23"), utsArrayOf(
-                                    _cE(Fragment, null, RenderHelpers.renderList(this.deviceListData, fun(item, itemIndex, __index, _cached): Any {
-                                        return _cV(_component_x_tag, utsMapOf("key" to itemIndex, "class" to utsArrayOf(
-                                            "special-checkbox-wrapper mb-22 mr-32 flex-row flex-row-center-center mara_text mara_text-content pa-10",
-                                            "device-tag"
-                                        )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    _cE(Fragment, null, RenderHelpers.renderList(this.deviceListData, fun(device: BatchCtrlEquipmentItem, __key: Number, __index: Number, _cached: Any?): Any {
+                                        // one row per device: ticking it passes the device on to handleChange
+                                        return _cV(_component_x_checkbox, utsMapOf("class" to "mb-40 px-24 device-item", "key" to device.equipmentId, "value" to device.equipmentId, "hidden-checkbox" to true, "onChange" to GenPagesIntelligenceDeviceBatchControlComponentsDeviceListHandleChangeAction(this, device)), utsMapOf("label" to withScopedSlotCtx(fun(slotProps: GenUniModulesTmxUiComponentsXCheckboxXCheckboxSlotDataLabel): UTSArray<Any> {
+                                            val value = slotProps.value
                                             return utsArrayOf(
-                                                toDisplayString(item.equipmentLocation)
-                                            );
-                                        }
-                                        ), "_" to 2), 1032, utsArrayOf(
-                                            "class"
-                                        ));
+                                                _cE("view", utsMapOf("class" to "device-item-header flex-row flex-row-center-between py-20"), utsArrayOf(
+                                                    _cE("text", utsMapOf("class" to "mara_text-bold mara_text-3"), toDisplayString(if (device.equipmentLocation != "" && device.equipmentLocation != null) {
+                                                        device.equipmentLocation
+                                                    } else {
+                                                        "-"
+                                                    }), 1),
+                                                    _cE("text", utsMapOf("class" to "mara_text-1"), "设备数：" + toDisplayString(device.equipmentNum), 1)
+                                                )),
+                                                _cE("view", utsMapOf("class" to "flex flex-row flex-row-center-between"), utsArrayOf(
+                                                    _cE("view", utsMapOf("class" to "device-info flex-1 py-20"), utsArrayOf(
+                                                        _cE("view", utsMapOf("class" to "device-info-header flex-row"), utsArrayOf(
+                                                            if (isTrue(device.equipmentArea)) {
+                                                                _cE("view", utsMapOf("key" to 0, "class" to "flex-row"), utsArrayOf(
+                                                                    _cE("text", utsMapOf("class" to "mara_text-6 mara_text-size-m region"), toDisplayString(device.equipmentArea), 1),
+                                                                    _cE("text", utsMapOf("class" to "mara_text-6 mara_text-size-m mx-8"), "|")
+                                                                ))
+                                                            } else {
+                                                                _cC("v-if", true)
+                                                            },
+                                                            _cE("text", utsMapOf("class" to "mara_text-6 mara_text-size-m mr-12"), toDisplayString(device.equipmentStyleLabel), 1),
+                                                            if (isTrue(device.equipmentLoopName)) {
+                                                                _cE("text", utsMapOf("key" to 1, "class" to "mara_text-6 mara_text-size-m flex-1 mara_text-ellipsis"), "| 回路 " + toDisplayString(device.equipmentLoopName), 1)
+                                                            } else {
+                                                                _cC("v-if", true)
+                                                            }
+                                                        )),
+                                                        _cE("view", utsMapOf("class" to "device-info-tag flex-row mt-16"), utsArrayOf(
+                                                            if (!numberEquals(device.equipmentLabelList?.length, 0)) {
+                                                                _cE("view", utsMapOf("key" to 0, "class" to "flex-row"), utsArrayOf(
+                                                                    _cE(Fragment, null, RenderHelpers.renderList(device.equipmentLabelList, fun(tag: String, index: Number, __index: Number, _cached: Any?): Any {
+                                                                        return _cV(_component_x_tag, utsMapOf("key" to index, "skin" to "thin", "class" to "mr-20"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                                            return utsArrayOf(
+                                                                                toDisplayString(tag ?: "-")
+                                                                            )
+                                                                        } ), "_" to 2), 1024)
+                                                                    } ), 128)
+                                                                ))
+                                                            } else {
+                                                                _cV(_component_x_tag, utsMapOf("key" to 1, "color" to "#E8E8E8", "font-color" to "#BCBCBC", "skin" to "thin"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                                    return utsArrayOf(
+                                                                        "无标签"
+                                                                    )
+                                                                } ), "_" to 1))
+                                                            }
+                                                        ))
+                                                    )),
+                                                    _cV(_component_x_checkbox, utsMapOf("class" to "special-checkbox-wrapper", "un-check-color" to "#6678CE", "model-value" to value), null, 8, utsArrayOf(
+                                                        "model-value"
+                                                    ))
+                                                ))
+                                            )
+                                        } ), "_" to 2), 1032, utsArrayOf(
+                                            "value",
+                                            "onChange"
+                                        ))
                                     }
                                     ), 128)
                                 ))

@@ -161,15 +161,7 @@ open class GenPagesIntelligenceDeviceBatchControlIndex : Page {
                         createElementVNode("text", utsMapOf("class" to "mara_text-size-m mara_text-bold mara_text-1"), toDisplayString(_ctx.modalTitle), 1)
                     )
                 }
-                ), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_x_input, utsMapOf("modelValue" to _ctx.inputText, "onUpdate:modelValue" to fun(`$event`: String){
-                            _ctx.inputText = `$event`
-                        }
-                        , "onInput" to _ctx.handleInp), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onInput"))
-                    )
-                }
-                ), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onOnCancel", "onOnConfirm"))
+                ), "default" to withSlotCtx(InputRender(_component_x_input, _ctx)), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onOnCancel", "onOnConfirm"))
             )
         }
         ), "_" to 1), 8, utsArrayOf("title"))

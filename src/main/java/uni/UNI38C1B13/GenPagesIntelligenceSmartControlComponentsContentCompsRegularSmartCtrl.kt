@@ -137,7 +137,11 @@ open class GenPagesIntelligenceSmartControlComponentsContentCompsRegularSmartCtr
             })
         }
         this.loadTable = fun(): UTSPromise<Unit> {
-            return wrapUTSPromise(suspend { loadAiConfigDetail(this) })
+            return wrapUTSPromise(suspend {
+                loadAiConfigDetail(this)
+                // a loaded row gets its own key, as a row added with 新增 does, so an edit or a delete matches that row alone
+                this.aiConfigTableDetail.forEach(fun(item: UTSJSONObject) { if (item["key"] == null) item.set("key", getRandomString(8)) })
+            })
         }
         this.handleConfirmMode = fun(value: UTSArray<String>) {
             this.currentMode = value

@@ -108,4 +108,30 @@ class HostJobsTest {
         AppRun.tap("开启：东侧")
         assertEquals("""{"dormId":"d-1","id":"b-1","label":"东侧","operateType":"on","pastureId":"p-1"}""", body("POST", "/v3/equipment/batchControl/operate"))
     }
+
+    /** One device of a group is ticked and removed; an empty name is refused with its error text. */
+    @Test
+    fun i5TicksOneDeviceAndRefusesAnEmptyName() {
+        openGroup()
+        AppRun.tap("东侧风机")
+        AppRun.tap("移除")
+        assertEquals("""{"batchControlId":"b-1","equipmentIdList":["eq-1"],"pastureId":"p-1"}""", body("POST", "/v3/equipment/batchControl/equipment/remove"))
+        AppRun.tap("重命名")
+        AppRun.type(1, "")
+        AppRun.tap("确定")
+        shows("请正确填写名称！")
+        assertTrue(AppRun.sent("PUT", "/v3/equipment/batchControl/edit").isEmpty())
+    }
+
+    /** The add page's filter drawer shows its footer; a label picked inside it is applied with 确定. */
+    @Test
+    fun i5FiltersTheDevicesToAddByALabel() {
+        openGroup()
+        AppRun.tap("添加设备")
+        Host.wait(100)
+        AppRun.tap("筛选")
+        AppRun.tap("2:西侧")
+        AppRun.tap("确定")
+        assertTrue(AppRun.sent("GET", "/v3/equipment/batchControl/equipment").last().query.contains("equipmentLabelList=[\"西侧\"]"))
+    }
 }

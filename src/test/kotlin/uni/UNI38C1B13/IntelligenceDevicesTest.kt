@@ -135,4 +135,36 @@ class IntelligenceDevicesTest {
         assertTrue(AppRun.sent("GET", "/v3/equipment/type/dorm").last().query.contains("dormId=d-2"))
         assertTrue(AppRun.screen(), AppRun.screen().contains("2号牛舍"))
     }
+
+    /** I3: a speed set on the slider is sent, and the modal toasts the command's result and a scene button's refusal. */
+    @Test
+    fun i3SliderSendsTheSpeedAndTheModalToastsResults() {
+        openFanTab()
+        AppRun.tap("东侧风机")
+        Host.wait(100)
+        AppRun.type(1, "4")
+        assertEquals("""{"dormId":"d-1","equipmentId":"eq-1","frequency":0,"pastureId":"p-1","speed":4,"switchValue":true}""", body("POST", "/v3/equipment/switch/frequency"))
+        AppRun.tap("风机定时")
+        assertTrue(AppRun.events.toString(), AppRun.events.containsAll(listOf("[toast] 操作成功，存在通信延迟请耐心等待", "[toast] 暂不支持")))
+    }
+
+    /** I3: an offline device's command is refused with its toast and sends nothing. */
+    @Test
+    fun i3RefusesAnOfflineDevice() {
+        openFanTab()
+        AppRun.tap("西侧风机")
+        Host.wait(100)
+        AppRun.tap("开启风机")
+        assertTrue(AppRun.events.toString(), AppRun.events.contains("[toast] 设备离线") && AppRun.sent("POST", "/v3/equipment/switch/frequency").isEmpty())
+    }
+
+    /** I4: the one-click 调节转速 slider sends the speed set. */
+    @Test
+    fun i4OneClickSliderSendsTheSpeed() {
+        openFanTab()
+        AppRun.tap("一键控制")
+        AppRun.tap("调节转速")
+        AppRun.type(1, "3")
+        assertEquals("""{"dormId":"d-1","operatorType":"Speed","pastureId":"p-1","value":3}""", body("POST", "/v3/equipment/quick/control/changeSpeedFrequency"))
+    }
 }

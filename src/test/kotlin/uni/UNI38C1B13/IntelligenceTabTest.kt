@@ -66,4 +66,15 @@ class IntelligenceTabTest {
         Host.wait(200)
         assertTrue(AppRun.screen(), AppRun.screen().contains("精准喷淋"))
     }
+
+    /** I1: each device list of the base-control tab is requested once when the tab opens, and once again on a pull. */
+    @Test
+    fun eachDeviceListIsRequestedOnceWhenTheTabOpensOrIsPulled() {
+        val lists = listOf("/v3/equipment/batchControl/page", "/v3/equipment/page")
+        assertEquals(listOf(1, 1), lists.map { AppRun.sent("GET", it).size })
+        AppRun.server.requests.clear()
+        Host.refresh()
+        Host.wait(100)
+        assertEquals(listOf(1, 1), lists.map { AppRun.sent("GET", it).size })
+    }
 }

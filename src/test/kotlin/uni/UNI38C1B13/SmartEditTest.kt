@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
 import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
 import io.dcloud.uniapp.vue.invokeFn
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.vue.Renderer
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -202,5 +203,21 @@ class SmartEditTest {
         val body = AppRun.sent("POST", "/v3/scene/cowOutIn/linkage/switch").single().body
         assertTrue(body, body.contains("\"dormId\":\"d-1\"") && body.contains("\"equipmentType\":\"2\"") && body.contains("\"switchValue\":true"))
         assertTrue(AppRun.events.toString(), AppRun.events.contains("[toast] 修改成功"))
+    }
+
+    /** I10: an edit of row 2 of a loaded table changes that row only, a delete of row 1 removes it only, and the save carries the row left. */
+    @Test
+    fun aiRuleTableEditsAndDeletesTheLoadedRowAskedFor() {
+        openScene("定时控灯")
+        AppRun.tap("编辑")
+        AppRun.tap("18:00~20:00")
+        pickTimeRange(19, 0, 0, 21, 0)
+        screenHas("06:00~08:00", "19:00~21:00")
+        val del = Host.lines().first { l -> Renderer.elements(l.node).any { it.vnode?.props?.get("class").toString().contains("columns-del-icon") } }
+        invokeFn(del.chain.last { it.props?.get("onClick") != null }.props!!["onClick"], listOf(null))
+        Host.wait(0)
+        AppRun.tap("保存")
+        val body = AppRun.sent("PUT", "/v3/scene/ai/edit").single().body
+        assertTrue(body, body.contains("\"startTime\":\"19:00\",") && !body.contains("06:00") && !body.contains("},{"))
     }
 }
