@@ -114,6 +114,7 @@ class HostJobsTest {
     fun i5TicksOneDeviceAndRefusesAnEmptyName() {
         openGroup()
         AppRun.tap("东侧风机")
+        assertEquals("☑", Host.lines().let { l -> l[l.indexOfFirst { it.shown == "东侧" } + 1].shown }) // the row's own box
         AppRun.tap("移除")
         assertEquals("""{"batchControlId":"b-1","equipmentIdList":["eq-1"],"pastureId":"p-1"}""", body("POST", "/v3/equipment/batchControl/equipment/remove"))
         AppRun.tap("重命名")
