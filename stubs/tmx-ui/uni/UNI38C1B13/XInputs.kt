@@ -49,6 +49,7 @@ val GenUniModulesTmxUiComponentsXInputXInputClass = CreateVueComponent(GenUniMod
  * A checkbox: inside an x-checkbox-group and given no model-value, it is checked while the group's array holds its
  * value; otherwise a Boolean modelValue is the state, a String one is checked unless it is un-check-value ("0") or empty. Tapping
  * emits update:modelValue (value, default "1", or un-check-value; a Boolean for a Boolean) and change(checked, value).
+ * Drawn ☑ checked, ☐ unchecked, ⊟ while indeterminate (some but not all ticked).
  */
 open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -77,7 +78,7 @@ open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
     }
     override fun `$render`(): Any? {
         val on = isChecked()
-        return tmxView("x-checkbox", { toggle() }, if (pb("hiddenCheckbox")) null else if (on) "☑ " else "☐ ",
+        return tmxView("x-checkbox", { toggle() }, if (pb("hiddenCheckbox")) null else if (pb("indeterminate")) "⊟ " else if (on) "☑ " else "☐ ",
             slotOrNull("label", GenUniModulesTmxUiComponentsXCheckboxXCheckboxSlotDataLabel(on, if (on) ps("value") else ps("unCheckValue"))), slotOrNull("default"), ps("content"))
     }
     companion object : TmxMeta("xCheckbox", arrayOf("modelValue" to null, "value" to "1", "unCheckValue" to "0", "checked" to false, "disabled" to false,

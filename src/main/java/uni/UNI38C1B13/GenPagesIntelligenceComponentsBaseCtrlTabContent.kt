@@ -167,7 +167,7 @@ open class GenPagesIntelligenceComponentsBaseCtrlTabContent : VueComponent {
             if (tabConfigItem.key == "batch") {
                 getBatchCtrlList(query).then(GenPagesIntelligenceComponentsBaseCtrlTabContentBatchRefreshHandler(loadMode, tabConfigItem)).`finally`(done)
             } else if (tabConfigItem.key == "gateway") {
-                getGatewayList(UTSJSONObject.assign(query, FilterQueryParams(this))).then(GenPagesIntelligenceComponentsBaseCtrlTabContentGatewayPageHandler(loadMode, tabConfigItem)).`finally`(done)
+                getGatewayList(if (tabConfigItem.key == this.currentDeviceTabKey) UTSJSONObject.assign(query, FilterQueryParams(this)) else query).then(GenPagesIntelligenceComponentsBaseCtrlTabContentGatewayPageHandler(loadMode, tabConfigItem)).`finally`(done)
             } else {
                 val filter = UTSJSONObject()
                 filter["equipmentType"] = tabConfigItem.key

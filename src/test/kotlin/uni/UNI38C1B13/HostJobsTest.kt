@@ -86,7 +86,7 @@ class HostJobsTest {
         Host.wait(300)
         AppRun.take()
         assertTrue(AppRun.events.toString(), AppRun.events.containsAll(listOf("[nav] navigateBack -> pages/intelligence/deviceBatchControl/index", "[toast] 添加成功")))
-        AppRun.tap("☐")
+        AppRun.tap("东侧风机")
         AppRun.tap("移除")
         assertEquals("""{"batchControlId":"b-1","equipmentIdList":["eq-1"],"pastureId":"p-1"}""", body("POST", "/v3/equipment/batchControl/equipment/remove"))
         assertTrue(AppRun.events.toString(), AppRun.events.contains("[toast] 移除成功"))
@@ -109,12 +109,13 @@ class HostJobsTest {
         assertEquals("""{"dormId":"d-1","id":"b-1","label":"东侧","operateType":"on","pastureId":"p-1"}""", body("POST", "/v3/equipment/batchControl/operate"))
     }
 
-    /** One device of a group is ticked and removed; an empty name is refused with its error text. */
+    /** One device of a group is ticked (全部 shows some ticked) and removed; an empty name is refused with its error text. */
     @Test
     fun i5TicksOneDeviceAndRefusesAnEmptyName() {
         openGroup()
         AppRun.tap("东侧风机")
         assertEquals("☑", Host.lines().let { l -> l[l.indexOfFirst { it.shown == "东侧" } + 1].shown }) // the row's own box
+        assertEquals("⊟", Host.lines().let { l -> l[l.indexOfFirst { it.shown == "全部" } + 1].shown }) // one of two ticked
         AppRun.tap("移除")
         assertEquals("""{"batchControlId":"b-1","equipmentIdList":["eq-1"],"pastureId":"p-1"}""", body("POST", "/v3/equipment/batchControl/equipment/remove"))
         AppRun.tap("重命名")

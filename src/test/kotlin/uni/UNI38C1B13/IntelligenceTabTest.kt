@@ -67,14 +67,19 @@ class IntelligenceTabTest {
         assertTrue(AppRun.screen(), AppRun.screen().contains("精准喷淋"))
     }
 
-    /** I1: each device list of the base-control tab is requested once when the tab opens, and once again on a pull. */
+    /** I1: each device list of the base-control tab is requested once when the tab opens, and once again on a pull,
+     *  the current tab's filter going with its own list alone. */
     @Test
     fun eachDeviceListIsRequestedOnceWhenTheTabOpensOrIsPulled() {
-        val lists = listOf("/v3/equipment/batchControl/page", "/v3/equipment/page")
-        assertEquals(listOf(1, 1), lists.map { AppRun.sent("GET", it).size })
+        val lists = listOf("/v3/equipment/batchControl/page", "/v3/equipment/page", "/v3/gateway/page")
+        assertEquals(listOf(1, 1, 1), lists.map { AppRun.sent("GET", it).size })
+        AppRun.tap("区域")
+        AppRun.tap("A区")
         AppRun.server.requests.clear()
         Host.refresh()
         Host.wait(100)
-        assertEquals(listOf(1, 1), lists.map { AppRun.sent("GET", it).size })
+        assertEquals(listOf(1, 1, 1), lists.map { AppRun.sent("GET", it).size })
+        assertTrue(query("/v3/equipment/page").single().endsWith("&equipmentType=2&equipmentArea=A区"))
+        assertEquals("pastureId=p-1&dormId=d-1&pageSize=10&pageNum=1", query("/v3/gateway/page").single())
     }
 }
