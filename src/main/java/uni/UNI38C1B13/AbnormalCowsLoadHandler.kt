@@ -17,7 +17,7 @@ internal class AbnormalCowsLoadHandler(
             index.scrollViewContentStatus = if (numberEquals(index.abnormalCowData.length, 0)) "empty" else ""
         } else {
             // Append the loaded page to the existing list
-            (res?.data?.records as UTSArray<AbnormalCowsItem>).forEach { abnormalCowItem: AbnormalCowsItem ->
+            res?.data?.records?.forEach { abnormalCowItem: AbnormalCowsItem ->
                 index.abnormalCowData.push(abnormalCowItem)
             }
         }
