@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 class ChartOptions: UTSJSONObject {
 	constructor(res: Ref.ObjectRef<EnvChartRes>, lastRes: Ref.ObjectRef<EnvDormMetricListItem?>) : super() {
-		this.xAxis = ChartXAxis(res);
+		this.xAxis = ChartXAxis();
 		this.yAxis = YAxis();
 		this.tooltip = ChartTooltip();
 		this.grid = ChartGrid();
