@@ -10,6 +10,8 @@ class DiscernCameraListCallback(
     // A null response or missing records leaves an empty camera list instead of keeping the
     // previous one.
     index.discernCameraList = res?.data?.records ?: UTSArray<CowDiscernCameraItem>()
-    index.liveVideoTargetEuipment = index.discernCameraList[0]
+    if (index.discernCameraList.isNotEmpty()) {
+      index.liveVideoTargetEuipment = index.discernCameraList[0]
+    }
   }
 }
