@@ -3,7 +3,7 @@ package uni.UNI38C1B13
 
 class DormMatcher(private val page: GenPagesDigitalModulesPastureDailyIndex) : Function1<CowshedInfoItem, Boolean> {
     /**
-     * Compares against the dorm name, while DormSelectAction stores item.id in currentDorm.
+     * Compares against the dorm id, which DormSelectAction stores in currentDorm.
      */
-    override fun invoke(item: CowshedInfoItem): Boolean = item.dormName == page.searchQuery.currentDorm
+    override fun invoke(item: CowshedInfoItem): Boolean = item.id == page.searchQuery.currentDorm
 }
