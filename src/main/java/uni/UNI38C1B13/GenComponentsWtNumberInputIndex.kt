@@ -82,7 +82,7 @@ open class GenComponentsWtNumberInputIndex : VueComponent {
         this.clear = fun() {
             val xInput = this.`$refs`.get("wtNumberInputRef") as XInputComponentPublicInstance
             xInput.`$callMethod`("clearHandler")
-            this.`$emit`("update:modelValue", "")
+            this.`$emit`("update:modelValue", null)
         }
     }
     @Suppress("UNUSED_VARIABLE")
