@@ -79,7 +79,11 @@ open class GenComponentsWtPageContainerIndex : VueComponent {
                     renderSlot(this.`$slots`, "default")
                 ))
             },
-            createVNode(_component_x_image, utsMapOf("class" to "page-image", "src" to "/static/imgs/containerIcons/page-container-bg.png", "preview" to false))
+            if (isTrue(this.showImage)) {
+                createVNode(_component_x_image, utsMapOf("key" to 3, "class" to "page-image", "src" to "/static/imgs/containerIcons/page-container-bg.png", "preview" to false))
+            } else {
+                createCommentVNode("v-if", true)
+            }
         ))
     }
     open lateinit var handleBack: () -> Unit
