@@ -57,12 +57,13 @@ open class GenComponentsWtPicsUploadIndex : VueComponent {
             return UTSPromise.resolve(true)
         }
         this.getUploadResId = fun(item: XUPLOADFILE_FILE_VALUE): String? {
-            val res = JSON.parse<RequestRes<UploadRes>>(item.response!!)!!
-            if (numberEquals(res.code, 200) && UTSAndroid.`typeof`(res.data?.id) == "string") {
+            val response = item.response
+            val res = if (response != null) JSON.parse<RequestRes<UploadRes>>(response) else null
+            if (res != null && numberEquals(res.code, 200) && UTSAndroid.`typeof`(res.data?.id) == "string") {
                 return res.data!!.id
             }
             this.`$toast`(object : UTSJSONObject() {
-                var title = res.message
+                var title = res?.message ?: "上传失败"
             })
             return null
         }
