@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
@@ -24,7 +25,13 @@ import io.dcloud.uts.utsMapOf
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenComponentsWtSmsCodeIndex : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onUnmounted(fun() {
+            if (smsCodeTimeout != null) {
+                clearInterval(smsCodeTimeout!!)
+            }
+        }, __ins)
+    }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
@@ -60,6 +67,9 @@ open class GenComponentsWtSmsCodeIndex : VueComponent {
                         var title = "验证码已发送"
                     })
                     smsCodeCountdown = 60
+                    if (smsCodeTimeout != null) {
+                        clearInterval(smsCodeTimeout!!)
+                    }
                     smsCodeTimeout = setInterval(fun(){
                         smsCodeCountdown--
                         if (numberEquals(smsCodeCountdown, 0)) {
