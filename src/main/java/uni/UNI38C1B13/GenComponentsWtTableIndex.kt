@@ -145,7 +145,7 @@ open class GenComponentsWtTableIndex : VueComponent {
                                                         ))
                                                     } else {
                                                         createElementVNode("text", utsMapOf("key" to 1, "class" to normalizeClass("mt-4 mara_text-size-" + _ctx.contentFontSize + " mara_text-" + _ctx.contentFontColor), "style" to normalizeStyle(utsMapOf("textAlign" to (columnsItem.align ?: "left")))), utsArrayOf(
-                                                            renderSlot(_ctx.`$slots`, columnsItem.slotName!!, utsMapOf("record" to tableDataItem), fun(): UTSArray<Any> {
+                                                            renderSlot(_ctx.`$slots`, columnsItem.slotName ?: "", utsMapOf("record" to tableDataItem), fun(): UTSArray<Any> {
                                                                 return utsArrayOf(
                                                                     toDisplayString(tableDataItem[columnsItem.key])
                                                                 )
@@ -232,7 +232,9 @@ open class GenComponentsWtTableIndex : VueComponent {
             return UTSArray()
         }), "tableSummary" to utsMapOf("type" to "Array", "default" to fun(): UTSArray<TableSummary> {
             return UTSArray()
-        }), "tableData" to utsMapOf("type" to "Array", "default" to null), "maxHeight" to utsMapOf("type" to "String", "default" to "auto"), "bgColor" to utsMapOf("type" to "String", "default" to "#F1F4FF"), "headerFontSize" to utsMapOf("type" to "String", "default" to "m"), "headerFontColor" to utsMapOf("type" to "String", "default" to "main"), "contentBgColor" to utsMapOf("type" to "String", "default" to "#fff"), "contentFontSize" to utsMapOf("type" to "String", "default" to "m"), "contentFontColor" to utsMapOf("type" to "String", "default" to "6"), "align" to utsMapOf("type" to "String", "default" to "left"), "hasCreate" to utsMapOf("type" to "Boolean", "default" to false)))
+        }), "tableData" to utsMapOf("type" to "Array", "default" to fun(): UTSArray<UTSJSONObject> {
+            return UTSArray()
+        }), "maxHeight" to utsMapOf("type" to "String", "default" to "auto"), "bgColor" to utsMapOf("type" to "String", "default" to "#F1F4FF"), "headerFontSize" to utsMapOf("type" to "String", "default" to "m"), "headerFontColor" to utsMapOf("type" to "String", "default" to "main"), "contentBgColor" to utsMapOf("type" to "String", "default" to "#fff"), "contentFontSize" to utsMapOf("type" to "String", "default" to "m"), "contentFontColor" to utsMapOf("type" to "String", "default" to "6"), "align" to utsMapOf("type" to "String", "default" to "left"), "hasCreate" to utsMapOf("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf(
             "loading",
             "tableColumns",
