@@ -133,7 +133,8 @@ open class GenComponentsWtWeeklyCalendarIndex(__ins: ComponentInternalInstance):
             return (systemState.value as SystemState).today
         }
         ), "weekList" to computed<UTSArray<UTSArray<WeekListDayItem>>>(fun(): UTSArray<UTSArray<WeekListDayItem>> {
-            val weekStr = dayjs().subtract(this.prefixWeekNum * 7, "day").startOf("week").format("YYYY-MM-DD")
+            val baseDay = dayjs().subtract(this.prefixWeekNum * 7, "day")
+            val weekStr = baseDay.subtract(if (numberEquals(baseDay.day(), 0)) 6 else baseDay.day() - 1, "day").format("YYYY-MM-DD")
             val times = this.prefixWeekNum + this.suffixWeekNum + 1
             val ret: UTSArray<UTSArray<WeekListDayItem>> = UTSArray()
             var i: Number = 0
