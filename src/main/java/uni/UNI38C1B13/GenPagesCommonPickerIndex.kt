@@ -281,11 +281,10 @@ open class GenPagesCommonPickerIndex : Page {
       val pickerConfig = this.pickerConfig!!
       val checkedIdList = pickerConfig.checkedIdList
       val dataList = pickerConfig.dataList
-      val checkedKey = pickerConfig.checkedKey
       // Nothing checked yet: check every item, otherwise clear the selection
       if (numberEquals(checkedIdList.length, 0)) {
         this.pickerConfig!!.checkedIdList = dataList.map(fun(item: UTSJSONObject): String {
-          return item.get(checkedKey) as String
+          return item.get(pickerConfig.valueKey) as String
         })
       } else {
         this.pickerConfig!!.checkedIdList = UTSArray()
