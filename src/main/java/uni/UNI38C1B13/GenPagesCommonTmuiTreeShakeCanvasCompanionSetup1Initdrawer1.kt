@@ -24,9 +24,11 @@ class GenPagesCommonTmuiTreeShakeCanvasCompanionSetup1Initdrawer1 (private val x
         // box.
         tip1.setY(canvas.boxHeight - rect.height - 44)
         tip1.setX(canvas.boxWidth - rect.width)
+        var clickCount = 0
         tip1.addEventListener("click", { evt ->
+            clickCount++
             if (tip1.toggleStatus) {
-                tip1.setText("第 " + evt.touches.length.toString() + " 次点击")
+                tip1.setText("第 " + clickCount.toString() + " 次点击")
             } else {
                 tip1.setText("点击我切换")
             }
