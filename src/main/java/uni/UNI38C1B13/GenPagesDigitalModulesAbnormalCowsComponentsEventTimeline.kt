@@ -104,8 +104,10 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline : VueCompon
                 this@GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.totalPages = (res?.data?.pages ?: 0);
             }
             ).`catch`(fun(){
-                this@GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.scrollViewContentStatus = "empty";
-                this@GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.eventTimelineData = UTSArray();
+                if (type == "refresh") {
+                    this@GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.scrollViewContentStatus = "empty";
+                    this@GenPagesDigitalModulesAbnormalCowsComponentsEventTimeline.eventTimelineData = UTSArray();
+                }
             }
             );
         }
