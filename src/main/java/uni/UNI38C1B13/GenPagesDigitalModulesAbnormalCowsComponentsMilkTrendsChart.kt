@@ -125,8 +125,8 @@ open class GenPagesDigitalModulesAbnormalCowsComponentsMilkTrendsChart : VueComp
             // spans of at most three months get a narrower zoom window
             val dynamicZoomPreviewDayRange = if (dayjs(endTime).diff(dayjs(startTime), "month") <= 3) 8 else zoomPreviewDayRange
             val dynamicZoomPreviewDayRangeHalf = dynamicZoomPreviewDayRange / 2
-            val menuItemDate = this.detailData.date!!
-            val isMenuItemDateInTimeSpan = dayjs(menuItemDate).valueOf() >= dayjs(startTime).valueOf() && dayjs(menuItemDate).valueOf() <= dayjs(endTime).valueOf()
+            val menuItemDate = this.detailData.date
+            val isMenuItemDateInTimeSpan = menuItemDate != null && dayjs(menuItemDate).valueOf() >= dayjs(startTime).valueOf() && dayjs(menuItemDate).valueOf() <= dayjs(endTime).valueOf()
             if (this.detailData.date != null && isMenuItemDateInTimeSpan) {
                 if (dayjs(endTime).diff(dayjs(this.detailData.date!!), "day") <= dynamicZoomPreviewDayRangeHalf) {
                     targetMarkDate = dayjs(this.detailData.date!!).format("YYYY-MM-DD HH:mm:ss")
