@@ -66,7 +66,7 @@ open class GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail : Page {
 		val _component_wt_page_container = resolveEasyComponent("wt-page-container", GenComponentsWtPageContainerIndexClass);
 		return createVNode(_component_wt_page_container, utsMapOf("title" to (_ctx.pageTitle ?: "-")), utsMapOf("navBarRight" to withSlotCtx(fun(): UTSArray<Any> {
 			return utsArrayOf<Any>(
-				createVNode("view", utsMapOf("onClick" to _ctx.toGetGatewayDetailPage), utsArrayOf(
+				createVNode("view", utsMapOf("onClick" to _ctx.routerToGatewayDetail), utsArrayOf(
 					createVNode(_component_x_icon, utsMapOf("name" to "earth", "class" to "header_right_icon", "size" to 24))
 				), 8, utsArrayOf("onClick"))
 			).concat(GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetailEditIconSlot(_component_x_icon, _ctx)());
