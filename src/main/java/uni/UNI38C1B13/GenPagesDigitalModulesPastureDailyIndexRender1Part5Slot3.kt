@@ -14,8 +14,8 @@ import io.dcloud.uts.utsMapOf
  */
 internal class GenPagesDigitalModulesPastureDailyIndexRender1Part5Slot3(private val ctx: GenPagesDigitalModulesPastureDailyIndex): Function1<Map<String, Any?>, UTSArray<Any?>> {
     override fun invoke(slotProps: Map<String, Any?>): UTSArray<Any?> {
-        // avgOfflineMin must be a non-null Number, or the cast throws. Unlike type and num, this
-        // column has no "-" fallback.
+        // avgOfflineMin is a Number when present. Like type and num, this column shows "-" when
+        // the value is missing or null.
         val record = slotProps["record"] as UTSJSONObject
         return utsArrayOf(
             createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
@@ -25,7 +25,7 @@ internal class GenPagesDigitalModulesPastureDailyIndexRender1Part5Slot3(private 
                 } else {
                     "mara_text-6"
                 }
-            ))), toDisplayString(ctx.handleDeviceRunTime(record["avgOfflineMin"] as Number)), 3 /* TEXT, CLASS */)
+            ))), toDisplayString((record["avgOfflineMin"] as Number?)?.let { ctx.handleDeviceRunTime(it) } ?: "-"), 3 /* TEXT, CLASS */)
         )
     }
 }
