@@ -98,7 +98,7 @@ open class GenPagesIntelligenceComponentsDeviceModalAloneControlModalComponentsB
                     createVNode(_component_x_icon, utsMapOf("class" to "mr-12", "name" to (_ctx.`$const`("OSS_BASE_URL") as String) + "deviceIcon-line/primary/device_" + _ctx.currentDeviceTabKey + ".png"), null, 8, utsArrayOf(
                         "name"
                     )),
-                    createElementVNode("text", utsMapOf("class" to "flex-1 mara_text-ellipsis mara_text-bold mara_text-size-l mara_text-main mr-12"), toDisplayString(_ctx.equipmentModelDetail?.equipmentLocation ?: _ctx.equipmentModelDetail!!.deviceId), 1),
+                    createElementVNode("text", utsMapOf("class" to "flex-1 mara_text-ellipsis mara_text-bold mara_text-size-l mara_text-main mr-12"), toDisplayString(_ctx.equipmentModelDetail?.equipmentLocation ?: _ctx.equipmentModelDetail?.deviceId), 1),
                     createElementVNode("view", utsMapOf("class" to "flex-row flex-center"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "mara_text-size-m mara_text-main mr-12"), "查看详情"),
                         createVNode(_component_x_icon, utsMapOf("name" to "arrow-right-s-line"))
