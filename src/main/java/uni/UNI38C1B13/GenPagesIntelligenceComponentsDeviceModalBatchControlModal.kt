@@ -77,10 +77,13 @@ open class GenPagesIntelligenceComponentsDeviceModalBatchControlModal : VueCompo
         this.init = fun(){
             // An absent `batchCtrlItem` sends a null `batchControlId`. The response replaces the
             // whole detail object.
+            val requestedId = this.batchCtrlItem?.id;
             getControlOperateDetail(object : UTSJSONObject() {
                 var batchControlId = this@GenPagesIntelligenceComponentsDeviceModalBatchControlModal.batchCtrlItem?.id
             }).then(fun(res: RequestRes<ControlOperateDetailRes>){
-                this.controlOperateDetail = res.data;
+                if (this.modelValue && this.batchCtrlItem?.id == requestedId) {
+                    this.controlOperateDetail = res.data;
+                }
             }
             );
         }
