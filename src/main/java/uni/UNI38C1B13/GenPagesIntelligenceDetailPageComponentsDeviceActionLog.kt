@@ -118,8 +118,10 @@ open class GenPagesIntelligenceDetailPageComponentsDeviceActionLog : VueComponen
                 totalPages = res?.data?.pages ?: 0
             }
     ).`catch`(fun(){
-                scrollViewContentStatus = "empty"
-                actionLogData = UTSArray<WtStepListItem>()
+                if (type == "refresh") {
+                    scrollViewContentStatus = "empty"
+                    actionLogData = UTSArray<WtStepListItem>()
+                }
             }
     )
         }
