@@ -3,7 +3,8 @@ package uni.UNI38C1B13
 import io.dcloud.uts.await
 
 /**
- * Sends the new location, then reports the result to cb, shows a toast and refreshes details.
+ * Sends the new location, then reports the result to cb; on success it shows a toast and
+ * refreshes details.
  */
 internal suspend fun GenPagesIntelligenceDetailPageDeviceDetail_InitMethods8_1(`$this`: GenPagesIntelligenceDetailPageDeviceDetail, location: String, cb: (isSuccess: Boolean) -> Unit) {
     try {
@@ -13,7 +14,9 @@ internal suspend fun GenPagesIntelligenceDetailPageDeviceDetail_InitMethods8_1(`
             )
         )
         // A null response counts as failure.
-        cb(res?.success ?: false)
+        val isSuccess = res?.success ?: false
+        cb(isSuccess)
+        if (!isSuccess) return
         `$this`.`$toast`(GenPagesIntelligenceDetailPageDeviceDetail_InitMethods8_1_1())
         `$this`.toGetEquipmentModelDetail()
         setIsBaseCtrlRefreshingAction(true)
