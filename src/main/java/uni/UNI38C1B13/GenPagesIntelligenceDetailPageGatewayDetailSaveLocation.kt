@@ -10,6 +10,9 @@ suspend fun GenPagesIntelligenceDetailPageGatewayDetail.`saveLocation`(location:
         val res = await(`updateGatewayLocation`(UpdateLocationParams(this.`pastureId`, this.`gatewayId`, location))) as RequestRes<Any?>?
         isSuccess = res?.success ?: false
         cb(isSuccess)
+        if (!isSuccess) {
+            return
+        }
         this.`$toast`(SuccessTitleParams())
         // Refetches so gatewayDetail shows the saved location.
         this.`toGetGatewayDetail`()
