@@ -50,7 +50,7 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsDeviceList : VueCompo
                                 return createVNode(_component_x_checkbox, utsMapOf("class" to "mb-40 px-24 device-item", "key" to device.equipmentId, "value" to device.equipmentId, "hidden-checkbox" to true, "onChange" to fun(checked: Boolean) {
                                     _ctx.onCheckboxChange(checked, device)
                                 }), utsMapOf("label" to withScopedSlotCtx(fun(slotProps: GenUniModulesTmxUiComponentsXCheckboxXCheckboxSlotDataLabel): UTSArray<Any> {
-                                    // checked is read but not used below. Only value is passed on,
+                                    // value is read but not used below. Only checked is passed on,
                                     // to the indicator checkbox on the right of the card.
                                     val checked = slotProps.checked
                                     val value = slotProps.value
@@ -115,7 +115,7 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsDeviceList : VueCompo
                                                     }
                                                 ))
                                             )),
-                                            createVNode(_component_x_checkbox, utsMapOf("class" to "special-checkbox-wrapper", "un-check-color" to "#6678CE", "model-value" to value), null, 8, utsArrayOf(
+                                            createVNode(_component_x_checkbox, utsMapOf("class" to "special-checkbox-wrapper", "un-check-color" to "#6678CE", "model-value" to checked), null, 8, utsArrayOf(
                                                 "model-value"
                                             ))
                                         ))
