@@ -67,6 +67,7 @@ open class GenPagesIntelligenceSmartControlComponentsLightCorrectValue : VueComp
     override fun `$initMethods`(){
         this.handleOpenCorrectModal = fun(){
             this.correctValueInp = this.correctValue
+            this.isShowErrorInp = false
             this.isShowCorrectModal = true
             this.`$emit`("toEdit")
         }
