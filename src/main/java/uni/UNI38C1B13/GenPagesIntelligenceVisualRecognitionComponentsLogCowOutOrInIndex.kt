@@ -246,8 +246,10 @@ open class GenPagesIntelligenceVisualRecognitionComponentsLogCowOutOrInIndex : V
                 this.logDataTotalPages = res?.data?.pages ?: 0
             }
             ).`catch`(fun() {
-                this.logTabContentStatus = "empty"
-                this.logDataList = UTSArray()
+                if (type == "refresh") {
+                    this.logTabContentStatus = "empty"
+                    this.logDataList = UTSArray()
+                }
             }
             ).`finally`(fun() {
                 if (callback != null) {
