@@ -90,7 +90,7 @@ class GenPagesWorkplaceNoDisturbDeviceRender : Function0<UTSArray<Any>> {
                 )),
                 createElementVNode("view", utsMapOf("class" to "device-list flex-1 round-16 mara_bg-2 pa-32 mb-24"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "device-list-header flex-row flex-row-center-between mb-14 px-22"), utsArrayOf(
-                        createElementVNode("text", utsMapOf("class" to "mara_text-bold mara_text-main"), "已选:数量" + toDisplayString(this.ctx.deviceListData.length), 1),
+                        createElementVNode("text", utsMapOf("class" to "mara_text-bold mara_text-main"), "已选:数量" + toDisplayString(this.ctx.checkList.length), 1),
                         if (!numberEquals(this.ctx.deviceListData.length, 0)) {
                             // The "all" checkbox exists only while deviceListData is non-empty.
                             // With an empty list, the comment placeholder below takes its slot.
