@@ -11,5 +11,6 @@ class GetSmartCtrlFanTypeRequest (public val query: UTSJSONObject) {
       query = this.query
     ))
       .then<Unit>(GetSmartCtrlFanTypeResponseHandler(resolve, reject)::invoke)
+      .`catch`<Unit>(fun(err: Any?) { reject(err) })
   }
 }
