@@ -118,8 +118,11 @@ open class IArc(config: IShapeOptional, canvas: ICanvas) : Shape(config, canvas)
             }
             // When the end is below the start, the end is raised by 360, e.g. 300 to 30 becomes
             // 300 to 390.
-            if (endAngle < startAngle) {
+            if (endAngle < startAngle || (endAngle == startAngle && this.endAngle != this.startAngle)) {
                 endAngle += 360
+            }
+            if (angle < startAngle) {
+                angle += 360
             }
             val isInAngle = angle >= startAngle && angle <= endAngle
             // Fill takes precedence: a filled arc hits anywhere inside the sector. A stroke-only
