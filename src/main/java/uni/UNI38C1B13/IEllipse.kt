@@ -35,8 +35,8 @@ open class IEllipse(config: IShapeOptional, canvas: ICanvas) : Shape(config, can
         return IShapeBoundRect(
             x = this.x,
             y = this.y,
-            width = this.radiusY * 2,
-            height = this.radiusX * 2
+            width = this.radiusX * 2,
+            height = this.radiusY * 2
         );
     }
     
