@@ -31,6 +31,8 @@ open class IRing(config: IShapeOptional, canvas: ICanvas): Shape(config, canvas)
     }
     open fun setOuterRadius(value: Number): IRing {
         this.outerRadius = value
+        this.width = value * 2
+        this.height = value * 2
         this.needsUpdate = true
         return this
     }
@@ -172,6 +174,9 @@ open class IRing(config: IShapeOptional, canvas: ICanvas): Shape(config, canvas)
         var endAng = this.endAngle % 360
         if (endAng < 0) {
             endAng += 360
+        }
+        if (this.endAngle - this.startAngle >= 360) {
+            return true
         }
         // 判断是否在角度范围内
         return if (startAng <= endAng) {
