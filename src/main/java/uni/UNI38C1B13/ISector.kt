@@ -148,6 +148,9 @@ open class ISector(config: IShapeOptional, canvas: ICanvas): Shape(config, canva
         angle = (angle + 360) % 360
 
 // 4. 角度规范化
+        if (this.endAngle - this.startAngle >= 360) {
+            return true
+        }
         val startAng = (this.startAngle + 360) % 360
         // Adding 360 before % brings angles from -360 upward into 0 to 360, so -90 becomes 270 and
         // 450 becomes 90. Below -360 the result stays negative, for example -400 gives -40. When
