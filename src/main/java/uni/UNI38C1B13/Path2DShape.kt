@@ -1084,7 +1084,9 @@ open class Path2DShape : Shape {
 					
 					ctx.translate(-cx, -cy)
 				}
-				"Z" -> {}
+				"Z" -> run{
+					ctx.closePath()
+				}
 			}
 			index++}
 		if(this.fill != ""){
