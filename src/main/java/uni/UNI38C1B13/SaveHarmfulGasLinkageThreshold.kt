@@ -14,7 +14,9 @@ suspend fun saveHarmfulGasLinkageThreshold(linkage: GenPagesIntelligenceSmartCon
     try {
         // The enable and resume values must be of the same type
         if (UTSAndroid.`typeof`(linkage.currentEditThresholdConfig!!.enableValue) != UTSAndroid.`typeof`(linkage.currentEditThresholdConfig!!.resumeValue)) {
-            linkage.`$toast`(object : UTSJSONObject() {})
+            linkage.`$toast`(object : UTSJSONObject() {
+                var title = "触发值与恢复值类型需一致"
+            })
             cb(false)
             return
         }
