@@ -497,19 +497,16 @@ open class Shape (config: IShapeOptional, canvas: ICanvas): IShape {
 			this.text = value as String;
 		} else if (key == "fontSize") {
 			this.fontSize = value as Number;
-			this.innerRadius = value as Number;
 		} else if (key == "fontFamily") {
 			this.fontFamily = value as String;
 		} else if (key == "padding") {
 			this.padding = value as Number;
-			this.innerRadius = value as Number;
 		} else if (key == "textAlign") {
 			this.textAlign = value as String;
 		} else if (key == "textBaseline") {
 			this.textBaseline = value as String;
 		} else if (key == "lineHeight") {
 			this.lineHeight = value as Number;
-			this.innerRadius = value as Number;
 		} else if (key == "innerRadius") {
 			this.innerRadius = value as Number;
 		} else if (key == "outerRadius") {
