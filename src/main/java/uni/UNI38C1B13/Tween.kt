@@ -81,8 +81,9 @@ open class Tween(var target: Shape, canvas: ICanvas) {
      * 添加动画
      */
     open fun addTo(props: UTSJSONObject, duration: Number = 1000, easing: EasingFunction = this.easing): Tween {
-        // Start values are captured now, when the animation is queued, not when it begins playing.
-        // A later queued step therefore starts from the target's values at the time it was added.
+        // Start values are captured now, when the animation is queued; the first step and each loop
+        // start from them. A later queued step takes its start values from the target when that
+        // step begins.
         // Keys whose target attribute is not a number are dropped.
         var startValues = Map<String, Number>()
         for (key in resolveUTSKeyIterator(props)) {
@@ -193,7 +194,7 @@ open class Tween(var target: Shape, canvas: ICanvas) {
                                 val self = this.target.getAttr(key)
                                 if (UTSAndroid.`typeof`(self) == "number") {
                                     //记录初始属性
-                                    this_.startValues.set(key, animation.startValues!![key]!!)
+                                    this_.startValues.set(key, self as Number)
                                     this_.endValues.set(key, value as Number)
                                 }
                             }
@@ -240,7 +241,11 @@ open class Tween(var target: Shape, canvas: ICanvas) {
             }
             // With duration 1000 and 250 elapsed, linear easing gives 0.25, so a value going from
             // 10 to 50 is set to 20. A reverse pass uses 1 - progress, so the same frame gives 40.
-            var progress = this_.easing(elapsedTime / this_.duration);
+            var ratio: Number = elapsedTime / this_.duration;
+            if (ratio > 1) {
+                ratio = 1;
+            }
+            var progress = this_.easing(ratio);
             if (this_.isReverse) {
                 progress = 1 - progress;
             }
