@@ -10,6 +10,7 @@ internal typealias UrlParserParamReducer = (acc: UTSJSONObject, cur: String) -> 
 val urlParserParamReducer: UrlParserParamReducer = fun(acc: UTSJSONObject, cur: String): UTSJSONObject {
     // Splits on every "=", so only the first two pieces are used: "a=1=2" stores a as "1".
     val array = cur.split("=")
+    if (array.size < 2) return acc
     acc[array[0]] = array[1]
     return acc
 }
