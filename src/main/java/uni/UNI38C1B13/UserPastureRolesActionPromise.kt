@@ -16,7 +16,7 @@ object UserPastureRolesActionPromise:(Boolean)->UTSPromise<UTSArray<UserPastureR
             var roles = res?.data?.records ?: UTSArray()
             userState.value.userPastureRoles = roles
             // fall back to the first role when none is marked as selected
-            userState.value.currentPastureRole =  userState.value.userPastureRoles.find { x -> x.selected } ?:userState.value.userPastureRoles[0]
+            userState.value.currentPastureRole =  userState.value.userPastureRoles.find { x -> x.selected } ?:userState.value.userPastureRoles.getOrNull(0)
             // Resolves with the list now held in userState.
             userState.value.userPastureRoles
     }
