@@ -21,7 +21,7 @@ class WorkplaceIndexListResponseHandler : Function1<RequestRes<PaginationApiRes<
                     ""
                 }
         } else {
-            (res?.data?.records as UTSArray<MatterItem>).forEach(fun(item) {
+            (res?.data?.records ?: UTSArray<MatterItem>()).forEach(fun(item) {
                 this.index.dataList.push(item)
             }
             )
