@@ -159,7 +159,7 @@ fun <T> dropWhile(arr: UTSArray<T>, predicate: (T) -> Boolean): UTSArray<T> {
 
 fun <T> dropRight(arr: UTSArray<T>, n: Number): UTSArray<T> {
 	// A negative end counts from the back, so dropRight of 5 items with n = 2 keeps the first 3.
-	return arr.slice(0, -n)
+	return if (numberEquals(n, 0)) arr.slice() else arr.slice(0, -n)
 }
 
 fun <T> dropRightWhile(arr: UTSArray<T>, predicate: (T) -> Boolean): UTSArray<T> {
