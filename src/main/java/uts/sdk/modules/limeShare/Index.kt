@@ -1,5 +1,6 @@
 package uts.sdk.modules.limeShare
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSAndroid
@@ -103,7 +104,16 @@ fun shareWithSystem(options: ShareOption) {
         val intent = Intent(Intent.ACTION_VIEW, shareURI)
         intent.addFlags(
             Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            val err = ShareFailImpl(
+                errCode = -1,
+            )
+            options.fail?.invoke(err)
+            options.complete?.invoke(err)
+            return
+        }
     }
 
     // Every failure calls fail then complete with the error; success calls success then complete
