@@ -8,9 +8,10 @@ import io.dcloud.uts.UTSPromise
 suspend fun saveEquipmentLocation(detail: GenPagesDigitalModulesEnergyMonitoringEnergyEquipmentDetail, location: String, cb: (boolean: Boolean) -> Unit) {
     try {
         val res = await(updateEquipmentLocation(UpdateLocationParams(detail.pastureId, detail.equipmentId, location)));
-        // The toast, reload and refresh flag below run whenever the call returns, even if success
-        // is false.
-        cb(res?.success ?: false);
+        // The toast, reload and refresh flag below run only when the server reports success.
+        val isSuccess = res?.success ?: false;
+        cb(isSuccess);
+        if (!isSuccess) return;
         (detail as VueComponent).`$toast`(object : UTSJSONObject() {
             var title = "修改成功";
         });
