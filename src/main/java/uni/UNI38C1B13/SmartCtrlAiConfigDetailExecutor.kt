@@ -13,8 +13,8 @@ fun SmartCtrlAiConfigDetailExecutor (
 		reject: (/*any*/Any?) -> Unit,
 	) {
 		// The query goes in as the third RequestConfig argument; the resolver decides between
-		// resolve and reject.
-		http.get("/v3/scene/ai/detail", RequestConfig(null, null, query)).then(SmartCtrlAiConfigDetailResolver(resolve, reject))
+		// resolve and reject, and a failed request rejects.
+		http.get("/v3/scene/ai/detail", RequestConfig(null, null, query)).then(SmartCtrlAiConfigDetailResolver(resolve, reject)).`catch`({ err: Any? -> reject(err) })
 		Unit
 	}
 }
