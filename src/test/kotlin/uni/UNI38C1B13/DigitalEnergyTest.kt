@@ -72,6 +72,8 @@ class DigitalEnergyTest {
         assertTrue(q, q.contains("equipmentId=101") && q.contains("dormId=1") && q.contains("pastureId=p-1"))
         assertTrue(AppRun.sent("GET", "/v3/equipment/detailPage/gateway").last().query.contains("equipmentId=101"))
         assertTrue(AppRun.events.toString(), AppRun.events.count { it.contains("navigateTo pages/digital/modules/EnergyMonitoring/energyEquipmentDetail") } == 1)
+        AppRun.tap("icon:earth")
+        assertTrue(AppRun.events.toString(), AppRun.events.contains("[nav] navigateTo pages/intelligence/detailPage/gatewayDetail?gatewayId=g-1"))
     }
 
     @Test
@@ -96,7 +98,7 @@ class DigitalEnergyTest {
     fun d16PastureDailyReportForACowshedAndAnotherDay() {
         board("牧场日报")
         shows("text 牧场日报", "text " + days(1), "text 85", "text 环境指数", "text -2.5%", "text 对泌乳量影响", "text 321.5", "text 12.3",
-            "text 喷淋", "text 7.3", "text 网关", "text 30分钟")
+            "text 喷淋", "text 7.3", "text 网关", "text 30分钟", "text 5\n    * view\n      text -")
         for (p in listOf("thi/statistics", "energy/statistics", "deviceRun/statistics", "chart/thi", "chart/fanOpen", "chart/sprayWater"))
             assertEquals(p, "date=${days(1)}&pastureId=p-1", AppRun.sent("GET", "/v3/daily/$p").single().query)
         AppRun.tap("icon:layout-masonry-line")

@@ -104,9 +104,10 @@ class WorkplaceTest {
     @Test
     fun w9UnmuteSelectedDevices() {
         AppRun.tap("免打扰")
-        assertTrue(AppRun.screen().contains("批量取消免打扰 (disabled)"))
+        assertTrue(AppRun.screen().contains("批量取消免打扰 (disabled)") && AppRun.screen().contains("已选:数量0"))
         AppRun.tap("☐")
         assertEquals(listOf("☑", "☑"), listOf(box("五号舍北门"), box("五号舍南门")))
+        assertTrue(AppRun.screen().contains("已选:数量2"))
         AppRun.tap("批量取消免打扰")
         Host.wait(2000)
         assertEquals("""{"idList":["ig-1","ig-2"],"pastureId":"p-7"}""", body("/v3/event/ignore/remove"))
