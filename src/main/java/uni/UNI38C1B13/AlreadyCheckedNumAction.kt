@@ -7,5 +7,5 @@ import io.dcloud.uts.plus
  * Sum of both lists, so 2 labels and 3 styles give 5.
  */
 val AlreadyCheckedNumAction = {
-	(deviceControlState.value as DeviceControlState).alreadyCheckedNum = (checkDormEquipmentLabelComp.value as UTSArray<Any>).length  + (checkDormEquipmentStyleListComp.value as UTSArray<Any>).length
+	deviceControlState.value.alreadyCheckedNum = (checkDormEquipmentLabelComp.value as UTSArray<Any>).length  + (checkDormEquipmentStyleListComp.value as UTSArray<Any>).length
 }

@@ -8,9 +8,9 @@ class ConnectOptions : UTSJSONObject {
     constructor() : super() {
         // A stored token is required; it is sent as a Bearer value.
         authorization = ("Bearer " + getStorageSync("__mara__token")!! as String)
-        deviceId = (globalSystemInfoState.value as UTSJSONObject).get("deviceId")
+        deviceId = globalSystemInfoState.value.get("deviceId")
         // A user with a current pasture must already be set.
-        currentPastureId = (userState.value as UserState).currentPasture!!.pastureId
+        currentPastureId = userState.value.currentPasture!!.pastureId
         topics = wsTopics
     }
     var authorization: String

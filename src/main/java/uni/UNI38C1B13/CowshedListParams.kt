@@ -13,5 +13,5 @@ class CowshedListParams: UTSJSONObject() {
     /**
      * Read when the object is created; empty when no pasture is selected.
      */
-    var pastureId: String = (userState.value as UserState).currentPasture?.pastureId ?: ""
+    var pastureId: String = userState.value.currentPasture?.pastureId ?: ""
 }

@@ -8,8 +8,8 @@ import io.dcloud.uts.UTSArray
  */
 internal class CowshedListResetHandler(private val resolve: Function1<UTSArray<CowshedInfoItem>, Unit>): Function0<Unit> {
     override fun invoke() {
-        (userState.value as UserState).cowshedList = UTSArray()
+        userState.value.cowshedList = UTSArray()
         setCurrentCowshedAction(null)
-        resolve((userState.value as UserState).cowshedList)
+        resolve(userState.value.cowshedList)
     }
 }

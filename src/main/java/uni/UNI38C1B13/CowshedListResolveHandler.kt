@@ -4,15 +4,15 @@ import io.dcloud.uts.UTSArray
 
 internal class CowshedListResolveHandler(private val resolve: Function1<UTSArray<CowshedInfoItem>, Unit>): Function1<RequestRes<PaginationApiRes<CowshedInfoItem>>?, Unit> {
     override fun invoke(res: RequestRes<PaginationApiRes<CowshedInfoItem>>?) {
-        (userState.value as UserState).cowshedList = res?.data?.records ?: UTSArray()
+        userState.value.cowshedList = res?.data?.records ?: UTSArray()
         // Keeps the previous selection if it is still in the new list; otherwise the first entry
         // is taken.
-        var newCurrentCowshed = (userState.value as UserState).cowshedList.find(CurrentCowshedMatcher)
+        var newCurrentCowshed = userState.value.cowshedList.find(CurrentCowshedMatcher)
         if (newCurrentCowshed == null) {
-            newCurrentCowshed = (userState.value as UserState).cowshedList[0]!!
+            newCurrentCowshed = userState.value.cowshedList[0]!!
         }
         // The selection is updated before resolving, so callers see the new current cowshed.
         setCurrentCowshedAction(newCurrentCowshed)
-        resolve((userState.value as UserState).cowshedList)
+        resolve(userState.value.cowshedList)
     }
 }

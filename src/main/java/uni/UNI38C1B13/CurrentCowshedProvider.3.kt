@@ -4,6 +4,6 @@ internal open class CurrentCowshedProvider : () -> CowshedInfoItem {
 
     override operator fun invoke(): CowshedInfoItem {
         // Throws when no cowshed is selected, so callers must ensure one is set.
-        return (userState.value as UserState).currentCowshed!!;
+        return userState.value.currentCowshed!!;
     }
 }

@@ -4,5 +4,5 @@ object CurrentCowshedProvider : () -> CowshedInfoItem? {
     /**
      * Reads state on every call; throws if the value isn't a UserState, including null.
      */
-    override fun invoke(): CowshedInfoItem? = (userState.value as UserState).currentCowshed
+    override fun invoke(): CowshedInfoItem? = userState.value.currentCowshed
 }

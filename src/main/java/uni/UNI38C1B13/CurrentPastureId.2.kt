@@ -6,6 +6,6 @@ internal open class CurrentPastureId : () -> String {
      * Yields an empty string, not null, when no pasture is selected.
      */
     override operator fun invoke(): String {
-        return ((userState.value as UserState).currentPasture?.pastureId ?: "");
+        return (userState.value.currentPasture?.pastureId ?: "");
     }
 }

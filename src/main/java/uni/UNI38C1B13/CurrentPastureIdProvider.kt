@@ -15,7 +15,7 @@ internal object CurrentPastureIdProvider : () -> String {
  * Returns an empty string when there is no current pasture or no pasture id.
  */
 internal val currentPastureIdProvider = {
-    val tmp0 = (userState.value as UserState).currentPasture
+    val tmp0 = userState.value.currentPasture
     if (tmp0 != null) {
         val tmp1 = tmp0.pastureId
         if (tmp1 != null) {

@@ -130,7 +130,7 @@ open class GenComponentsWtWeeklyCalendarIndex(__ins: ComponentInternalInstance):
     }
     open override fun `data`(): Map<String, Any?> {
         return utsMapOf("weeklyIndex" to 0, "weekDaysList" to utsArrayOf("一", "二", "三", "四", "五", "六", "日"), "today" to computed<String>(fun(): String {
-            return (systemState.value as SystemState).today
+            return systemState.value.today
         }
         ), "weekList" to computed<UTSArray<UTSArray<WeekListDayItem>>>(fun(): UTSArray<UTSArray<WeekListDayItem>> {
             val baseDay = dayjs().subtract(this.prefixWeekNum * 7, "day")

@@ -47,8 +47,8 @@ open class GenPagesCommonFunctionalTestModulesAppInfo(__ins: ComponentInternalIn
         ), "_" to 1 /* STABLE */))
     }
     override fun data(): Map<String, Any?> {
-        val appInfoArr = (UTSJSONObject.keys(globalSystemInfoState.value as UTSJSONObject)).map(fun(key): AppInfoItem {
-            return AppInfoItem(key, JSON.stringify((globalSystemInfoState.value as UTSJSONObject)[key]) ?: "-")
+        val appInfoArr = (UTSJSONObject.keys(globalSystemInfoState.value)).map(fun(key): AppInfoItem {
+            return AppInfoItem(key, JSON.stringify(globalSystemInfoState.value[key]) ?: "-")
         }
         )
         val additionalInfo = utsArrayOf(

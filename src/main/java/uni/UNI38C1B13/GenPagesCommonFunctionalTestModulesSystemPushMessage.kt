@@ -45,7 +45,7 @@ open class GenPagesCommonFunctionalTestModulesSystemPushMessage : VueComponent {
         ));
     }
     override fun `data`(): Map<String, Any?> {
-        return utsMapOf("pushClientId" to (userState.value as UserState).pushClientId);
+        return utsMapOf("pushClientId" to userState.value.pushClientId);
     }
     override fun `$initMethods`(): Unit {
         // the button handler does nothing yet

@@ -106,10 +106,10 @@ open class GenPagesDigitalDataKanbanIndex : Page {
     override fun data(): Map<String, Any?> {
         return utsMapOf("dataKanbanList" to computed(fun(): UTSArray<String> {
             // The environment monitoring board is always offered.
-            return if ((userState.value as UserState).dataKanbanList.includes("EnvMonitoring")) {
-                (userState.value as UserState).dataKanbanList
+            return if (userState.value.dataKanbanList.includes("EnvMonitoring")) {
+                userState.value.dataKanbanList
             } else {
-                (userState.value as UserState).dataKanbanList.concat(utsArrayOf("EnvMonitoring"));
+                userState.value.dataKanbanList.concat(utsArrayOf("EnvMonitoring"));
             }
         }
         ), "dataKanbanConfigComp" to computed(fun(): UTSArray<CurrentKanbanData> {

@@ -259,16 +259,16 @@ open class GenPagesIntelligenceComponentsBaseCtrlTabContent : VueComponent {
     }
     override fun data(): Map<String, Any?> {
         return utsMapOf("deviceTabConfig" to UTSArray<DeviceTabConfigItem>(), "searchQuery" to "", "filterParams" to FilterParams(), "areaFilterItems" to utsArrayOf(FilterItem1("全部", null)), "deviceStatusFilterItems" to utsArrayOf(FilterItem1("全部", null), FilterItem1("在线", "online"), FilterItem1("离线", "offline")), "showDeviceTabPopup" to false, "isShowCreateBatchCard" to false, "showCreateBatchModal" to false, "showBatchControlModel" to false, "showAloneControlModel" to false, "showOneClickCtrlModal" to false, "currentBatchCtrlItem" to null, "aloneCtrlItem" to null, "gatewayCtrlItem" to null, "currentDeviceTabKey" to computed<String>(fun(): String {
-            return (intelligenceState.value as IntelligenceState).currentDeviceTabKey
+            return intelligenceState.value.currentDeviceTabKey
         }
         ), "isBaseCtrlRefreshing" to computed<Boolean>(fun(): Boolean {
-            return (intelligenceState.value as IntelligenceState).isBaseCtrlRefreshing
+            return intelligenceState.value.isBaseCtrlRefreshing
         }
         ), "currentCowshed" to computed<CowshedInfoItem?>(fun(): CowshedInfoItem? {
-            return (userState.value as UserState).currentCowshed
+            return userState.value.currentCowshed
         }
         ), "pastureId" to computed<String>(fun(): String {
-            return (userState.value as UserState).currentPasture?.pastureId ?: ""
+            return userState.value.currentPasture?.pastureId ?: ""
         }
         ), "deviceTabsList" to computed<UTSArray<TABS_ITEM_INFO>>(fun(): UTSArray<TABS_ITEM_INFO> {
             return this.deviceTabConfig.map(fun(i: DeviceTabConfigItem): TABS_ITEM_INFO {

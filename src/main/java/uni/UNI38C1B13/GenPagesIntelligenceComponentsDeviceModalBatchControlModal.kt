@@ -136,11 +136,11 @@ open class GenPagesIntelligenceComponentsDeviceModalBatchControlModal : VueCompo
             "controlOperateDetail" to null,
             "pastureId" to computed(fun(): String {
                 // The cast fails if the stored value is not a string.
-                return (userState.value as UserState).currentPasture?.pastureId ?: "";
+                return userState.value.currentPasture?.pastureId ?: "";
             }
             ),
             "currentCowshed" to computed(fun(): CowshedInfoItem {
-                return (userState.value as UserState).currentCowshed as CowshedInfoItem;
+                return userState.value.currentCowshed as CowshedInfoItem;
             }
             ),
             "lastOperateCode" to computed(fun(): LastOperateCode {
@@ -167,7 +167,7 @@ open class GenPagesIntelligenceComponentsDeviceModalBatchControlModal : VueCompo
                 // Example: 2 labels give (2 + 3) * (50 + 16) + 2 + 16 = 348. With no labels the
                 // height is 216.
                 val modalHeight = (labelCount + extraRows) * (rowHeight + rowGap) + borderHeight + paddingHeight;
-                val systemInfo = globalSystemInfoState.value as UTSJSONObject;
+                val systemInfo = globalSystemInfoState.value;
                 // Missing system info fields count as 0.
                 val windowHeight = (systemInfo["windowHeight"] ?: 0) as Number;
                 val statusBarHeight = (systemInfo["statusBarHeight"] ?: 0) as Number;

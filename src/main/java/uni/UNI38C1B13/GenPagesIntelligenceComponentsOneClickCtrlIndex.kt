@@ -109,10 +109,10 @@ open class GenPagesIntelligenceComponentsOneClickCtrlIndex : VueComponent {
     }
     override fun data(): Map<String, Any?> {
         return utsMapOf("showLoading" to true, "hasRollerRegulate" to false, "currentSliderTitle" to "", "minValue" to 0, "maxValue" to 0, "currentValue" to 0, "showRollerPanel" to false, "editingRollerOpenLocationValue" to 0, "pastureId" to computed<String>(fun(): String {
-            return (userState.value as UserState).currentPasture?.pastureId ?: ""
+            return userState.value.currentPasture?.pastureId ?: ""
         }
         ), "currentCowshed" to computed<CowshedInfoItem>(fun(): CowshedInfoItem {
-            return (userState.value as UserState).currentCowshed as CowshedInfoItem
+            return userState.value.currentCowshed as CowshedInfoItem
         }
         ), "btnLabels" to computed<UTSArray<BtnLabel>>(fun(): UTSArray<BtnLabel> {
             return (this.currentDeviceOneClickConfig?.labels ?: UTSArray<BtnLabel>()).map(BtnLabelTransform(this))

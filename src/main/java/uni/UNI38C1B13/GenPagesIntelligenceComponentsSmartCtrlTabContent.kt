@@ -85,8 +85,8 @@ open class GenPagesIntelligenceComponentsSmartCtrlTabContent : VueComponent {
         }
         this.getSmartCtrlData = fun(tabConfigItem){
             getSmartCtrlConfigList(object: UTSJSONObject() {
-                var dormId = ((userState.value as UserState).currentCowshed as CowshedInfoItem).id
-                var pastureId = (userState.value as UserState).currentPasture?.pastureId ?: ""
+                var dormId = (userState.value.currentCowshed as CowshedInfoItem).id
+                var pastureId = userState.value.currentPasture?.pastureId ?: ""
                 var sceneType = tabConfigItem.key
             }).then(fun(res: RequestRes<GetSmartCtrlConfigListRes>?){
                 if (res?.data?.records != null) {
@@ -131,7 +131,7 @@ open class GenPagesIntelligenceComponentsSmartCtrlTabContent : VueComponent {
     }
     override fun data(): Map<String, Any?> {
         return utsMapOf("smartCtrlTabConfig" to utsArrayOf<SmartCtrlTabConfigItem>(SmartCtrlTabConfigItem("scene", "场景", false, UTSArray<SmartCtrlConfigItem>()), SmartCtrlTabConfigItem("auto", "自动化", false, UTSArray<SmartCtrlConfigItem>())), "currentCowshed" to computed<CowshedInfoItem?>(fun(): CowshedInfoItem? {
-            return (userState.value as UserState).currentCowshed
+            return userState.value.currentCowshed
         }
         ), "sceneTabsList" to computed<UTSArray<TABS_ITEM_INFO>>(fun(): UTSArray<TABS_ITEM_INFO> {
             return this.smartCtrlTabConfig.map(fun(i: SmartCtrlTabConfigItem): TABS_ITEM_INFO {
@@ -140,10 +140,10 @@ open class GenPagesIntelligenceComponentsSmartCtrlTabContent : VueComponent {
             )
         }
         ), "currentSceneTabKey" to computed<String>(fun(): String {
-            return (intelligenceState.value as IntelligenceState).currentSceneTabKey
+            return intelligenceState.value.currentSceneTabKey
         }
         ), "isSmartCtrlRefreshing" to computed<Boolean>(fun(): Boolean {
-            return (intelligenceState.value as IntelligenceState).isSmartCtrlRefreshing
+            return intelligenceState.value.isSmartCtrlRefreshing
         }
         ));
     }

@@ -112,7 +112,7 @@ open class GenPagesIntelligenceDeviceBatchControlComponentsFilterDrawer : VueCom
     override fun data(): Map<String, Any?> {
         return utsMapOf("show" to false, "defaultCheckDormEquipmentLabel" to UTSArray<CheckBoxButtonListItem>(), "defaultCheckDormEquipmentStyleList" to UTSArray<CheckBoxButtonListItem>(), "deviceControlState" to computed<DeviceControlState>(fun(): DeviceControlState {
             // the package-level state, not this component's property of the same name
-            return uni.UNI38C1B13.deviceControlState.value as DeviceControlState;
+            return uni.UNI38C1B13.deviceControlState.value;
         }
         ));
     }

@@ -169,10 +169,10 @@ open class GenPagesIntelligenceDeviceBatchControlIndex : Page {
 
     override fun data(): Map<String, Any?> {
         return utsMapOf("title" to "", "isShowDelModal" to false, "isShowChangeNameModal" to false, "inputText" to "", "isShowError" to false, "pastureId" to computed(fun(): String {
-            return (userState.value as UserState).currentPasture?.pastureId ?: ""
+            return userState.value.currentPasture?.pastureId ?: ""
         }
         ), "currentCowshed" to computed(fun(): CowshedInfoItem {
-            return (userState.value as UserState).currentCowshed as CowshedInfoItem
+            return userState.value.currentCowshed as CowshedInfoItem
         }
         ), "deviceControlState" to computed(fun(): DeviceControlState {
             return deviceControlStateComp.value

@@ -132,16 +132,16 @@ open class GenPagesIntelligenceIndex : Page {
     open lateinit var refreshIfNeeded: () -> Unit
     open override fun data(): Map<String, Any?> {
         return utsMapOf("mainTabsList" to utsArrayOf(TABS_ITEM_INFO(title = "基础控制", id = "baseCtrl"), TABS_ITEM_INFO(title = "智能控制", id = "smartCtrl")), "isIntelligenceNeedRefresh" to computed(fun(): Boolean {
-            return (intelligenceState.value as IntelligenceState).isIntelligenceNeedRefresh
+            return intelligenceState.value.isIntelligenceNeedRefresh
         }
         ), "currentMainTabKey" to computed(fun(): String {
-            return (intelligenceState.value as IntelligenceState).currentMainTabKey
+            return intelligenceState.value.currentMainTabKey
         }
         ), "currentSceneTabKey" to computed(fun(): String {
-            return (intelligenceState.value as IntelligenceState).currentSceneTabKey
+            return intelligenceState.value.currentSceneTabKey
         }
         ), "currentCowshed" to computed(fun(): CowshedInfoItem? {
-            return (userState.value as UserState).currentCowshed
+            return userState.value.currentCowshed
         }
         ))
     }

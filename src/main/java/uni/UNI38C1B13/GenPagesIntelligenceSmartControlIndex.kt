@@ -157,13 +157,13 @@ open class GenPagesIntelligenceSmartControlIndex : Page {
 
     override fun data(): Map<String, Any?> {
         return utsMapOf("currentScenePageConfig" to computed(fun(): SceneDetailPageConfigItem {
-            return sceneDetailPageConfig[(smartControlState.value as SmartControlState).queryData.sceneCode] as SceneDetailPageConfigItem
+            return sceneDetailPageConfig[smartControlState.value.queryData.sceneCode] as SceneDetailPageConfigItem
         }
         ), "smartControlDetail" to computed(fun(): SmartCtrlConfigItem? {
-            return (smartControlState.value as SmartControlState).smartControlDetail
+            return smartControlState.value.smartControlDetail
         }
         ), "currentCowshed" to computed(fun(): CowshedInfoItem? {
-            return (userState.value as UserState).currentCowshed
+            return userState.value.currentCowshed
         }
         ))
     }
@@ -185,14 +185,14 @@ open class GenPagesIntelligenceSmartControlIndex : Page {
     override fun `$initMethods`() {
         this.handleReportSmartCtrlSync = { pickerConfig: PickerPageConfig ->
             this.`$userEvtLogReport`.invoke("smartCtrl", "sync", object : UTSJSONObject() {
-                var dormId = (userState.value as UserState).currentCowshed?.id
+                var dormId = userState.value.currentCowshed?.id
                 var sceneCode = this@GenPagesIntelligenceSmartControlIndex.smartControlDetail?.sceneCode
                 var dormIds = pickerConfig.checkedIdList
             })
         }
         this.handleSyncToOtherCowshed = { pickerConfig: PickerPageConfig ->
             this.handleReportSmartCtrlSync(pickerConfig)
-            syncSmartCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = (userState.value as UserState).currentCowshed?.id, pastureId = (userState.value as UserState).currentPasture?.pastureId, sceneCode = this.smartControlDetail?.sceneCode, syncDormIdList = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
+            syncSmartCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = userState.value.currentCowshed?.id, pastureId = userState.value.currentPasture?.pastureId, sceneCode = this.smartControlDetail?.sceneCode, syncDormIdList = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
                 if (res !== null && res.success == true) {
                     this.`$toast`.invoke(object : UTSJSONObject() {
                         var title = "同步成功"
@@ -202,7 +202,7 @@ open class GenPagesIntelligenceSmartControlIndex : Page {
         }
         this.handleSyncSprayToOtherCowshed = { pickerConfig: PickerPageConfig ->
             this.handleReportSmartCtrlSync(pickerConfig)
-            syncSpraySmartCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = (userState.value as UserState).currentCowshed?.id, pastureId = (userState.value as UserState).currentPasture?.pastureId, sceneCode = this.smartControlDetail?.sceneCode, syncDormIdList = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
+            syncSpraySmartCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = userState.value.currentCowshed?.id, pastureId = userState.value.currentPasture?.pastureId, sceneCode = this.smartControlDetail?.sceneCode, syncDormIdList = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
                 if (res !== null && res.success == true) {
                     this.`$toast`.invoke(object : UTSJSONObject() {
                         var title = "同步成功"
@@ -212,7 +212,7 @@ open class GenPagesIntelligenceSmartControlIndex : Page {
         }
         this.handleSyncHarmfulGasToOtherCowshed = { pickerConfig: PickerPageConfig ->
             this.handleReportSmartCtrlSync(pickerConfig)
-            syncHarmfulGasLinkageCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = (userState.value as UserState).currentCowshed?.id, pastureId = (userState.value as UserState).currentPasture?.pastureId, syncDormIdList = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
+            syncHarmfulGasLinkageCtrlConfigToOtherCowsheds(SyncSmartCtrlConfigToOtherCowshedsParams(dormId = userState.value.currentCowshed?.id, pastureId = userState.value.currentPasture?.pastureId, syncDormIdList = pickerConfig.checkedIdList)).then(fun(res: RequestRes<Any>?) {
                 if (res !== null && res.success == true) {
                     this.`$toast`.invoke(object : UTSJSONObject() {
                         var title = "同步成功"
@@ -228,7 +228,7 @@ open class GenPagesIntelligenceSmartControlIndex : Page {
         }
         this.toLogsPage = {
             val navigateTo = io.dcloud.uniapp.extapi.navigateTo
-            val filters = ((userState.value as UserState).currentCowshed?.id ?: "") + "," + (this.smartControlDetail?.sceneType ?: "") + "," + (this.smartControlDetail?.sceneCode ?: "")
+            val filters = (userState.value.currentCowshed?.id ?: "") + "," + (this.smartControlDetail?.sceneType ?: "") + "," + (this.smartControlDetail?.sceneCode ?: "")
             navigateTo.invoke(NavigateToOptions(url = "/pages/intelligence/smartControl/controlLog/index?filters=" + filters))
         }
     }

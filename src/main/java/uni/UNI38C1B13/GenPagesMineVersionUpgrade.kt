@@ -80,7 +80,7 @@ open class GenPagesMineVersionUpgrade : Page {
                 console.log("appVersionCheck res", res)
                 this.newAppVersionInfo = res.newVersionInfo as NewAppVersionInfo
                 this.updateDescList = res.newVersionInfo!!.updateContent.split("\n ")
-                if (parseInt((globalSystemInfoState.value as UTSJSONObject)["appVersionCode"] as String) >= (this.newAppVersionInfo?.versionNum ?: 0)){
+                if (parseInt(globalSystemInfoState.value["appVersionCode"] as String) >= (this.newAppVersionInfo?.versionNum ?: 0)){
                     this.btnText = "已是最新版本"
                 } else {
                     this.btnText = "去更新"
@@ -98,7 +98,7 @@ open class GenPagesMineVersionUpgrade : Page {
         }
     }
     open override fun `data`(): Map<String, Any?> {
-        return utsMapOf("currentVersionCode" to parseInt((globalSystemInfoState.value as UTSJSONObject)["appVersionCode"] as String), "newAppVersionInfo" to null as NewAppVersionInfo?, "updateDescList" to utsArrayOf<String>(), "btnText" to null as String?)
+        return utsMapOf("currentVersionCode" to parseInt(globalSystemInfoState.value["appVersionCode"] as String), "newAppVersionInfo" to null as NewAppVersionInfo?, "updateDescList" to utsArrayOf<String>(), "btnText" to null as String?)
     }
     open override fun `$render`(): Any? {
         val _ctx = this

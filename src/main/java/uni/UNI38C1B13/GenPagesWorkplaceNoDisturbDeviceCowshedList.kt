@@ -9,6 +9,6 @@ object GenPagesWorkplaceNoDisturbDeviceCowshedList : Function0<UTSArray<CowshedI
         // items.
         return utsArrayOf(
             CowshedInfoItem(dormName = "全部牛舍", id = "全部", stressLevel = null)
-        ).concat((userState.value as UserState).cowshedList)
+        ).concat(userState.value.cowshedList)
     }
 }

@@ -16,22 +16,22 @@ val updatePastureListAction: () -> UTSPromise<UTSArray<PastureItem>> = {
     UTSPromise<UTSArray<PastureItem>>({ resolve, _reject -> 
         getPastureListData()
             .then(fun(res: RequestRes<GetPasturePageRes>?){
-                (userState.value as UserState).pastureList = res?.data?.records ?: UTSArray<PastureItem>()
+                userState.value.pastureList = res?.data?.records ?: UTSArray<PastureItem>()
                 val __mara__cp = getStorageSync("__mara__currentPasture");
                 // Restore the stored pasture if it is still in the list, otherwise fall back to the first one
                 if (UTSAndroid.`typeof`(__mara__cp) == "object") {
-                    val cp = (userState.value as UserState).pastureList.find(fun(i): Boolean {
+                    val cp = userState.value.pastureList.find(fun(i): Boolean {
                         return i.pastureId == (__mara__cp!! as UTSJSONObject).get("pastureId")
-                    }) ?: (userState.value as UserState).pastureList[0]
+                    }) ?: userState.value.pastureList[0]
                     setCurrentPastureAction(cp); 
                 } else {
-                    setCurrentPastureAction((userState.value as UserState).pastureList[0]); 
+                    setCurrentPastureAction(userState.value.pastureList[0]); 
                 }
-                return resolve((userState.value as UserState).pastureList)
+                return resolve(userState.value.pastureList)
             }).`catch`(fun(){
-                (userState.value as UserState).pastureList = UTSArray<PastureItem>()
+                userState.value.pastureList = UTSArray<PastureItem>()
                 setCurrentPastureAction(null)
-                return resolve((userState.value as UserState).pastureList)
+                return resolve(userState.value.pastureList)
             })
     })
 }
@@ -39,8 +39,8 @@ val updatePastureListAction: () -> UTSPromise<UTSArray<PastureItem>> = {
  * Refreshes the stored day as a zero-padded year-month-day string and returns it.
  */
 val updateTodayAction: () -> String = {
-    (systemState.value as SystemState).today = dayjs().format("YYYY-MM-DD")
-    (systemState.value as SystemState).today
+    systemState.value.today = dayjs().format("YYYY-MM-DD")
+    systemState.value.today
 }
 val updateTurnLoopConfig: (UpdateTurnLoopConfigParams) -> UTSPromise<RequestRes<Any>> = fun(data: UpdateTurnLoopConfigParams): UTSPromise<RequestRes<Any>> {
     val api = "/v3/scene/spray/transLoopRule/edit";
@@ -68,7 +68,7 @@ val updateTurnLoopConfig: (UpdateTurnLoopConfigParams) -> UTSPromise<RequestRes<
 val updateUserInfoAction: () -> UTSPromise<UserInfo?> = {
     wrapUTSPromise {
         val res = await(getUserInfo())
-        (userState.value as UserState).userInfo = res?.data as UserInfo?
+        userState.value.userInfo = res?.data as UserInfo?
         res?.data as UserInfo?
     }
 }

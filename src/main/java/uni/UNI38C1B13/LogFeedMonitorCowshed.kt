@@ -4,5 +4,5 @@ package uni.UNI38C1B13
  * Null when no cowshed is selected. The cast fails if the state is not a UserState.
  */
 val GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.cowshed: CowshedInfoItem? get() {
-    return (userState.value as UserState).currentCowshed
+    return userState.value.currentCowshed
 }

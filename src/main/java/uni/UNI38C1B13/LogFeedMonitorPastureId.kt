@@ -5,5 +5,5 @@ package uni.UNI38C1B13
  */
 val GenPagesIntelligenceVisualRecognitionComponentsLogFeedMonitorIndex.pastureId: String get() {
     // Throws ClassCastException if userState.value is not a UserState.
-    return (userState.value as UserState).currentPasture?.pastureId ?: ""
+    return userState.value.currentPasture?.pastureId ?: ""
 }

@@ -4,6 +4,6 @@ package uni.UNI38C1B13
  * Cast throws unless intelligenceState holds an IntelligenceState.
  */
 internal val setCurrentDeviceTabKeyAction = fun(key: String) {
-	val intelligenceState_ = (intelligenceState.value as IntelligenceState);
+	val intelligenceState_ = intelligenceState.value;
 	intelligenceState_.setCurrentDeviceTabKey(key);
 }

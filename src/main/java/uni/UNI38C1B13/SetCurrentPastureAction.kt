@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.removeStorageSync as uni_removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 
 internal val setCurrentPastureAction = fun(pastureItem: PastureItem?) {
-	val userState_ = (userState.value as UserState);
+	val userState_ = userState.value;
 	userState_.setCurrentPasture(pastureItem);
 	// Only a chosen pasture is stored and reloads cowsheds; null clears storage.
 	if (pastureItem != null) {

@@ -8,6 +8,6 @@ internal val setIsIntelligenceNeedRefreshAction = fun(value: Boolean) {
 	if (checkToken == "") {
 		return;
 	};
-	val intelligenceState_ = (intelligenceState.value as IntelligenceState);
+	val intelligenceState_ = intelligenceState.value;
 	intelligenceState_.setIntelligenceNeedRefresh(value);
 }

@@ -10,7 +10,7 @@ internal val setIsSmartCtrlRefreshingAction = fun(value: Boolean) {
 		return;
 	};
 	setTimeout(fun() {
-		val intelligenceState_ = (intelligenceState.value as IntelligenceState);
+		val intelligenceState_ = intelligenceState.value;
 		intelligenceState_.setSmartCtrlRefreshing(value);
 	}, 10);
 }

@@ -35,7 +35,7 @@ val userEvtLogReport: UserEvtLogReport = fun(
             ),
             utsArrayOf(
                 "deviceId",
-                (globalSystemInfoState.value as UTSJSONObject)["deviceId"]
+                globalSystemInfoState.value["deviceId"]
             ),
             utsArrayOf(
                 "evtInfo",
