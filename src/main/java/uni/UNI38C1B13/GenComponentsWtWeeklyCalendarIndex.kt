@@ -130,10 +130,11 @@ open class GenComponentsWtWeeklyCalendarIndex(__ins: ComponentInternalInstance):
     }
     open override fun `data`(): Map<String, Any?> {
         return utsMapOf("weeklyIndex" to 0, "weekDaysList" to utsArrayOf("一", "二", "三", "四", "五", "六", "日"), "today" to computed<String>(fun(): String {
-            return (systemState.value as SystemState).today
+            return systemState.value.today
         }
         ), "weekList" to computed<UTSArray<UTSArray<WeekListDayItem>>>(fun(): UTSArray<UTSArray<WeekListDayItem>> {
-            val weekStr = dayjs().subtract(this.prefixWeekNum * 7, "day").startOf("week").format("YYYY-MM-DD")
+            val baseDay = dayjs().subtract(this.prefixWeekNum * 7, "day")
+            val weekStr = baseDay.subtract(if (numberEquals(baseDay.day(), 0)) 6 else baseDay.day() - 1, "day").format("YYYY-MM-DD")
             val times = this.prefixWeekNum + this.suffixWeekNum + 1
             val ret: UTSArray<UTSArray<WeekListDayItem>> = UTSArray()
             var i: Number = 0
