@@ -3,15 +3,11 @@ package uni.UNI38C1B13
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class AlarmInfoRowItem : UTSReactiveObject {
+open class AlarmInfoRowItem(label: String, value: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var label: String
+    open var label: String = label
     @JsonNotNull
-    open var value: String
-    constructor(label: String, value: String): super() {
-        this.label = label
-        this.value = value
-    }
+    open var value: String = value
     /**
      * Builds the reactive proxy around this very instance, so writes made through the proxy change
      * this object.

@@ -10,16 +10,15 @@ internal object ConnectSuccessHandler : (ConnectSocketSuccess) -> Unit {
     override operator fun invoke(res: ConnectSocketSuccess) {
         `$ws`.connected = true
         console.log("【${`$ws`.id}】connect success!", res)
-        // An existing heartbeat timer is stopped; otherwise a new one is started (interval in seconds).
+        // An existing heartbeat timer is stopped, then a new one is started (interval in seconds).
         if (`$ws`.beatInterval !== null) {
             clearInterval(`$ws`.beatInterval ?: 0)
             `$ws`.beatInterval = null
-        } else {
-            // Sends one beat at once so the first one does not wait a full interval.
-            wsHeartBeat.invoke()
-            // heartbeatTime is in seconds and converted to milliseconds, e.g. 30 gives 30000; a
-            // missing value throws.
-            `$ws`.beatInterval = setInterval(wsHeartBeat, wsConfig.getNumber("heartbeatTime")!! * 1000)
         }
+        // Sends one beat at once so the first one does not wait a full interval.
+        wsHeartBeat.invoke()
+        // heartbeatTime is in seconds and converted to milliseconds, e.g. 30 gives 30000; a
+        // missing value throws.
+        `$ws`.beatInterval = setInterval(wsHeartBeat, wsConfig.getNumber("heartbeatTime")!! * 1000)
     }
 }

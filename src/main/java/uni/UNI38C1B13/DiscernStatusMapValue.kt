@@ -5,27 +5,21 @@ import io.dcloud.uts.JsonNotNull
 
 /*generated start*/
 @Suppress("UNUSED_ANONYMOUS_PARAMETER", "VARIABLE_WITH_REDUNDANT_INITIALIZER", "INAPPLICABLE_INFIX_MODIFIER", "UNUSED_PARAMETER", "UNUSED_CHANGED_VALUE", "NAME_SHADOWING", "UNNECESSARY_NOT_NULL_ASSERTION", "UNUSED_EXPRESSION")
-open class DiscernStatusMapValue : UTSReactiveObject {
+open class DiscernStatusMapValue(status: String, bgColor: String, borderColor: String, label: String) : UTSReactiveObject() {
     /**
      * All four fields must be present and non-null when the object is decoded from JSON.
      */
     @JsonNotNull
-    open var status: String
+    open var status: String = status
 
     @JsonNotNull
-    open var bgColor: String
+    open var bgColor: String = bgColor
 
     @JsonNotNull
-    open var borderColor: String
+    open var borderColor: String = borderColor
 
     @JsonNotNull
-    open var label: String
-    constructor(status: String, bgColor: String, borderColor: String, label: String): super() {
-        this.status = status
-        this.bgColor = bgColor
-        this.borderColor = borderColor
-        this.label = label
-    }
+    open var label: String = label
     /**
      * The reactive view wraps this very instance, so it reads and writes these same fields.
      */

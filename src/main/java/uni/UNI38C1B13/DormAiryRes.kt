@@ -3,46 +3,34 @@ package uni.UNI38C1B13
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 /*generated start*/
+/**
+ * Called with no arguments, this gives an object with all ten fields null.
+ */
 @Suppress("UNUSED_ANONYMOUS_PARAMETER", "VARIABLE_WITH_REDUNDANT_INITIALIZER", "INAPPLICABLE_INFIX_MODIFIER", "UNUSED_PARAMETER", "UNUSED_CHANGED_VALUE", "NAME_SHADOWING", "UNNECESSARY_NOT_NULL_ASSERTION", "UNUSED_EXPRESSION")
-open class DormAiryRes : UTSReactiveObject {
+open class DormAiryRes(badArea: String? = null, badSpeed: String? = null, badStressThreshold: String? = null, badVentilationEfficiency: String? = null, fileId: Number? = null, fileUrl: String? = null, goodArea: String? = null, goodSpeed: String? = null, goodStressThreshold: String? = null, goodVentilationEfficiency: String? = null) : UTSReactiveObject() {
     /**
      * Every field is optional and defaults to null, so a response missing any of them still
      * builds. Each read must handle null.
      */
-    open var badArea: String? = null
+    open var badArea: String? = badArea
 
-    open var badSpeed: String? = null
+    open var badSpeed: String? = badSpeed
 
-    open var badStressThreshold: String? = null
+    open var badStressThreshold: String? = badStressThreshold
 
-    open var badVentilationEfficiency: String? = null
+    open var badVentilationEfficiency: String? = badVentilationEfficiency
 
-    open var fileId: Number? = null
+    open var fileId: Number? = fileId
 
-    open var fileUrl: String? = null
+    open var fileUrl: String? = fileUrl
 
-    open var goodArea: String? = null
+    open var goodArea: String? = goodArea
 
-    open var goodSpeed: String? = null
+    open var goodSpeed: String? = goodSpeed
 
-    open var goodStressThreshold: String? = null
+    open var goodStressThreshold: String? = goodStressThreshold
 
-    open var goodVentilationEfficiency: String? = null
-    /**
-     * Called with no arguments, this gives an object with all ten fields null.
-     */
-    constructor(badArea: String? = null, badSpeed: String? = null, badStressThreshold: String? = null, badVentilationEfficiency: String? = null, fileId: Number? = null, fileUrl: String? = null, goodArea: String? = null, goodSpeed: String? = null, goodStressThreshold: String? = null, goodVentilationEfficiency: String? = null): super() {
-        this.badArea = badArea
-        this.badSpeed = badSpeed
-        this.badStressThreshold = badStressThreshold
-        this.badVentilationEfficiency = badVentilationEfficiency
-        this.fileId = fileId
-        this.fileUrl = fileUrl
-        this.goodArea = goodArea
-        this.goodSpeed = goodSpeed
-        this.goodStressThreshold = goodStressThreshold
-        this.goodVentilationEfficiency = goodVentilationEfficiency
-    }
+    open var goodVentilationEfficiency: String? = goodVentilationEfficiency
     /**
      * The reactive view wraps this instance and shares its fields instead of taking its own
      * values.

@@ -16,7 +16,7 @@ object GatewayRunChartRequest : (UTSJSONObject) -> UTSPromise<RequestRes<ChartDa
         query: UTSJSONObject
     ): UTSPromise<RequestRes<ChartDataApiRes<ChartDataCommonItem>>> {
         return UTSPromise<RequestRes<ChartDataApiRes<ChartDataCommonItem>>>({ resolve, reject ->
-            http.get("/v2/access/queryGroupByTime", RequestConfig(
+            http.get("/v3/gateway/run/chart", RequestConfig(
                 query = query
             )).then { result: Any ->
                 val res = JSON.parse<RequestRes<ChartDataApiRes<ChartDataCommonItem>>>(JSON.stringify(result as UTSJSONObject)) as RequestRes<ChartDataApiRes<ChartDataCommonItem>>

@@ -27,6 +27,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.xLoadingS.XLOADINGS_TYPE
+import uts.sdk.modules.xLoadingS.hideLoading
 import uts.sdk.modules.xLoadingS.showLoading
 
 open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
@@ -173,6 +174,8 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
                     var sceneId = smartControlDetail?.sceneId
                 }).then(fun(res: RequestRes<GetSyncableCowshedListRes>) {
                     handlePicker(res.data?.records ?: UTSArray<SyncableCowshedItem>())
+                }).`catch`(fun() {
+                    hideLoading()
                 })
             } else {
                 if (smartControlDetail?.sceneCode == "harmful_gas_linkage") {
@@ -182,6 +185,8 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
                         var sceneId = smartControlDetail?.sceneId
                     }).then(fun(res: RequestRes<GetSyncableCowshedListRes>) {
                         handlePicker(res.data?.records ?: UTSArray<SyncableCowshedItem>())
+                    }).`catch`(fun() {
+                        hideLoading()
                     })
                 } else {
                     pickerConfig.callbackFnName = "handleSyncToOtherCowshed"
@@ -190,6 +195,8 @@ open class GenPagesIntelligenceSmartControlComponentsBaseFooter : VueComponent {
                         var sceneId = smartControlDetail?.sceneId
                     }).then(fun(res: RequestRes<GetSyncableCowshedListRes>) {
                         handlePicker(res.data?.records ?: UTSArray<SyncableCowshedItem>())
+                    }).`catch`(fun() {
+                        hideLoading()
                     })
                 }
             }

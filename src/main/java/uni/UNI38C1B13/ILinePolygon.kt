@@ -180,9 +180,9 @@ open class ILinePolygon(config:IShapeOptional,canvas: ICanvas) : Shape(config,ca
 		}
 		val boundRect = this.getBoundRect()
 		
-		// Moves the point into the shape's local space, with the first point as origin.
-		var x:Number = x - this.offsetX - this.x  - this.points[0]
-		var y:Number  = y - this.offsetY - this.y - this.points[1]
+		// Moves the point into the shape's local space, with the bounds' top-left corner as origin.
+		var x:Number = x - this.offsetX - boundRect.x
+		var y:Number  = y - this.offsetY - boundRect.y
 
 		if (!numberEquals(this.rotation, 0)) {
 			val angle:Number = -this.rotation * Math.PI / 180;

@@ -7,15 +7,11 @@ import io.dcloud.uts.JsonNotNull
  * Plain data for a date's dot and background style. The reactive view is the object built in
  * __v_create.
  */
-open class dateStyleType: UTSReactiveObject {
+open class dateStyleType(@JsonNotNull dot: dateStyleDot, @JsonNotNull dstyle: dateStyleBg) : UTSReactiveObject() {
     @JsonNotNull
-    open var dot: dateStyleDot
+    open var dot: dateStyleDot = dot
     @JsonNotNull
-    open var dstyle: dateStyleBg
-    constructor(@JsonNotNull dot: dateStyleDot, @JsonNotNull dstyle: dateStyleBg): super() {
-        this.dot = dot
-        this.dstyle = dstyle
-    }
+    open var dstyle: dateStyleBg = dstyle
     /**
      * Wraps this instance itself, not a copy, so writes through the view change this object.
      */

@@ -7,18 +7,13 @@ import io.dcloud.uts.JsonNotNull
  * Header entry with a label, a key and a numeric value. All three are required in the constructor
  * and in JSON.
  */
-open class deviceNumHeaderListItem: UTSReactiveObject {
+open class deviceNumHeaderListItem(@JsonNotNull label: String, @JsonNotNull key: String, @JsonNotNull value: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var label: String
+    open var label: String = label
     @JsonNotNull
-    open var key: String
+    open var key: String = key
     @JsonNotNull
-    open var value: Number
-    constructor(@JsonNotNull label: String, @JsonNotNull key: String, @JsonNotNull value: Number): super() {
-        this.label = label
-        this.key = key
-        this.value = value
-    }
+    open var value: Number = value
     /**
      * The view wraps this instance, so its writes change this object.
      */

@@ -4,15 +4,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-open class gatewayInfoListItem: UTSReactiveObject {
+open class gatewayInfoListItem(label: String, key: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var label: String
+    open var label: String = label
     @JsonNotNull
-    open var key: String
-    constructor(label: String, key: String): super() {
-        this.label = label
-        this.key = key
-    }
+    open var key: String = key
     /**
      * Wraps this instance itself as the raw target, so reactive reads and writes land on this
      * object's fields.

@@ -5,14 +5,10 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-open class getSmartCtrlAiPredictRunStatusRes: UTSReactiveObject {
-    open var equipmentRunStatusList: UTSArray<equipmentRunStatusList>?
+open class getSmartCtrlAiPredictRunStatusRes(equipmentRunStatusList: UTSArray<equipmentRunStatusList>? = null, nowStatus: String) : UTSReactiveObject() {
+    open var equipmentRunStatusList: UTSArray<equipmentRunStatusList>? = equipmentRunStatusList
     @JsonNotNull
-    open var nowStatus: String
-    constructor(equipmentRunStatusList: UTSArray<equipmentRunStatusList>? = null, nowStatus: String): super() {
-        this.equipmentRunStatusList = equipmentRunStatusList
-        this.nowStatus = nowStatus
-    }
+    open var nowStatus: String = nowStatus
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
         return getSmartCtrlAiPredictRunStatusResReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

@@ -70,6 +70,22 @@ class AppStartTest {
     }
 
     @Test
+    fun theHeartbeatGoesOnWhenASecondConnectSucceedsAfterTheFirst() {
+        AppRun.start(data, session())
+        Host.wait(300)
+        AppHost.hook("appHide")
+        Host.wait(100)
+        wsConfig["heartbeatTime"] = 0.2
+        `$ws`.connect()
+        `$ws`.connect()
+        Host.wait(500)
+        AppRun.take()
+        Host.wait(500)
+        wsConfig["heartbeatTime"] = 30
+        assertTrue(AppRun.events.toString(), AppRun.take().contains("[socket] send ping"))
+    }
+
+    @Test
     fun pageVisitsAreReportedOverTheSocket() {
         AppRun.start(data, session())
         Host.wait(300)

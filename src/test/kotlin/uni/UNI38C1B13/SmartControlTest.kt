@@ -47,6 +47,14 @@ class SmartControlTest {
         val sync = AppRun.sent("POST", "/v3/scene/ai/sync").single().body
         assertTrue(sync, sync.contains("\"syncDormIdList\":[\"d-2\"]") && sync.contains("\"sceneCode\":\"ai_fan_temperature\""))
         assertTrue(AppRun.events.toString(), AppRun.events.contains("[toast] 同步成功"))
+        // The spray scene's cowshed list fails: the loading goes once the error is shown.
+        Host.back()
+        AppRun.tap("精准喷淋")
+        Host.wait(2000)
+        val seen = AppRun.events.size
+        AppRun.tap("同步至其他牛舍")
+        val after = AppRun.events.drop(seen)
+        assertTrue(after.toString(), after.contains("[http] GET /v3/scene/spray/dormList -> 200") && after.contains("[loading] end"))
     }
 
     @Test
