@@ -1,5 +1,6 @@
 // Stand-in for the UI library's x-echart: no renderer; it shows the chart option it was given (a JSON string or object in
-// option/opts/optValue) as text lines: the x axis labels and one line per series with its values. Like a real chart, it
+// option/opts/optValue) as text lines: the x axis labels and one line per series with its values, then its mark lines
+// (place and label), if any. Like a real chart, it
 // reports init a moment after mounting, once its canvas would be ready.
 package uni.UNI38C1B13
 
@@ -36,6 +37,8 @@ open class GenUniModulesTmxUiComponentsXEchartXEchart : VueComponent {
         (tmxGet(o, "series").let { if (it is List<*>) it else listOf(it) }).filterNotNull().forEachIndexed { i, s ->
             val name = tmxShow(tmxGet(s, "name")).ifEmpty { tmxShow(tmxGet(s, "type")).ifEmpty { "series ${i + 1}" } }
             lines.add(name + ": " + tmxList(tmxGet(s, "data")).joinToString(", ") { d -> value(d) })
+            tmxList(tmxGet(tmxGet(s, "markLine"), "data")).let { if (it.isNotEmpty()) lines.add("markLine: " + it.joinToString(", ") { m ->
+                (tmxShow(tmxGet(m, "xAxis")) + tmxShow(tmxGet(m, "yAxis")) + " " + tmxShow(tmxGet(tmxGet(m, "label"), "formatter"))).trim() }) }
         }
         return tmxView("x-echart", null, *lines.map { tmxText(it, "x-echart-line") }.toTypedArray())
     }

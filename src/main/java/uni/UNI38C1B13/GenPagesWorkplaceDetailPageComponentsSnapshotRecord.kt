@@ -51,8 +51,8 @@ open class GenPagesWorkplaceDetailPageComponentsSnapshotRecord : VueComponent {
         }
         this.renderChartEcharts = fun() {
             val detail = this.detail
-            val alarmValue = detail?.alarmEquipmentList?.find(fun(_: AlarmEquipmentPointInfo): Boolean {
-                return true
+            val alarmValue = detail?.alarmEquipmentList?.find(fun(item: AlarmEquipmentPointInfo): Boolean {
+                return item.alarmValue != null
             }
             )?.alarmValue
             // The trigger mark line is labelled with the value that raised the alarm

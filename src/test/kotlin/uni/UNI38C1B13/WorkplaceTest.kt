@@ -64,6 +64,7 @@ class WorkplaceTest {
     fun w5SnapshotChart() {
         AppRun.tap("五号舍氨气超标")
         shows("快照", "单位：ppm", "line: 2026-12-16 07:00:00 12, 2026-12-16 08:00:00 30")
+        shows("markLine: 2026-12-16 08:05:00 30ppm, 0 0, 25 25") // the trigger line carries the point that has a value, not the first
         assertTrue(query("/v3/event/index/detail/chart").contains("id=m-1"))
     }
 
